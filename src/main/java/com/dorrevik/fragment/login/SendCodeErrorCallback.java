@@ -1,0 +1,25 @@
+package com.dorrevik.fragment.login;
+
+import com.dorrevik.android.volley.Response;
+import com.dorrevik.android.volley.VolleyError;
+import com.dorrevik.impl.InnerLoginInfo;
+import com.dorrevik.util.CallbackHolder;
+import com.dorrevik.util.ResourceHelper.StringIds;
+
+final class SendCodeErrorCallback implements Response.ErrorListener {
+    final PhoneLoginFragment2 owner;
+
+    SendCodeErrorCallback(PhoneLoginFragment2 outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        owner.host.dismissLoading();
+        owner.host.showToast(owner.pluginContext.getString(StringIds.dcnSendCodeFailed));
+        if (CallbackHolder.loginCallback != null) {
+            String msg = error != null ? error.getMessage() : "";
+            CallbackHolder.loginCallback.callback(2001, new InnerLoginInfo(msg));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorrevik.fragment.login;
+
+import com.dorrevik.android.volley.Response;
+import com.dorrevik.android.volley.VolleyError;
+import com.dorrevik.util.ResourceHelper;
+
+final class SendCodeErrorListener implements Response.ErrorListener {
+    final PhoneLoginFragment fragment;
+
+    SendCodeErrorListener(PhoneLoginFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        // A failed SMS request clears loading and shows the generic send-failed text. No countdown
+        // starts here.
+        fragment.host.hideLoading();
+        fragment.host.showError(fragment.pluginContext.getString(ResourceHelper.StringIds.dcnSendCodeFailed));
+    }
+}
