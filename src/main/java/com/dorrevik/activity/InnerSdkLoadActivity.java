@@ -219,7 +219,7 @@ public class InnerSdkLoadActivity extends Activity {
                         options.inJustDecodeBounds = true;
                         bitmap = BitmapFactory.decodeFile(path, options);
 
-                        options.inSampleSize = com.dorrevik.android.volley.toolbox.a.a_2.a(
+                        options.inSampleSize = calculateInSampleSize(
                                 options, reqWidth, reqHeight);
                         // The cached file is treated as 320 dpi content and scaled to the screen
                         // density. For example, on a 480 dpi screen the subsampled bitmap is
@@ -480,7 +480,7 @@ public class InnerSdkLoadActivity extends Activity {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inJustDecodeBounds = true;
                         bitmap = BitmapFactory.decodeFile(path, options);
-                        options.inSampleSize = com.dorrevik.android.volley.toolbox.a.a_2.a(
+                        options.inSampleSize = calculateInSampleSize(
                                 options, reqWidth, reqHeight);
                         realDensity = 320;
                         options.inDensity = realDensity;
@@ -780,5 +780,15 @@ public class InnerSdkLoadActivity extends Activity {
             // not found.
             instance.finish();
         }
+    }
+
+    /** The largest power-of-two sample size that keeps the decoded image at least the requested size. */
+    static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
+        int inSampleSize = 1;
+        while (reqWidth > 0 && reqHeight > 0 && options.outWidth / (inSampleSize * 2) >= reqWidth
+                && options.outHeight / (inSampleSize * 2) >= reqHeight) {
+            inSampleSize *= 2;
+        }
+        return inSampleSize;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.ResourceHelper;

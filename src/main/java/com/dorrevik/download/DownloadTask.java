@@ -3,7 +3,6 @@ package com.dorrevik.download;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.toolbox.k;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,9 +41,6 @@ public final class DownloadTask extends Thread {
 
         try {
             URL url = new URL(request.url);
-            if ("https".equals(url.getProtocol())) {
-                k.a();
-            }
 
             File targetFile = new File(request.filePath);
             FileUtils.ensureDirectory(targetFile.getParentFile());

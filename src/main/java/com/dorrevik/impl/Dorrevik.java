@@ -17,8 +17,8 @@ import android.util.Log;
 
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.activity.InnerSdkLoadActivity;
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.antiaddiction.AntiAddictionSdk;
 import com.dorrevik.antiaddiction.CheckPayCallback;
 import com.dorrevik.antiaddiction.CommitCallback;

@@ -31,9 +31,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.dorrevik.android.volley.VolleyError;
-import com.dorrevik.android.volley.toolbox.ImageLoader;
-import com.dorrevik.android.volley.toolbox.NetworkImageView;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.data.to.AdvTO;
 import com.dorrevik.data.to.AnnouncementListTO;
 import com.dorrevik.data.to.UserTO;
@@ -1090,7 +1090,7 @@ public final class AppUtils {
     public static void loadImageIntoView(Context paramContext, final NetworkImageView paramNetworkImageView, String paramString, final int paramInt) {
         ImageLoader imageLoader = ImageLoaderHelper.getQueue(paramContext);
         final ViewGroup.LayoutParams localLayoutParams = paramNetworkImageView.getLayoutParams();
-        imageLoader.a(paramString, new ImageLoader.ImageListener() {
+        imageLoader.get(paramString, new ImageLoader.ImageListener() {
             public void onResponse(ImageLoader.ImageContainer container, boolean paramAnonymousBoolean) {
                 // A container without a bitmap is ignored, so the view keeps whatever it showed
                 // before.

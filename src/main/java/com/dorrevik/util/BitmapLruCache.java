@@ -5,7 +5,7 @@ import android.os.Build;
 import android.support.v4.util.LruCache;
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * 实现ImageLoader.ImageCache接口的位图缓存。使用LruCache算法，按位图的字节数计算缓存大小。
@@ -56,13 +56,11 @@ public final class BitmapLruCache implements ImageLoader.ImageCache {
 	}
 
 	/** 清空缓存 */
-	@Override
 	public void a() {
 		cache.evictAll();
 	}
 
 	/** 移除指定url的缓存 */
-	@Override
 	public void b(String url) {
 		cache.remove(url);
 	}

@@ -49,7 +49,7 @@ public final class LotteryHelper {
 
         Uri uri = ApiUrlBuilder.buildAdLotteryUri(user.getUserId(), drawId, lotteryId);
 
-        final com.dorrevik.android.volley.Response.Listener<AdLotteryDataTO> listener = new com.dorrevik.android.volley.Response.Listener<AdLotteryDataTO>() {
+        final com.android.volley.Response.Listener<AdLotteryDataTO> listener = new com.android.volley.Response.Listener<AdLotteryDataTO>() {
             @Override
             public void onResponse(AdLotteryDataTO response) {
                 requestPending = false;
@@ -65,9 +65,9 @@ public final class LotteryHelper {
             }
         };
 
-        com.dorrevik.android.volley.Response.ErrorListener errorListener = new com.dorrevik.android.volley.Response.ErrorListener() {
+        com.android.volley.Response.ErrorListener errorListener = new com.android.volley.Response.ErrorListener() {
             @Override
-            public void onErrorResponse(com.dorrevik.android.volley.VolleyError error) {
+            public void onErrorResponse(com.android.volley.VolleyError error) {
                 requestPending = false;
                 Toast.makeText(context, context.getResources().getString(ResourceHelper.StringIds.lotteryError), Toast.LENGTH_LONG).show();
             }

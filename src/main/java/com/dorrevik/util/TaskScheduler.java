@@ -3,7 +3,7 @@ package com.dorrevik.util;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;

@@ -2,9 +2,9 @@ package com.dorrevik.data.result;
 
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.Request;
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.util.NetCheckManager;
 import com.google.gson.Gson;

@@ -3,10 +3,10 @@ package com.dorrevik.data.result;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.NetworkResponse;
-import com.dorrevik.android.volley.ParseError;
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.dorrevik.db.DatabaseUtil;
 import com.dorrevik.util.DebugLog;
 import com.google.gson.Gson;

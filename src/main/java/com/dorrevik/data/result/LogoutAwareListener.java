@@ -2,7 +2,7 @@ package com.dorrevik.data.result;
 
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 
 /**
  * Passes every response unchanged to the delegate. GsonRequest checks for this type so a listener

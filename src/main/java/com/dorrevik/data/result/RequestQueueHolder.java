@@ -2,9 +2,13 @@ package com.dorrevik.data.result;
 
 import android.content.Context;
 
-import com.dorrevik.android.volley.Request;
-import com.dorrevik.android.volley.RequestQueue;
-import com.dorrevik.android.volley.toolbox.aa;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 public final class RequestQueueHolder {
 
@@ -16,8 +20,9 @@ public final class RequestQueueHolder {
      */
     private static synchronized RequestQueue getQueue(final Context context) {
         if (queue == null) {
-            queue = aa.a(context
-                    .getApplicationContext(), ".http");
+            queue = new RequestQueue(new DiskBasedCache(new File(context
+                    .getApplicationContext().getCacheDir(), ".http")), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.to.msgv2.MsgTypeListTO;
 import com.dorrevik.data.to.msgv2.MsgTypeTO;
 import com.dorrevik.fragment.BaseDialogFragment;

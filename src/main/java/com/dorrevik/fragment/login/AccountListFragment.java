@@ -17,8 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
@@ -424,7 +424,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         String userPwd = user.getPassword();
         this.host.showLoading("");
         Uri uri = ApiUrlBuilder.buildLoginUri(mid, "", userName, userPwd, verifyCode, gtVerify, risk, dm);
-        LoginResponseListener loginResponseListener = new LoginResponseListener(this, gtVerify);
+        AccountLoginResponseListener loginResponseListener = new AccountLoginResponseListener(this, gtVerify);
         LoginErrorListener loginErrorListener = new LoginErrorListener(this);
         GsonRequest gsonRequest = new GsonRequest<>(1, uri.toString(), loginResponseListener, loginErrorListener, null, UserTO.class);
         RequestQueueHolder.add(this.pluginContext, gsonRequest);
@@ -451,7 +451,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
             this.verifyDialog = new VerifyDialog(this.host.getActivity(), ResourceHelper.StyleIds.dcnDialogLogin, user);
         }
         this.verifyDialog.setOnCodeSubmitListener(new VerifyCodeListener(this));
-        this.host.showDialog(this.verifyDialog, VerifyDialog.class.getName(), new VerifyCancelListener(this));
+        this.host.showDialog(this.verifyDialog, VerifyDialog.class.getName(), new AccountVerifyCancelListener(this));
     }
 
     final void showGtVerify(GtVerifyTO gtVerify) {

@@ -1,7 +1,7 @@
 package com.dorrevik.fragment.login;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 final class ErrorListener implements Response.ErrorListener {
   final RealNameFragment fragment;

@@ -3,7 +3,7 @@ package com.dorrevik.fragment.login;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 import com.dorrevik.data.to.GtSecondVerifyTO;
 import com.dorrevik.data.to.LoginBannedTO;
 import com.dorrevik.data.to.UserTO;

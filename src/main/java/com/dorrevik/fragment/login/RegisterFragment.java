@@ -13,8 +13,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
@@ -339,7 +339,7 @@ public final class RegisterFragment extends PluginView implements View.OnClickLi
     }
 
     /**
-     * Starts a captcha check built from fields in the reply. On success, CaptchaResultListener
+     * Starts a captcha check built from fields in the reply. On success, RegisterCaptchaResultListener
      * sends the same data again with the captcha result.
      */
     void showRealNameVerify(final UserTO user, String vcode, GtSecondVerifyTO gtVerify, String realName,
@@ -349,7 +349,7 @@ public final class RegisterFragment extends PluginView implements View.OnClickLi
         request.setActionId(user.getCaptchaActionId());
         request.setExtend(user.getCaptchaExtend());
         request.setValidType(user.getCaptchaValidType());
-        this.realNameVerifier = new CaptchaVerifier(host.getActivity(), request, new CaptchaResultListener(this,
+        this.realNameVerifier = new CaptchaVerifier(host.getActivity(), request, new RegisterCaptchaResultListener(this,
                 vcode, gtVerify, realName, idNumber, realNameType));
         realNameVerifier.start();
     }
@@ -363,7 +363,7 @@ public final class RegisterFragment extends PluginView implements View.OnClickLi
         } else {
             verifyDialog = new VerifyDialog(host.getActivity(), StyleIds.dcnDialogLogin, loginTO);
         }
-        verifyDialog.setOnVerifyListener(new VerifyDialogListener(this));
+        verifyDialog.setOnVerifyListener(new RegisterVerifyDialogListener(this));
         host.showPage(verifyDialog, VerifyDialog.class.getName(), null);
     }
 

@@ -2,7 +2,7 @@ package com.dorrevik.fragment.login;
 
 import android.content.Intent;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 import com.dorrevik.data.to.AccountRemarkTO;
 import com.dorrevik.data.to.RemarkListTO;
 import com.dorrevik.fragment.LoginFragment2;

@@ -4,10 +4,10 @@ import com.dorrevik.data.to.GtSecondVerifyTO;
 
 final class RetryLoginRunnable implements Runnable {
 
-    final GtVerifyCallback callback;
+    final ThirdPartyGtVerifyCallback callback;
     final GtSecondVerifyTO verify;
 
-    RetryLoginRunnable(final GtVerifyCallback gtVerifyCallback, final GtSecondVerifyTO gtSecondVerifyTO) {
+    RetryLoginRunnable(final ThirdPartyGtVerifyCallback gtVerifyCallback, final GtSecondVerifyTO gtSecondVerifyTO) {
         callback = gtVerifyCallback;
         verify = gtSecondVerifyTO;
     }

@@ -1,7 +1,7 @@
 package com.dorrevik.fragment.login;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.impl.InnerLoginInfo;
 import com.dorrevik.util.CallbackHolder;
 import com.dorrevik.util.ResourceHelper.StringIds;

@@ -2,7 +2,7 @@ package com.dorrevik.fragment.login;
 
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 import com.dorrevik.data.to.BaseTO;
 import com.dorrevik.util.CountdownThread;
 import com.dorrevik.util.ResourceHelper;

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -235,7 +235,7 @@ public final class ThirdPartyLogin
             verifyDialog = new VerifyDialog(host.getActivity(),
                     ResourceHelper.StyleIds.dcnDialogLogin, user);
         }
-        verifyDialog.setVerifyListener(new VerifyCallback2(this));
+        verifyDialog.setVerifyListener(new ThirdPartyVerifyCallback(this));
         host.showDialog(verifyDialog, VerifyDialog.class.getName(),
                 new CancelListener(this));
     }
@@ -270,7 +270,7 @@ public final class ThirdPartyLogin
         GeetestDialog.show(
                 host.getActivity(),
                 verify.getGt(), verify.getChallenge(), cancelable,
-                new GtVerifyCallback(this));
+                new ThirdPartyGtVerifyCallback(this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.to.DrogueMenuTo;
 import com.dorrevik.data.to.InformationFilterTo;

@@ -25,7 +25,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.data.to.VideoListItemTo;
 import com.dorrevik.data.to.VideoSourceTo;
 import com.dorrevik.util.AppUtils;

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import com.dorrevik.android.volley.toolbox.k;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,7 +56,6 @@ public final class ImageCache {
 	public final Bitmap downloadBitmap(final String key, boolean isCache) {
 		try {
 			URL url = new URL(key);
-			k.a();
 			HttpURLConnection urlConnection = (HttpURLConnection) url
 					.openConnection();
 			InputStream in = urlConnection.getInputStream();

@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.util.DensityUtil;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.ResourceHelper;

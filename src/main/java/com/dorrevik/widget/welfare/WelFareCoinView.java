@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrevik.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.data.to.WelFareCoinModelTO;
 import com.dorrevik.data.to.WelFareCoinTO;

@@ -2,10 +2,10 @@ package com.dorrevik.fragment.login;
 
 import com.dorrevik.widget.verify.VerifyCallbacks;
 
-final class VerifyDialogListener implements VerifyCallbacks.OnVerifyListener {
+final class RegisterVerifyDialogListener implements VerifyCallbacks.OnVerifyListener {
     final RegisterFragment owner;
 
-    VerifyDialogListener(RegisterFragment registerFragment) {
+    RegisterVerifyDialogListener(RegisterFragment registerFragment) {
         this.owner = registerFragment;
     }
 

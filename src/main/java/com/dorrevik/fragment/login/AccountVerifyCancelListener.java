@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancelling the code dialog puts the host back in page state 0.
  */
-final class VerifyCancelListener implements DialogInterface.OnCancelListener {
+final class AccountVerifyCancelListener implements DialogInterface.OnCancelListener {
     final AccountListFragment fragment;
 
-    VerifyCancelListener(AccountListFragment fragment) {
+    AccountVerifyCancelListener(AccountListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,7 +3,7 @@ package com.dorrevik.fragment.login;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 import com.dorrevik.data.to.GtSecondVerifyTO;
 import com.dorrevik.data.to.LoginBannedTO;
 import com.dorrevik.data.to.UserTO;
@@ -16,14 +16,14 @@ import com.dorrevik.util.ResourceHelper;
  * Routes a login reply by its code. The branches are tested in this order, and the real-name check
  * comes after the explicit codes. A null result falls through to the generic failure branch.
  */
-final class LoginResponseListener implements Response.Listener {
+final class AccountLoginResponseListener implements Response.Listener {
     final AccountListFragment fragment;
     /**
      * Kept so a real-name redirect can forward the Geetest result it was sent with.
      */
     final GtSecondVerifyTO gtVerify;
 
-    LoginResponseListener(AccountListFragment fragment, GtSecondVerifyTO gtSecondVerifyTO) {
+    AccountLoginResponseListener(AccountListFragment fragment, GtSecondVerifyTO gtSecondVerifyTO) {
         this.fragment = fragment;
         this.gtVerify = gtSecondVerifyTO;
     }

@@ -6,7 +6,7 @@ import com.dorrevik.fragment.captcha.CaptchaVerifier;
 /**
  * Carries the real-name fields across the captcha step so the repeated request sends them again.
  */
-final class CaptchaResultListener implements CaptchaVerifier.ResultListener {
+final class RegisterCaptchaResultListener implements CaptchaVerifier.ResultListener {
     final RegisterFragment owner;
     final String vcode;
     final GtSecondVerifyTO gtVerify;
@@ -14,7 +14,7 @@ final class CaptchaResultListener implements CaptchaVerifier.ResultListener {
     final String idCard;
     final int realStatus;
 
-    CaptchaResultListener(RegisterFragment registerFragment, String vcode, GtSecondVerifyTO gtVerify,
+    RegisterCaptchaResultListener(RegisterFragment registerFragment, String vcode, GtSecondVerifyTO gtVerify,
             String realName, String idCard, int realStatus) {
         this.owner = registerFragment;
         this.vcode = vcode;

@@ -2,11 +2,11 @@ package com.dorrevik.fragment.login;
 
 import com.dorrevik.widget.verify.VerifyPanel;
 
-final class VerifyCallback2 implements VerifyPanel.VerifyListener {
+final class ThirdPartyVerifyCallback implements VerifyPanel.VerifyListener {
 
     final ThirdPartyLogin outer;
 
-    VerifyCallback2(final ThirdPartyLogin paramThirdPartyLogin) {
+    ThirdPartyVerifyCallback(final ThirdPartyLogin paramThirdPartyLogin) {
         outer = paramThirdPartyLogin;
     }
 

@@ -3,11 +3,11 @@ package com.dorrevik.fragment.login;
 import com.dorrevik.data.to.GtSecondVerifyTO;
 import com.dorrevik.widget.geetest.GeetestDialog;
 
-final class GtVerifyCallback implements GeetestDialog.Listener {
+final class ThirdPartyGtVerifyCallback implements GeetestDialog.Listener {
 
     final ThirdPartyLogin outer;
 
-    GtVerifyCallback(final ThirdPartyLogin outer) {
+    ThirdPartyGtVerifyCallback(final ThirdPartyLogin outer) {
         super();
         this.outer = outer;
     }
