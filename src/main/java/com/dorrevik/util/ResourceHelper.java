@@ -2791,6 +2791,7 @@ public final class ResourceHelper {
         public static int noEmailAddressWarning = getResources().getIdentifier("dcn_no_email_address_warning", "string", getPackageName());
         public static int noNameWarning = getResources().getIdentifier("dcn_no_name_warning", "string", getPackageName());
         public static int noNetwork = getResources().getIdentifier("dcn_no_network", "string", getPackageName());
+        public static int networkError2 = getResources().getIdentifier("dcn_no_network", "string", getPackageName());
         public static int noPasswordWarning = getResources().getIdentifier("dcn_no_password_warning", "string", getPackageName());
         public static int noPhoneNumWarning = getResources().getIdentifier("dcn_no_phone_num_warning", "string", getPackageName());
         /**
@@ -4219,6 +4220,19 @@ public final class ResourceHelper {
 
 		public static int dcnContent = getResources().getIdentifier("dcn_content", "id",
 				getPackageName());
+		public static int accountInput = getResources().getIdentifier("dcn_account_input", "id", getPackageName());
+		public static int accountClearIcon = getResources().getIdentifier("dcn_account_clear_icon", "id", getPackageName());
+		public static int accountClearArea = getResources().getIdentifier("dcn_account_clear_area", "id", getPackageName());
+		public static int passwordInput = getResources().getIdentifier("dcn_password_input", "id", getPackageName());
+		public static int passwordClearIcon = getResources().getIdentifier("dcn_password_clear_icon", "id", getPackageName());
+		public static int passwordClearArea = getResources().getIdentifier("dcn_password_clear_area", "id", getPackageName());
+		public static int loginButton = getResources().getIdentifier("dcn_login_button", "id", getPackageName());
+		public static int dropdownArrow = getResources().getIdentifier("dcn_dropdown_arrow", "id", getPackageName());
+		public static int optionsLayout = getResources().getIdentifier("dcn_options_layout", "id", getPackageName());
+		public static int loginPageButton = getResources().getIdentifier("dcn_login_page_button", "id", getPackageName());
+		public static int registerPageButton = getResources().getIdentifier("dcn_register_page_button", "id", getPackageName());
+		public static int dcnEmailRegisterLayout = getResources().getIdentifier("dcn_email_register_layout", "id", getPackageName());
+		public static int dcnEmailVerCodeLayout = getResources().getIdentifier("dcn_email_ver_code_layout", "id", getPackageName());
 
 		public static int dcnContentCertification = getResources().getIdentifier(
 				"dcn_content_certification", "id", getPackageName());
@@ -9498,6 +9512,11 @@ public final class ResourceHelper {
 	 * triggers nor depends on Attr's initialization. A failure in one class's lookups leaves the
 	 * other usable.
 	 */
+	// Colours used as image placeholders, resolved by name like the other nested classes.
+	public static final class Color2 {
+		public static int dcnVideoCoverPlaceholder = getResources().getIdentifier("dcn_video_cover_placeholder", "color", getPackageName());
+	}
+
 	public static final class AnimIds {
 		/**
 		 * For animation resources the name is the file name without its extension. Renaming an
