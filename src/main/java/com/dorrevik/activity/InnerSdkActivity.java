@@ -996,10 +996,10 @@ public class InnerSdkActivity extends FragmentActivity {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        DebugLog.log("onTouchEvent");
+        DebugLog.logDebug("onTouchEvent");
         BaseDialogFragment fragment = getCurrentFragment();
         if (fragment != null) {
-            DebugLog.log(fragment.getClass().getName());
+            DebugLog.logDebug(fragment.getClass().getName());
         }
         return super.onTouchEvent(event);
     }

@@ -96,16 +96,16 @@ public final class ApiUrlBuilder {
 
     private static String apiBaseUrl() {
         if (useHttps) {
-            return "";
+            return getHttpsHost(appContext);
         }
-        return "";
+        return getHttpHost(appContext);
     }
 
     private static String webBaseUrl() {
         if (useHttps) {
-            return "";
+            return getPayHttpsHost(appContext);
         }
-        return "";
+        return getPayHttpHost(appContext);
     }
 
     private static String getHttpHost(Context context) {
@@ -549,7 +549,7 @@ public final class ApiUrlBuilder {
         return builder.build();
     }
 
-    private static Uri buildCheckUpdateUri(String packageName, int version) {
+    public static Uri buildCheckUpdateUri(String packageName, int version) {
         if (TextUtils.isEmpty(packageName)) {
             return null;
         }

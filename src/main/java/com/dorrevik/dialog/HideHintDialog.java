@@ -74,6 +74,7 @@ public class HideHintDialog extends BaseDialogFragment implements View.OnClickLi
         return rootView;
     }
     private void showOptionPicker() {
+        showDialog(getActivity(), OptionPickerFragment.class, null);
         OptionPickerFragment.setSelectionListener(getActivity(), this);
         //EVENT. 点击“选择红点时间”后触发
         PlayTimeTracker.logEvent(context, "A004");

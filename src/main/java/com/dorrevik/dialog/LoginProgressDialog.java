@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.fragment.LoginFragment2;
-import com.dorrevik.util.DcnResource;
+import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.widget.CircleProgressView;
 import com.dorrevik.widget.vollyextend.CircleRoundImageView;
@@ -59,9 +59,9 @@ public final class LoginProgressDialog extends BaseDialog {
     ScaleAnimation scaleAnimation;
 
     public LoginProgressDialog(Context context, UserTO userTO, LoginFragment2 parentFragment) {
-      super(context, DcnResource.StyleIds.dcnDialogLogin);
+      super(context, ResourceHelper.StyleIds.dcnDialogLogin);
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      rootView = inflater.inflate(DcnResource.Layout2.dcnLogging, null);
+      rootView = inflater.inflate(ResourceHelper.Layout2.dcnLogging, null);
       setContentView(rootView);
       this.parentFragment = parentFragment;
       Window window = this.getWindow();
@@ -69,23 +69,23 @@ public final class LoginProgressDialog extends BaseDialog {
       // Full-width panel at the bottom with the common fragment height. The zero dim amount leaves
       // the screen behind undarkened.
       lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-      lp.height = (int) this.context.getResources().getDimension(DcnResource.Dimen.dcnFragmetCommonHeight);
+      lp.height = (int) this.context.getResources().getDimension(ResourceHelper.Dimen.dcnFragmetCommonHeight);
       lp.gravity = Gravity.BOTTOM;
       lp.dimAmount = 0.0f; // 去背景遮罩
       window.setAttributes(lp);
-      window.setWindowAnimations(DcnResource.StyleIds.loggingDialogAnimation);
+      window.setWindowAnimations(ResourceHelper.StyleIds.loggingDialogAnimation);
       this.setCanceledOnTouchOutside(false);
       bindUser(userTO);
     }
 
     private void bindUser(UserTO user) {
-        progressView = (CircleProgressView) rootView.findViewById(DcnResource.Ids.loggingProgress);
-        avatarView = (CircleRoundImageView) rootView.findViewById(DcnResource.Ids.loggingHead);
-        closeView = (ImageView) rootView.findViewById(DcnResource.Ids.dcnCancelLoginBtn);
-        nameView = (TextView) rootView.findViewById(DcnResource.Ids.loggingNickname);
-        lastLoginView = (TextView) rootView.findViewById(DcnResource.Ids.loggingServer);
-        successIcon = (ImageView) rootView.findViewById(DcnResource.Ids.loggingWhiteRing);
-        doneView = (ImageView) rootView.findViewById(DcnResource.Ids.loginSuccessIcon);
+        progressView = (CircleProgressView) rootView.findViewById(ResourceHelper.Ids.loggingProgress);
+        avatarView = (CircleRoundImageView) rootView.findViewById(ResourceHelper.Ids.loggingHead);
+        closeView = (ImageView) rootView.findViewById(ResourceHelper.Ids.dcnCancelLoginBtn);
+        nameView = (TextView) rootView.findViewById(ResourceHelper.Ids.loggingNickname);
+        lastLoginView = (TextView) rootView.findViewById(ResourceHelper.Ids.loggingServer);
+        successIcon = (ImageView) rootView.findViewById(ResourceHelper.Ids.loggingWhiteRing);
+        doneView = (ImageView) rootView.findViewById(ResourceHelper.Ids.loginSuccessIcon);
         closeView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public final class LoginProgressDialog extends BaseDialog {
         scaleAnimation = new ScaleAnimation(0.0f,1.0f,0.0f,1.0f, Animation.RELATIVE_TO_SELF,0.5f, Animation.RELATIVE_TO_SELF,0.5f);
         scaleAnimation.setDuration(500);
         progressView.enableRing();
-        ImageLoaderHelper.loadImage(context, avatarView, user.getAvatarUrl(), DcnResource.Drawable2.dcnUserAvatarDefalt, false);
+        ImageLoaderHelper.loadImage(context, avatarView, user.getAvatarUrl(), ResourceHelper.Drawable2.dcnUserAvatarDefalt, false);
         userName = user.getNickName();
         nameView.setText(userName + "，正在登录");
         if (TextUtils.isEmpty(parentFragment.accountPanel.getLastLogin(name))) {

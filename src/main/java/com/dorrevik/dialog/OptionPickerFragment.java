@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.dorrevik.fragment.BaseDialogFragment;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.util.AppUtils;
-import com.dorrevik.util.DcnResource;
+import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.util.PlayTimeTracker;
 import com.dorrevik.widget.OptionPicker;
 
@@ -54,8 +54,8 @@ public class OptionPickerFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(context).inflate(DcnResource.Layout2.dcnFloatHintDialog, null);
-        ListView lv = (ListView) rootView.findViewById(DcnResource.Ids.dcnFloatDialogList);
+        rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFloatHintDialog, null);
+        ListView lv = (ListView) rootView.findViewById(ResourceHelper.Ids.dcnFloatDialogList);
         final OptionAdapter adapter = new OptionAdapter();
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -128,10 +128,10 @@ public class OptionPickerFragment extends BaseDialogFragment {
             // only when convertView is null.
             if (convertView == null) {
                 holder = new ViewHolder();
-                convertView = inflater.inflate(DcnResource.Layout2.dcnFloatHintDialogItem, container, false);
-                holder.titleView = (TextView) convertView.findViewById(DcnResource.Ids.dcnTitle);
-                holder.subtitleView = (TextView) convertView.findViewById(DcnResource.Ids.dcnContent);
-                holder.selectedMark = convertView.findViewById(DcnResource.Ids.dcnSelect);
+                convertView = inflater.inflate(ResourceHelper.Layout2.dcnFloatHintDialogItem, container, false);
+                holder.titleView = (TextView) convertView.findViewById(ResourceHelper.Ids.dcnTitle);
+                holder.subtitleView = (TextView) convertView.findViewById(ResourceHelper.Ids.dcnContent);
+                holder.selectedMark = convertView.findViewById(ResourceHelper.Ids.dcnSelect);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dorrevik.util.DcnResource;
+import com.dorrevik.util.ResourceHelper;
 
 /**
  * Shows an icon, a title and a message. Below them is either a pair of buttons or a single close
@@ -32,21 +32,21 @@ public final class PromptDialog extends BaseDialog {
     private View.OnClickListener closeListener;
 
     public PromptDialog(Context context) {
-        super(context, DcnResource.StyleIds.dcnDialogSwitchLine);
+        super(context, ResourceHelper.StyleIds.dcnDialogSwitchLine);
         inflater = LayoutInflater.from(this.context);
-        rootView = inflater.inflate(DcnResource.Layout2.dcnDialogReserveDoing, null);
+        rootView = inflater.inflate(ResourceHelper.Layout2.dcnDialogReserveDoing, null);
         setContentView(rootView);
-        iconView = (ImageView) rootView.findViewById(DcnResource.Ids.dcnDialogImageTheme);
-        titleView = (TextView) rootView.findViewById(DcnResource.Ids.dcnDialogTvTitle);
-        messageView = (TextView) rootView.findViewById(DcnResource.Ids.dcnDialogTvContent);
-        positiveButton = (Button) rootView.findViewById(DcnResource.Ids.layout2But1);
-        negativeButton = (Button) rootView.findViewById(DcnResource.Ids.layout2But2);
-        closeButton = (Button) rootView.findViewById(DcnResource.Ids.layout1Btn1);
+        iconView = (ImageView) rootView.findViewById(ResourceHelper.Ids.dcnDialogImageTheme);
+        titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnDialogTvTitle);
+        messageView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnDialogTvContent);
+        positiveButton = (Button) rootView.findViewById(ResourceHelper.Ids.layout2But1);
+        negativeButton = (Button) rootView.findViewById(ResourceHelper.Ids.layout2But2);
+        closeButton = (Button) rootView.findViewById(ResourceHelper.Ids.layout1Btn1);
         // Looked up on the dialog rather than rootView, which is the same tree once set as the
         // content view. Both are null-checked below, so a layout without them leaves visibility
         // unchanged.
-        buttonLayout = (LinearLayout) findViewById(DcnResource.Ids.dcnRlLayout2);
-        closeLayout = (RelativeLayout) findViewById(DcnResource.Ids.dcnRlLayout1);
+        buttonLayout = (LinearLayout) findViewById(ResourceHelper.Ids.dcnRlLayout2);
+        closeLayout = (RelativeLayout) findViewById(ResourceHelper.Ids.dcnRlLayout1);
         // Until setCloseButton runs, the close button forwards to secondListener. That is the
         // negative listener given to setButtons, if any.
         closeButton.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrevik.data.to.QQGroup;
-import com.dorrevik.util.DcnResource;
+import com.dorrevik.util.ResourceHelper;
 
 import java.util.List;
 
@@ -41,19 +41,19 @@ public final class QQGroupDialog extends BaseDialog {
      */
     private QQGroupDialog(Context context, List<QQGroup> groups) {
         // Uses the same window style as the login dialog.
-        super(context, DcnResource.StyleIds.dcnDialogLogin);
+        super(context, ResourceHelper.StyleIds.dcnDialogLogin);
         this.groups = groups;
         this.inflater = LayoutInflater.from(this.context);
-        this.rootView = inflater.inflate(DcnResource.Layout2.dcnFloatContentJoinQqgroup, null);
+        this.rootView = inflater.inflate(ResourceHelper.Layout2.dcnFloatContentJoinQqgroup, null);
         this.setContentView(rootView);
         // Touching outside does not close the dialog. Only the button handlers act.
         this.setCanceledOnTouchOutside(false);
-        this.titleView = (TextView) this.rootView.findViewById(DcnResource.Ids.dcnTitle);
-        this.confirmButton = (Button) this.rootView.findViewById(DcnResource.Ids.dcnClose);
-        this.hintView = (TextView) this.rootView.findViewById(DcnResource.Ids.dcnContent);
-        this.messageView = (TextView) this.rootView.findViewById(DcnResource.Ids.dcnContentDown);
-        this.groupList = (ListView) this.rootView.findViewById(DcnResource.Ids.listView);
-        this.cancelButton = (Button) this.rootView.findViewById(DcnResource.Ids.dcnBtnSet);
+        this.titleView = (TextView) this.rootView.findViewById(ResourceHelper.Ids.dcnTitle);
+        this.confirmButton = (Button) this.rootView.findViewById(ResourceHelper.Ids.dcnClose);
+        this.hintView = (TextView) this.rootView.findViewById(ResourceHelper.Ids.dcnContent);
+        this.messageView = (TextView) this.rootView.findViewById(ResourceHelper.Ids.dcnContentDown);
+        this.groupList = (ListView) this.rootView.findViewById(ResourceHelper.Ids.listView);
+        this.cancelButton = (Button) this.rootView.findViewById(ResourceHelper.Ids.dcnBtnSet);
         // Hidden from the start. If it is shown and tapped, it runs the confirm listener, if set,
         // and then always dismisses.
         this.confirmButton.setVisibility(View.GONE);
@@ -99,9 +99,9 @@ public final class QQGroupDialog extends BaseDialog {
             public final View getView(final int position, View convertView, ViewGroup parent) {
                 // Inflates a new row on every call and ignores convertView. Each row's listeners
                 // therefore capture that row's own position.
-                final View v = inflater.inflate(DcnResource.Layout2.dcnFloatContentJoinQqgroupItem, parent, false);
+                final View v = inflater.inflate(ResourceHelper.Layout2.dcnFloatContentJoinQqgroupItem, parent, false);
                 QQGroup group = groups.get(position);
-                Button groupNameButton = (Button) v.findViewById(DcnResource.Ids.dcnFloatContentQqNameBtn);
+                Button groupNameButton = (Button) v.findViewById(ResourceHelper.Ids.dcnFloatContentQqNameBtn);
                 groupNameButton.setText(group.getName());
                 groupNameButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -113,7 +113,7 @@ public final class QQGroupDialog extends BaseDialog {
                         }
                     }
                 });
-                TextView groupKeyTextView = (TextView) v.findViewById(DcnResource.Ids.dcnFloatContentQqTv);
+                TextView groupKeyTextView = (TextView) v.findViewById(ResourceHelper.Ids.dcnFloatContentQqTv);
                 groupKeyTextView.setText(group.getKey());
                 groupKeyTextView.setOnClickListener(new View.OnClickListener() {
                     @Override

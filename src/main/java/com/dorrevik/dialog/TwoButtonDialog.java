@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import com.dorrevik.util.DcnResource;
+import com.dorrevik.util.ResourceHelper;
 
 /**
  * Sends button taps to DialogInterface listeners as BUTTON_POSITIVE or BUTTON_NEGATIVE. Neither
@@ -22,7 +22,7 @@ public final class TwoButtonDialog extends BaseDialog implements View.OnClickLis
     private DialogInterface.OnClickListener negativeListener;
 
     public TwoButtonDialog(Context context) {
-        this(context, DcnResource.StyleIds.dcnDialogLogin);
+        this(context, ResourceHelper.StyleIds.dcnDialogLogin);
     }
 
     private TwoButtonDialog(Context context, int themeResId) {
@@ -34,15 +34,15 @@ public final class TwoButtonDialog extends BaseDialog implements View.OnClickLis
         super.onCreate(savedInstanceState);
         // Views are bound in onCreate, so the buttons exist only once the dialog is created.
         // Listeners may be set earlier, since onClick reads them at tap time.
-        setContentView(DcnResource.Layout2.dcnSafeWarnDialog);
+        setContentView(ResourceHelper.Layout2.dcnSafeWarnDialog);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Window width and height come from the shared fragment dimensions, not the layout.
-        lp.width = (int) context.getResources().getDimension(DcnResource.Dimen.dcnFragmetCommonWidth);
-        lp.height = (int) context.getResources().getDimension(DcnResource.Dimen.dcnFragmetCommonHeight);
+        lp.width = (int) context.getResources().getDimension(ResourceHelper.Dimen.dcnFragmetCommonWidth);
+        lp.height = (int) context.getResources().getDimension(ResourceHelper.Dimen.dcnFragmetCommonHeight);
         getWindow().setAttributes(lp);
-        positiveButton = (Button) findViewById(DcnResource.Ids.dcnDownloadBtnOk);
+        positiveButton = (Button) findViewById(ResourceHelper.Ids.dcnDownloadBtnOk);
         positiveButton.setOnClickListener(this);
-        negativeButton = (Button) findViewById(DcnResource.Ids.dcnDownloadBtnCancel);
+        negativeButton = (Button) findViewById(ResourceHelper.Ids.dcnDownloadBtnCancel);
         negativeButton.setOnClickListener(this);
     }
 
@@ -61,12 +61,12 @@ public final class TwoButtonDialog extends BaseDialog implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         final int id = view.getId();
-        if (id == DcnResource.Ids.dcnDownloadBtnOk) {
+        if (id == ResourceHelper.Ids.dcnDownloadBtnOk) {
             if (positiveListener != null) {
                 positiveListener.onClick(this, DialogInterface.BUTTON_POSITIVE);
                 return;
             }
-        } else if (id == DcnResource.Ids.dcnDownloadBtnCancel) {
+        } else if (id == ResourceHelper.Ids.dcnDownloadBtnCancel) {
             if (negativeListener != null) {
             negativeListener.onClick(this, DialogInterface.BUTTON_NEGATIVE);
             }

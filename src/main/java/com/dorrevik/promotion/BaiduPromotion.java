@@ -26,21 +26,21 @@ final class BaiduPromotion extends PromotionAdapter {
 
     @Override
     public void onActive(final Context context) {
-        DebugLog.log(TAG, "onActive");
+        DebugLog.logDebug(TAG, "onActive");
 
         reportEvent(context, 1);
     }
 
     @Override
     public void onRegister(Context context, Map<String, String> data) {
-        DebugLog.log(TAG, "onRegister " + data);
+        DebugLog.logDebug(TAG, "onRegister " + data);
 
         reportEvent(context, 2);
     }
 
     @Override
     public void onPay(Context context, Map<String, String> data) {
-        DebugLog.log(TAG, "onPay " + data);
+        DebugLog.logDebug(TAG, "onPay " + data);
 
         reportEvent(context, 3);
     }

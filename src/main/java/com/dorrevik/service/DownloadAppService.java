@@ -123,7 +123,7 @@ public class DownloadAppService extends Service {
 		 * 更新回调进度
 		 */
 		@Override
-		public final void onDownloadProgress(long count, long fileSize) {
+		public final void onProgress(long count, long fileSize) {
 			// Multiplying before dividing keeps the integer percent, e.g. 512 of 2048 bytes gives
 			// 51200 / 2048 = 25; dividing first would give 0 until the file is done.
 			int progress = (int) (count * 100 / fileSize);
@@ -138,7 +138,7 @@ public class DownloadAppService extends Service {
 		 * 复制文件到文件夹
 		 */
 		@Override
-		public final void onDownloadComplete(String targetFile) {
+		public final void onSuccess(String targetFile) {
 				// The download is written to the shared temp file and is copied to its final name
 				// only here.
 				moveFile(new File(targetFile), new File(FileDownloader.getFilePath(fileName)));
@@ -150,7 +150,7 @@ public class DownloadAppService extends Service {
 		 * 下载错误显示
 		 */
 		@Override
-		public final void onDownloadError(int errorType) {
+		public final void onError(int errorType) {
 			// An unknown error type keeps this empty string, so the handler still receives a
 			// non-null message.
 			String errorMsg = "";
@@ -239,7 +239,7 @@ public class DownloadAppService extends Service {
 			url = intent.getStringExtra("url");
 			long fileSize = intent.getLongExtra("fileSize", 0);
 			downloadTask.url = url;
-			downloadTask.fileSize = fileSize;
+			downloadTask.totalBytes = fileSize;
 			fileName = intent.getStringExtra("fileName");
 			if (TextUtils.isEmpty(fileName)) {
 				// A missing or empty fileName extra falls back to this default.
@@ -247,7 +247,7 @@ public class DownloadAppService extends Service {
 			}
 			// Every download uses the same temp name; the per-download file name is applied only
 			// when the download completes.
-			downloadTask.tempFilePath = FileDownloader.getFilePath("temp.apk");
+			downloadTask.filePath = FileDownloader.getFilePath("temp.apk");
 		}
         return new LocalBinder();
     }

@@ -1257,6 +1257,20 @@ public final class AppUtils {
         return "";
     }
 
+    /**
+     * readAssetFile on the host application's assets.
+     */
+    public static String readHostAssetFile(Context context, String fileName) {
+        return readAssetFile(ContextHelper.getHostContext(context), fileName);
+    }
+
+    /**
+     * Hex MD5 of the text, as Md5Util.md5.
+     */
+    public static String encode(String text) {
+        return Md5Util.md5(text);
+    }
+
     private static final String KEY_NETGAMEID = "dj_netGameId";
     private static final String KEY_CURRENTID = "dj_currentRadioId";
     private static final String KEY_SYSTEM = "dj_isSysMsgChecked";

@@ -142,8 +142,8 @@ public final class DefaultSchemeHandler implements SchemeHandler {
         FileDownloader instance = FileDownloader.getInstance();
         DownloadRequest request = new DownloadRequest();
         request.url = gameCenterUrl;
-        request.fileSize = 0L;
-        request.savePath = apkPath;
+        request.totalBytes = 0L;
+        request.filePath = apkPath;
         instance.download(request, new DownloadListener2() {
              @Override
              public final void onError(int errorCode) {
@@ -156,7 +156,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
              }
 
              @Override
-             public final void onComplete(String filePath) {
+             public final void onSuccess(String filePath) {
                  File apk = new File(filePath);
                  boolean result = apk.exists() && Md5Util.md5File(apk).equalsIgnoreCase(md5);
 
@@ -182,7 +182,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
 	}
 
     @Override
-    public final void authorize(final Context context, String appId, String method, final AuthHelper.ResultCallback callback) {
+    public final void authorize(final Context context, String appId, String method, final SchemeUtil.ResultCallback callback) {
         final String url = AUTH_PREFIX + "from=ngsdk" + "&appId=" + appId + 
                 "&method=" + method + "&cid=" + AppUtils.getChannel(context);
         

@@ -418,8 +418,10 @@ public final class GameTestReporter {
         return sessionActive;
     }
 
-    @SuppressWarnings("unused")
-    private static String getFileSizeMd5(Context context) {
+    /**
+     * The pkg_md5 request value: MD5 of the APK's byte count as text, "" when unavailable.
+     */
+    public static String getFileSizeMd5(Context context) {
         File apkFile = new File(context.getPackageCodePath());
         String apkFileSizeMd5 = Md5Util.md5(String.valueOf(apkFile.length()));
         if (apkFileSizeMd5 == null) {

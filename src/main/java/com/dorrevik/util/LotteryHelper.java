@@ -47,7 +47,7 @@ public final class LotteryHelper {
         }
         final UserTO user = AppUtils.getUser(context);
 
-        Uri uri = ApiUrlBuilder.buildAdLotteryUri(user.getUserId(), drawId, lotteryId);
+        Uri uri = ApiUrlBuilder.buildLotteryAdvUri(user.getUserId(), drawId, lotteryId);
 
         final com.android.volley.Response.Listener<AdLotteryDataTO> listener = new com.android.volley.Response.Listener<AdLotteryDataTO>() {
             @Override
@@ -57,7 +57,7 @@ public final class LotteryHelper {
                 // shows the generic lottery error.
                 if (response != null && response.getCode() == 2000) {
                     AdLotteryInfoTO info = response.getData().getInfo();
-                    String url = ApiUrlBuilder.buildLotteryRuleUrl(lotteryId, user.getUserId(), info.getStyle(), info.getDrawId(), user.getToken());
+                    String url = ApiUrlBuilder.buildGoLotteryUrl(lotteryId, user.getUserId(), info.getStyle(), info.getDrawId(), user.getToken());
                     openLotteryPage(context, fragment, lotteryId, info.getStyle(), info.getRule(), url, 1, info.getDrawId());
                 } else {
                     Toast.makeText(context, context.getResources().getString(ResourceHelper.StringIds.lotteryError), Toast.LENGTH_LONG).show();

@@ -87,7 +87,7 @@ public class NetCheckManager {
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.serializeNulls();
 		gson = gsonBuilder.create();
-		String urlsString = AppUtils.getString(KEY_NETCHECK_URLS, context, "");
+		String urlsString = AppUtils.getString2(KEY_NETCHECK_URLS, context, "");
 		if (!TextUtils.isEmpty(urlsString)) {
 			netCheckUrls = gson.fromJson(urlsString,
 					new TypeToken<List<NetCheckUrlTO>>() {
@@ -107,7 +107,7 @@ public class NetCheckManager {
 		reportUrls = new ArrayList<String>();
 		reportUrls.add("http://diag.sdkvendor.example");
 		reportUrls.add("http://diag.sdkmirror.example");
-		String urlString = AppUtils.getString(KEY_REPORT_URLS, context, "");
+		String urlString = AppUtils.getString2(KEY_REPORT_URLS, context, "");
 		if (!TextUtils.isEmpty(urlString)) {
 			String[] urlsArray = urlString.split(",");
 			reportUrls.addAll(Arrays.asList(urlsArray));

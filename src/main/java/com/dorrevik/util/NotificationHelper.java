@@ -17,14 +17,14 @@ public final class NotificationHelper {
 	private static void showNotification(Context context) {
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 		// setAutoCancel(true) removes the notification when it is tapped.
-		builder.setTicker(context.getString(R2.string.floatingMenuNotifyTicker01))
+		builder.setTicker(context.getString(ResourceHelper.StringIds.floatingMenuNotifyTicker01))
 				.setWhen(System.currentTimeMillis())
 				.setPriority(NotificationCompat.PRIORITY_DEFAULT)
 				.setOngoing(false)
-				.setSmallIcon(R2.drawable2.notifySmallIcon)
+				.setSmallIcon(context.getApplicationInfo().icon)
 				.setAutoCancel(true)
-				.setContentTitle(context.getString(R2.string.floatingMenuNotifyTitle))
-				.setContentText(context.getString(R2.string.floatingMenuNotifyText02));
+				.setContentTitle(context.getString(ResourceHelper.StringIds.floatingMenuNotifyTitle))
+				.setContentText(context.getString(ResourceHelper.StringIds.floatingMenuNotifyText02));
 
 		Intent intent = new Intent(context, InnerSdkActivity.class);
 		intent.putExtra("KEY_POSITION", 6);

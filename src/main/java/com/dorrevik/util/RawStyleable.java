@@ -9,8 +9,8 @@ public class RawStyleable {
 	 */
 	public static final int[] AppBarLayout = {
 		 android.R.attr.background,
-		 R2.attr.appBarElevation,
-		 R2.attr.expanded,
+		 ResourceHelper.Attr.appBarElevation,
+		 ResourceHelper.Attr.expanded,
 	 };
 	
 	/**
@@ -20,12 +20,12 @@ public class RawStyleable {
 	 public static final int AppBarLayout_android_background = 0;
 	
 	/**
-	 * <p>This symbol is the offset of the R2.attr.appBarElevation
+	 * <p>This symbol is the offset of the ResourceHelper.Attr.appBarElevation
 	 * attribute's value within the {@link #AppBarLayout} array.
 	 */
     public static final int AppBarLayout_appBarElevation = 1;
 	/**
-	 * <p>This symbol is the offset of the R2.attr.expanded
+	 * <p>This symbol is the offset of the ResourceHelper.Attr.expanded
 	 * attribute's value within the {@link #AppBarLayout} array.
 	 */
 	public static final int AppBarLayout_expanded = 2;

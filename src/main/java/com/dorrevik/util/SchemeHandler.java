@@ -31,6 +31,6 @@ public interface SchemeHandler {
 	 * @param method
 	 * @param callback
 	 */
-	public void authorize(Context context, String appId, String method, AuthHelper.ResultCallback callback);
+	public void authorize(Context context, String appId, String method, SchemeUtil.ResultCallback callback);
 
 }

@@ -173,8 +173,8 @@ public final class TaskScheduler {
 				return;
 			}
 
-			String url = ApiUrlBuilder.buildMsgTypeListUrl(user.getUserId(),
-					user.getToken());
+			String url = ApiUrlBuilder.buildTokenExpireUrl(user.getToken(),
+					user.getUserId());
 
 			Response.Listener<BaseTO> listener = new Response.Listener<BaseTO>() {
 				@Override

@@ -55,6 +55,10 @@ public class AdLotteryDataTO extends BaseTO {
         return lottery;
     }
 
+    public final AdLotteryTO getData() {
+        return getLottery();
+    }
+
     @SuppressWarnings("unused")
     private void setLottery(AdLotteryTO lottery) {
         this.lottery = lottery;

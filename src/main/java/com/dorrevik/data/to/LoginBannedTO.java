@@ -58,8 +58,18 @@ public class LoginBannedTO implements Parcelable {
 	@SerializedName("button2_url")
 	private String button2Url;
 
+	/**
+	 * 被封禁的用户 id
+	 */
+	@SerializedName("mid")
+	private long mid;
+
 	public final String getForbidType() {
 		return forbidType;
+	}
+
+	public final String getBanTypeName() {
+		return getForbidType();
 	}
 
 	@SuppressWarnings("unused")
@@ -80,6 +90,10 @@ public class LoginBannedTO implements Parcelable {
 		return allowDate;
 	}
 
+	public final long getDeadline() {
+		return getAllowDate();
+	}
+
 	@SuppressWarnings("unused")
 	private void setAllowDate(long allowDate) {
 		this.allowDate = allowDate;
@@ -89,6 +103,10 @@ public class LoginBannedTO implements Parcelable {
 		return msgDesc;
 	}
 
+	public final String getDescription() {
+		return getMsgDesc();
+	}
+
 	@SuppressWarnings("unused")
 	private void setMsgDesc(String msgDesc) {
 		this.msgDesc = msgDesc;
@@ -96,6 +114,10 @@ public class LoginBannedTO implements Parcelable {
 
 	public final String getButton1Name() {
 		return button1Name;
+	}
+
+	public final String getButton1Text() {
+		return getButton1Name();
 	}
 
 	@SuppressWarnings("unused")
@@ -116,6 +138,10 @@ public class LoginBannedTO implements Parcelable {
 		return button2Name;
 	}
 
+	public final String getButton2Text() {
+		return getButton2Name();
+	}
+
 	@SuppressWarnings("unused")
 	private void setButton2Name(String button2Name) {
 		this.button2Name = button2Name;
@@ -130,8 +156,12 @@ public class LoginBannedTO implements Parcelable {
 		this.button2Url = button2Url;
 	}
 
+	public final long getMid() {
+		return mid;
+	}
+
 	/**
-	 * Leaves every string null and both longs 0.
+	 * Leaves every string null and every long 0.
 	 */
 	public LoginBannedTO() {
 		super();
@@ -154,6 +184,7 @@ public class LoginBannedTO implements Parcelable {
 		this.button1Url = userTO.getButton1Url();
 		this.button2Name = userTO.getButton2Name();
 		this.button2Url = userTO.getButton2Url();
+		this.mid = userTO.getMid();
 	}
 
 	// /////////////////////////////
@@ -168,7 +199,7 @@ public class LoginBannedTO implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		// Parcel order: type, code, allowDate, msgDesc, then button 1 and button 2 name and URL.
+		// Parcel order: type, code, allowDate, msgDesc, button 1 and button 2 name and URL, then mid.
 		// The parcel constructor reads in this same order.
 		dest.writeString(this.forbidType);
 		// forbidCode and allowDate are longs. They must be read with readLong, or every string
@@ -180,6 +211,7 @@ public class LoginBannedTO implements Parcelable {
 		dest.writeString(this.button1Url);
 		dest.writeString(this.button2Name);
 		dest.writeString(this.button2Url);
+		dest.writeLong(this.mid);
 	}
 
 	protected LoginBannedTO(Parcel in) {
@@ -192,6 +224,7 @@ public class LoginBannedTO implements Parcelable {
 		this.button1Url = in.readString();
 		this.button2Name = in.readString();
 		this.button2Url = in.readString();
+		this.mid = in.readLong();
 	}
 
 	public static final Creator<LoginBannedTO> CREATOR = new Creator<LoginBannedTO>() {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * 
  * 领取奖品
  */
-public class LotteryGetTO extends BaseTO2 implements Parcelable {
+public class LotteryGetTO extends BaseTO implements Parcelable {
 
 	// /////////////////////////////
 	//
@@ -19,14 +19,14 @@ public class LotteryGetTO extends BaseTO2 implements Parcelable {
 	}
 
 	/**
-	 * Adds no fields, so the parcel holds only BaseTO2's code and msg.
+	 * Adds no fields, so the parcel holds only BaseTO's code, msg and status.
 	 */
 	protected LotteryGetTO(Parcel in) {
 		super(in);
 	}
 
 	/**
-	 * writeToParcel is inherited unchanged from BaseTO2.
+	 * writeToParcel is inherited unchanged from BaseTO.
 	 */
 	public static final Creator<LotteryGetTO> CREATOR = new Creator<LotteryGetTO>() {
 		@Override

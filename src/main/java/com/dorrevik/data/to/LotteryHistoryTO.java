@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * 
  * 用户中奖历史
  */
-public class LotteryHistoryTO extends BaseTO2 implements Parcelable {
+public class LotteryHistoryTO extends BaseTO implements Parcelable {
 
 	@SerializedName("data")
 	LotteryHistoryListTO history;
@@ -36,7 +36,7 @@ public class LotteryHistoryTO extends BaseTO2 implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		super.writeToParcel(dest, flags);
-		// Written after code and msg, and the parcel constructor reads it at the same point. A
+		// Written after the BaseTO fields, and the parcel constructor reads it at the same point. A
 		// null history is written as a null marker.
 		dest.writeParcelable(this.history, flags);
 	}

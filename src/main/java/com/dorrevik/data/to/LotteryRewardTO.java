@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Response wrapper whose "data" JSON object becomes rewardInfo. In the parcel, the BaseTO2 fields
+ * Response wrapper whose "data" JSON object becomes rewardInfo. In the parcel, the BaseTO fields
  * come first.
  */
-public class LotteryRewardTO extends BaseTO2 implements Parcelable {
+public class LotteryRewardTO extends BaseTO implements Parcelable {
 
     @SerializedName("data")
     LotteryRewardInfoTO rewardInfo;

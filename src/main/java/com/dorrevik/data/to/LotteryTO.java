@@ -7,9 +7,9 @@ import com.dorrevik.data.result.RequestInfo;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same layout as the reward response: BaseTO2 fields first, then the "data" object as info.
+ * Same layout as the reward response: BaseTO fields first, then the "data" object as info.
  */
-public class LotteryTO extends BaseTO2 implements Parcelable, RequestInfo {
+public class LotteryTO extends BaseTO implements Parcelable, RequestInfo {
 
     @SerializedName("data")
     LotteryInfoBaseTO info;

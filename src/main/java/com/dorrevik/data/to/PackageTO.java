@@ -12,9 +12,10 @@ public class PackageTO extends BaseTO {
 
     /**
      * Wire keys use snake_case, so reserve_count and used_count reach the camelCase fields only
-     * through these annotations.
+     * through these annotations. The gift code has its own key: "code" is the status code of
+     * BaseTO.
      */
-    @SerializedName("code") String code;
+    @SerializedName("gift_code") String code;
     @SerializedName("reserve_count") int reserveCount;
     @SerializedName("used_count") int usedCount;
     @SerializedName("code1") String code1;
@@ -28,8 +29,12 @@ public class PackageTO extends BaseTO {
     public PackageTO() {
     }
 
-    public final String getCode() {
+    public final String getGiftCode() {
         return code;
+    }
+
+    public final int getStatusCode() {
+        return (int) getCode();
     }
 
     private void setCode(String code) {
@@ -40,12 +45,20 @@ public class PackageTO extends BaseTO {
         return reserveCount;
     }
 
+    public final int getOrderCount() {
+        return getReserveCount();
+    }
+
     private void setReserveCount(int reserveCount) {
         this.reserveCount = reserveCount;
     }
 
     public final int getUsedCount() {
         return usedCount;
+    }
+
+    public final int getTaoCount() {
+        return getUsedCount();
     }
 
     private void setUsedCount(int usedCount) {
@@ -56,12 +69,20 @@ public class PackageTO extends BaseTO {
         return code1;
     }
 
+    public final String getTaoCode1() {
+        return getCode1();
+    }
+
     private void setCode1(String code1) {
         this.code1 = code1;
     }
 
     public final String getCode2() {
         return code2;
+    }
+
+    public final String getTaoCode2() {
+        return getCode2();
     }
 
     private void setCode2(String code2) {
@@ -72,12 +93,20 @@ public class PackageTO extends BaseTO {
         return code3;
     }
 
+    public final String getTaoCode3() {
+        return getCode3();
+    }
+
     private void setCode3(String code3) {
         this.code3 = code3;
     }
 
     public final String getUseStr() {
         return useStr;
+    }
+
+    public final String getUsage() {
+        return getUseStr();
     }
 
     private void setUseStr(String useStr) {

@@ -56,6 +56,14 @@ public class RealInfoTo implements Parcelable {
         this.realResultStatus = 1;
     }
 
+    public final void markVerified() {
+        markRealResultVerified();
+    }
+
+    public final void markCertified() {
+        markRealResultVerified();
+    }
+
     public final int getPayRealSettingStatus() {
         return payRealSettingStatus;
     }
@@ -140,11 +148,30 @@ public class RealInfoTo implements Parcelable {
         this.idCardMd5 = idCardMd5;
     }
 
+    public final String getIdCard() {
+        return getIdCardMd5();
+    }
+
+    public final void setIdCard(String idCard) {
+        setIdCardMd5(idCard);
+    }
+
     public final String getPersonalInfo() {
         return personalInfo;
     }
 
     public final void setPersonalInfo(String personalInfo) {
         this.personalInfo = personalInfo;
+    }
+
+    /**
+     * 实名标识 pi，实名流程里也叫 realName
+     */
+    public final String getRealName() {
+        return getPersonalInfo();
+    }
+
+    public final void setRealName(String realName) {
+        setPersonalInfo(realName);
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson needs the full generic type, such as a TypeToken, or data is built as a map instead of T.
  */
-public class ResponseTO<T> extends BaseTO2 {
+public class ResponseTO<T> extends BaseTO {
 
     @SerializedName("data")
     private T data;

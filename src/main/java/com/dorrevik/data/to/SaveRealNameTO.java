@@ -120,6 +120,10 @@ public class SaveRealNameTO extends BaseTO {
         return personalId;
     }
 
+    public final String getPersonalInfo() {
+        return getPersonalId();
+    }
+
     private void setPersonalId(String personalId) {
         this.personalId = personalId;
     }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * 游戏服务器订单支付金额
  *
  */
-public class ServerPayAmountTO extends BaseTO2 {
+public class ServerPayAmountTO extends BaseTO {
 
     /**
      * 支付金额

@@ -23,6 +23,10 @@ public class ServerTimeTO extends BaseTO {
         return timestamp;
     }
 
+    public final String c() {
+        return getTimestamp();
+    }
+
     private void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
     }

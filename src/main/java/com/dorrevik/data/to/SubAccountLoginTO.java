@@ -36,6 +36,12 @@ public class SubAccountLoginTO extends BaseTO {
     @SerializedName("drogue_menus")
     private List<DrogueMenuTo> drogueMenus;
 
+    /**
+     * 登录的子账号
+     */
+    @SerializedName("subAccount")
+    private SubAccountTO subAccount;
+
 
     public final String getAccessToken() {
         return accessToken;
@@ -69,6 +75,10 @@ public class SubAccountLoginTO extends BaseTO {
         this.drogueMenus = drogueMenus;
     }
 
+    public final SubAccountTO getSubAccount() {
+        return subAccount;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -85,6 +95,7 @@ public class SubAccountLoginTO extends BaseTO {
         // loader that can load DrogueTO.
         dest.writeParcelable(this.drogue, flags);
         dest.writeTypedList(this.drogueMenus);
+        dest.writeParcelable(this.subAccount, flags);
     }
 
     public SubAccountLoginTO() {
@@ -92,7 +103,7 @@ public class SubAccountLoginTO extends BaseTO {
 
     /**
      * Must read in the same order writeToParcel writes: base fields, token, menus, drogue, drogue
-     * menus.
+     * menus, sub account.
      */
     protected SubAccountLoginTO(Parcel in) {
         super(in);
@@ -100,6 +111,7 @@ public class SubAccountLoginTO extends BaseTO {
         this.menus = in.createTypedArrayList(FloatMenuItemTO.CREATOR);
         this.drogue = in.readParcelable(DrogueTO.class.getClassLoader());
         this.drogueMenus = in.createTypedArrayList(DrogueMenuTo.CREATOR);
+        this.subAccount = in.readParcelable(SubAccountTO.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<SubAccountLoginTO> CREATOR

@@ -61,6 +61,10 @@ public class SubAccountTO implements Parcelable {
         return umid;
     }
 
+    public final String getId() {
+        return getUmid();
+    }
+
     public final void setUmid(String umid) {
         this.umid = umid;
     }

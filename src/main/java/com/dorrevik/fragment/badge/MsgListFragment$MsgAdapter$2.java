@@ -45,7 +45,7 @@ final class MsgListFragment$MsgAdapter$2 implements View.OnClickListener {
         }
         DownloadRequest request = new DownloadRequest();
         request.url = message.getMediaUrl();
-        request.fileSize = message.getMediaFileSize();
+        request.totalBytes = message.getMediaFileSize();
         request.filePath = url;
         DownloadListener2 downloadListener = new DownloadListener2() {
             @Override
@@ -65,7 +65,7 @@ final class MsgListFragment$MsgAdapter$2 implements View.OnClickListener {
                         Context context = adapter.fragment.context;
                         MusicPlayer.play(path, new MusicPlayer.CompletionListener() {
                             @Override
-                            public void onCompletion() {
+                            public void onCompletion2() {
                                 MusicPlayer.stop();
                                 drawable.stop();
                                 holder.icon.setImageResource(ResourceHelper.drawable.dcn_message_audio_icon);
@@ -78,7 +78,7 @@ final class MsgListFragment$MsgAdapter$2 implements View.OnClickListener {
             }
 
             @Override
-            public void onFailure(int code) {
+            public void onError(int code) {
                 if (adapter.fragment.getActivity() == null || adapter.fragment.getActivity().isFinishing()) {
                     return;
                 }

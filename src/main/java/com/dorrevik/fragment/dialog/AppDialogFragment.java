@@ -45,6 +45,13 @@ public final class AppDialogFragment extends DialogFragment implements ImplHost 
     }
 
     /**
+     * The screen this host shows, or null before setImpl and after a failed restore.
+     */
+    public final FragmentDelegate getImpl() {
+        return impl;
+    }
+
+    /**
      * This host lives only in android.app managers, so every support-library entry point throws
      * IllegalArgumentException.
      */
@@ -446,7 +453,7 @@ public final class AppDialogFragment extends DialogFragment implements ImplHost 
                     impl = base;
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
-                } catch (InstantiationException e) {
+                } catch (java.lang.InstantiationException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
                     e.printStackTrace();

@@ -45,6 +45,13 @@ public final class ProxyDialogFragment extends DialogFragment implements ImplHos
     public final void setImpl(FragmentDelegate impl) {
         this.impl = impl;
     }
+
+    /**
+     * The screen this host shows, or null before setImpl and after a failed restore.
+     */
+    public final FragmentDelegate getImpl() {
+        return impl;
+    }
     /**
      * Any exception from the support show is printed and swallowed, so the caller gets no sign
      * that the dialog was not shown.
@@ -226,7 +233,7 @@ public final class ProxyDialogFragment extends DialogFragment implements ImplHos
                     this.impl = delegator;
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
-                } catch (InstantiationException e) {
+                } catch (java.lang.InstantiationException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
                     e.printStackTrace();

@@ -505,7 +505,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
             gtSecondVerifyTO.getRealInfo().setAge(details.getAge());
             gtSecondVerifyTO.getRealInfo().setBirthday(details.getBirthday());
             gtSecondVerifyTO.getRealInfo().setIdCardMd5(details.getIdCardMd5());
-            gtSecondVerifyTO.getRealInfo().markVerified();
+            gtSecondVerifyTO.getRealInfo().markRealResultVerified();
             gtSecondVerifyTO.getRealInfo().setPersonalInfo(details.getPersonalInfo());
         }
         this.host.onLoginSuccess(gtSecondVerifyTO, true);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.dorrevik.data.to.LoginBannedTO;
 import com.dorrevik.fragment.FloatFragment;
-import com.dorrevik.fragment.login.LoginFragment;
+import com.dorrevik.fragment.LoginFragment2;
 import com.dorrevik.util.PlayTimeTracker;
 import com.dorrevik.util.ResourceHelper;
 
@@ -25,7 +25,7 @@ public final class BannedPage extends PluginView {
     private PluginView previousPage;
     private boolean popOnBack;
 
-    public BannedPage(LoginFragment fragment, View container) {
+    public BannedPage(LoginFragment2 fragment, View container) {
         super(fragment, container);
     }
 
@@ -76,6 +76,14 @@ public final class BannedPage extends PluginView {
             bindButton(rightButton, result.getButton2Text(), result.getButton2Url());
             rightButton.setVisibility(View.VISIBLE);
         }
+    }
+
+    public final void show(PluginView previousPage, LoginBannedTO result) {
+        showBanned(previousPage, result);
+    }
+
+    public final void show(PluginView previousPage, LoginBannedTO result, boolean popOnBack) {
+        showBanned(previousPage, result, popOnBack);
     }
 
     private void bindButton(Button button, String title, final String link) {

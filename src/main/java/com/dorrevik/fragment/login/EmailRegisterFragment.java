@@ -1,5 +1,6 @@
 package com.dorrevik.fragment.login;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,6 +79,11 @@ public final class EmailRegisterFragment extends PluginView implements
      * action do.
      */
     private boolean verifying;
+    /**
+     * This class's names for PluginView's host and pluginContext, set at the start of initViews.
+     */
+    private LoginFragment2 loginFragment;
+    private Context context;
 
     public EmailRegisterFragment(LoginFragment2 root, View view) {
         super(root, view);
@@ -90,6 +96,8 @@ public final class EmailRegisterFragment extends PluginView implements
      */
     @Override
     protected final void initViews() {
+        this.loginFragment = host;
+        this.context = pluginContext;
         this.submitButton = (Button) this.rootView.findViewById(Ids.dcnCompleteByEmail);
         this.submitButton.setOnClickListener(this);
         this.submitButton.setText(StringIds.nextStep);
@@ -446,7 +454,7 @@ public final class EmailRegisterFragment extends PluginView implements
                             // Any countdown still running is cancelled so that only one timer
                             // updates sendCodeButton.
                             if (countdownTimer != null) {
-                                countdownTimer.cancel();
+                                countdownTimer.stopCountdown();
                                 countdownTimer = null;
                             }
                             countdownTimer = new CountdownThread(
@@ -495,7 +503,7 @@ public final class EmailRegisterFragment extends PluginView implements
                             }
                             loginFragment.showMessage(context.getString(StringIds.dcnSendEmailSuccess));
                             if (countdownTimer != null) {
-                                countdownTimer.cancel();
+                                countdownTimer.stopCountdown();
                                 countdownTimer = null;
                             }
                             countdownTimer = new CountdownThread(
@@ -539,7 +547,7 @@ public final class EmailRegisterFragment extends PluginView implements
         // their fields.
         if (this.verifying) {
             if (this.countdownTimer != null) {
-                this.countdownTimer.cancel();
+                this.countdownTimer.stopCountdown();
                 this.countdownTimer = null;
             }
             this.verifying = false;
@@ -580,7 +588,7 @@ public final class EmailRegisterFragment extends PluginView implements
 
     private void showEmailStage() {
         if (this.countdownTimer != null) {
-            this.countdownTimer.cancel();
+            this.countdownTimer.stopCountdown();
             this.countdownTimer = null;
         }
         this.verifying = false;

@@ -134,13 +134,14 @@ public final class LoginFragment extends PluginView
      */
     String cachedToken;
     String cachedTokenSecret;
+    String nickName;
 
     public LoginFragment(LoginFragment2 loginFragment2, View servLayout) {
         super(loginFragment2, servLayout);
     }
 
     @Override
-    protected final void initView() {
+    protected final void initViews() {
         // Saved users are read before the views are set up, because the account and password
         // fields are prefilled from the default user.
         userList = DatabaseUtil.getInstance(pluginContext).getUsers();
@@ -868,6 +869,67 @@ public final class LoginFragment extends PluginView
         accountInput.setText(account);
     }
 
+    /**
+     * Stops a running login for "change user" on the waiting page. Being marked cancelled, it
+     * leaves the password box empty rather than restoring the placeholder.
+     */
+    public final void reset() {
+        loginCancelled = true;
+        cancelLogin();
+        passwordInput.setText("");
+    }
+
+    /**
+     * Hides a sub view opened over this page, such as the QR code view.
+     */
+    public final void close(PluginView view) {
+        if (view != null && view != this) {
+            view.setViewVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The account's last login from its remark, matched like getRemarkForAccount; null when none.
+     */
+    public final String getLastLogin(String account) {
+        if (LoginFragment2.remarkMap == null || LoginFragment2.remarkMap.isEmpty())
+            return null;
+        if (userList != null && !userList.isEmpty()) {
+            for (UserTO userTO : userList) {
+                if (account.equals(String.valueOf(userTO.getUid()))
+                        || account.equals(userTO.getName())) {
+                    AccountRemarkTO remark = LoginFragment2.remarkMap.get(userTO.getUid());
+                    return remark == null ? null : remark.getLastLogin();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Puts the account of a user who just logged in or registered into the account box.
+     */
+    public final void setUid(long uid) {
+        setAccount(String.valueOf(uid));
+    }
+
+    public final void setUserName(String userName) {
+        if (!TextUtils.isEmpty(userName)) {
+            setAccount(userName);
+        }
+    }
+
+    public final void setUsername(String userName) {
+        setUserName(userName);
+    }
+
+    /**
+     * Kept with the page for the user who logged in through QQ or Weibo.
+     */
+    public final void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
     private String resolveAccountId(String userName) {
         // Uses the same matching as setAccount. Returns the uid as a string, or the input
         // unchanged when nothing matches.
@@ -918,7 +980,7 @@ public final class LoginFragment extends PluginView
     }
 
     /**
-     * Restores the controls that toggleUserDropdown hides. Called from initView and on every show.
+     * Restores the controls that toggleUserDropdown hides. Called from initViews and on every show.
      */
     private void showLoginButtons() {
         host.titleView.setVisibility(View.VISIBLE);

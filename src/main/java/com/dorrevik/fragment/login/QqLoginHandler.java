@@ -83,6 +83,10 @@ public final class QqLoginHandler extends PluginView
     QqAuthHelper.authorize(pluginContext, this);
   }
 
+  public final void login() {
+    startQqLogin();
+  }
+
   /**
    * Profile fields default to empty strings, so a missing or malformed field never stops the
    * login. Only openId and openKey are always sent.

@@ -3,6 +3,8 @@ package com.dorrevik.fragment.login;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -61,6 +63,12 @@ public final class QrCodeLoginFragment extends PluginView
    * Kept so the expired view can still show the last code image after a timeout or a cancel.
    */
   public Bitmap qrBitmap = null;
+
+  /**
+   * A poll posted on pollHandler, if any; other login routes remove it before they start.
+   */
+  public Runnable pollTask;
+  public PollHandler pollHandler = new PollHandler();
 
   public QrCodeLoginFragment(LoginFragment2 loginFragment, View inflatedView) {
     super(loginFragment, inflatedView);
@@ -192,6 +200,17 @@ public final class QrCodeLoginFragment extends PluginView
     loadingView.loadQRCode(request);
   }
 
+  /**
+   * Stops QR polling: the polling service and anything posted on handler.
+   */
+  public void stopPolling(PollHandler handler) {
+    TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+    if (handler != null) {
+      handler.removeCallbacksAndMessages(null);
+    }
+    pollTask = null;
+  }
+
   @Override
   public void onShow() {
     super.onShow();
@@ -296,6 +315,19 @@ public final class QrCodeLoginFragment extends PluginView
         break;
       default:
         break;
+    }
+  }
+
+  /**
+   * Main-thread handler for QR polling.
+   */
+  public static final class PollHandler extends Handler {
+    PollHandler() {
+      super(Looper.getMainLooper());
+    }
+
+    public void remove(Runnable task) {
+      removeCallbacks(task);
     }
   }
 }

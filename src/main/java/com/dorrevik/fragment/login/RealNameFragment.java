@@ -187,6 +187,18 @@ public final class RealNameFragment extends PluginView implements View.OnClickLi
     this.args = args;
   }
 
+  public final void setData(Bundle args) {
+    setArgs(args);
+  }
+
+  public final void setParams(Bundle args) {
+    setArgs(args);
+  }
+
+  public final void setLoginBundle(Bundle args) {
+    setArgs(args);
+  }
+
   /**
    * Sets callback.
    *
@@ -281,6 +293,10 @@ public final class RealNameFragment extends PluginView implements View.OnClickLi
         || certType == 3061
         || certType == 6070
         || certType == 6069;
+  }
+
+  public static boolean isRealNameRequired(long certType) {
+    return isRealNameCert(certType);
   }
 
   @Override

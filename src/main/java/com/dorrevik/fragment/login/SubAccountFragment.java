@@ -2,6 +2,7 @@ package com.dorrevik.fragment.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
@@ -315,9 +316,9 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
                 showToast("子账号个数已达上限，不能再创建子账号");
             } else {
                 createDialog = new CreateSubAccountDialog(host.getActivity());
-                createDialog.setDismissCallback(new Runnable() {
+                createDialog.setDismissCallback(new DialogInterface.OnDismissListener() {
                     @Override
-                    public void run() {
+                    public void onDismiss(DialogInterface dialog) {
                         createDialog = null;
                     }
                 });
@@ -341,7 +342,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
         }
         // The user's default sub account logs in with the already loaded user, with no network
         // request.
-        if (TextUtils.equals(user.getDefaultSubAccountId(), subAccount.getId())) {
+        if (TextUtils.equals(user.getDefaultSubAccountId(), subAccount.getUmid())) {
             //登录的是主账号的默认小号，直接使用user登录
             host.onLoginSuccess(user, keepLogin, autoLogin);
             return;
@@ -372,7 +373,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
                 onSubAccountLoginFailed("");
             }
         };
-        String url = ApiUrlBuilder.buildSubAccountTokenUri(subAccount.getId(), user.getToken());
+        String url = ApiUrlBuilder.buildSubAccountTokenUri(subAccount.getUmid(), user.getToken());
         // Volley method 1 is POST. Success needs a non-null response, status 1 and a returned sub
         // account. Anything else counts as a failure.
         GsonRequest<SubAccountLoginTO> request = new GsonRequest<SubAccountLoginTO>(
@@ -839,7 +840,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
                 showToast(pluginContext.getString(ResourceHelper.StringIds.networkError2));
             }
         };
-        String url = ApiUrlBuilder.buildDeleteSubAccountUrl(user.getToken(), subAccount.getId());
+        String url = ApiUrlBuilder.buildDeleteSubAccountUrl(user.getToken(), subAccount.getUmid());
         GsonRequest<CreateSubAccountTO> request = new GsonRequest<CreateSubAccountTO>(
             1, url, onSuccess, onError, null, CreateSubAccountTO.class);
         RequestQueueHolder.add(pluginContext, request);
@@ -903,9 +904,9 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             showToast("子账号个数已达上限，不能再创建子账号");
         } else {
             createDialog = new CreateSubAccountDialog(host.getActivity());
-            createDialog.setDismissCallback(new Runnable() {
+            createDialog.setDismissCallback(new DialogInterface.OnDismissListener() {
                 @Override
-                public void run() {
+                public void onDismiss(DialogInterface dialog) {
                     createDialog = null;
                 }
             });

@@ -19,7 +19,7 @@ import com.dorrevik.data.to.RealInfoTo;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.device.DeviceInfo;
 import com.dorrevik.fragment.captcha.CaptchaVerifier;
-import com.dorrevik.fragment.login.LoginFragment;
+import com.dorrevik.fragment.LoginFragment2;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.InnerLoginInfo;
 import com.dorrevik.util.AppUtils;
@@ -71,7 +71,7 @@ public final class ThirdPartyLogin
 
     private static final String TAG = "loginByThird";
 
-    LoginFragment host;
+    LoginFragment2 host;
     private Context context;
     private PluginView bannedPage;
     String loginData, pendingToken;
@@ -86,7 +86,7 @@ public final class ThirdPartyLogin
      * @param pendingToken     登录参数
      * @param fallbackPageView 登录失败时回退的页面
      */
-    public ThirdPartyLogin(LoginFragment host, PluginView bannedPage, String pendingToken,
+    public ThirdPartyLogin(LoginFragment2 host, PluginView bannedPage, String pendingToken,
             PluginView fallbackPageView) {
         this.host = host;
         this.context = host.getPluginContext();
@@ -249,10 +249,10 @@ public final class ThirdPartyLogin
             String platformToken, GtSecondVerifyTO verify) {
         CaptchaVerifier.CaptchaRequest request =
                 new CaptchaVerifier.CaptchaRequest();
-        request.setAppId(user.getCaptchaAppId());
-        request.setScene(user.getCaptchaScene());
-        request.setExtra(user.getCaptchaExtra());
-        request.setMode(user.getCaptchaMode());
+        request.setContent(user.getCaptchaAppId());
+        request.setActionId(user.getCaptchaScene());
+        request.setExtend(user.getCaptchaExtra());
+        request.setValidType(user.getCaptchaMode());
         secondVerifyPage = new CaptchaVerifier(host.getActivity(), request,
                 new SecondVerifyCallback(this, pendingToken,
                         platformToken, verify));
@@ -287,7 +287,7 @@ public final class ThirdPartyLogin
                 user.getRealInfo().setIdCard(realInfoTo.getIdCard());
                 user.getRealInfo().setAge(realInfoTo.getAge());
                 user.getRealInfo().setBirthday(realInfoTo.getBirthday());
-                user.getRealInfo().markCertified();
+                user.getRealInfo().markRealResultVerified();
                 user.getRealInfo().setAdult(realInfoTo.getAdult());
             }
         }

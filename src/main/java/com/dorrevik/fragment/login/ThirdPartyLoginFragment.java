@@ -117,7 +117,7 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
             false);
         // linkUrl is set only here. Without an enabled type 4 entry it stays null and openLink
         // does nothing.
-        linkUrl = ApiUrlBuilder.buildLinkUrl(loginList.get(i).getLink());
+        linkUrl = ApiUrlBuilder.buildWebUrl(loginList.get(i).getLink());
         linkShow = true;
       } else if (5 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
         ImageLoaderHelper.loadImage(this.pluginContext,
@@ -281,7 +281,7 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
             loginList.get(i).getIconUrl(),
             ResourceHelper.Drawable2.dcnLoginTypeWb,
             false);
-        linkUrl = ApiUrlBuilder.buildLinkUrl(loginList.get(i).getLink());
+        linkUrl = ApiUrlBuilder.buildWebUrl(loginList.get(i).getLink());
         linkShow = true;
       } else if (5 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
         ImageLoaderHelper.loadImage(this.pluginContext,

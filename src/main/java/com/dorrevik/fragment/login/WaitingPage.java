@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.dorrevik.fragment.login.LoginFragment;
+import com.dorrevik.fragment.LoginFragment2;
 import com.dorrevik.util.ResourceHelper;
 
 public final class WaitingPage extends PluginView {
@@ -16,7 +16,7 @@ public final class WaitingPage extends PluginView {
     private ValueAnimator animator;
     private boolean waiting, actionClicked = false;
 
-    private WaitingPage(LoginFragment fragment, View container) {
+    public WaitingPage(LoginFragment2 fragment, View container) {
         super(fragment, container);
     }
 

@@ -7,18 +7,18 @@ import android.view.View;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorrevik.data.Api;
+import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
 import com.dorrevik.data.to.LoginBannedTO;
 import com.dorrevik.data.to.RealInfoTo;
 import com.dorrevik.data.to.UserTO;
-import com.dorrevik.fragment.LoginHostFragment;
+import com.dorrevik.fragment.LoginFragment2;
 import com.dorrevik.impl.InnerLoginInfo;
-import com.dorrevik.util.CommonUtils;
-import com.dorrevik.util.LogUtil;
-import com.dorrevik.util.Res;
-import com.dorrevik.util.SdkCallbacks;
+import com.dorrevik.util.AppUtils;
+import com.dorrevik.util.CallbackHolder;
+import com.dorrevik.util.DebugLog;
+import com.dorrevik.util.ResourceHelper;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -28,12 +28,12 @@ import java.util.Map;
 /**
  * Weibo登录处理器
  */
-public final class WeiboLoginHandler extends BaseLoginHandler implements RealNameFragment.RealNameCallback {
+public final class WeiboLoginHandler extends PluginView implements RealNameFragment.RealNameCallback {
 	/**
 	 * @param fragment 宿主fragment
 	 * @param view 视图
 	 */
-	public WeiboLoginHandler(LoginHostFragment fragment, View view) {
+	public WeiboLoginHandler(LoginFragment2 fragment, View view) {
 		super(fragment, view);
 	}
 
@@ -62,7 +62,7 @@ public final class WeiboLoginHandler extends BaseLoginHandler implements RealNam
 			String gender = values.getString("gender");
 			String openId = values.getString("openid");
 			String accessToken = values.getString("access_token");
-			LogUtil.debug("nick = " + userName + " gender = " + gender + " openid = " + openId);
+			DebugLog.logDebug("nick = " + userName + " gender = " + gender + " openid = " + openId);
 			// 登录
 			requestLogin("0", openId, accessToken, userName, avatar, gender, null, null, 0);
 		}
@@ -151,12 +151,12 @@ public final class WeiboLoginHandler extends BaseLoginHandler implements RealNam
 			final String avatar, final String gender,
 			final String realName, final String cert, int certType) {
 		// Without a network this returns before showing the loading view or calling any listener.
-		if (!CommonUtils.checkNetwork(pluginContext)) {
+		if (!AppUtils.checkNetwork(pluginContext)) {
 			return;
 		}
-		host.showLoading(pluginContext.getString(Res.string.login_loading));
-		Uri uri = Api.getThirdLoginUri("sina");
-		Map<String, String> params = Api.buildThirdLoginParams(code, openId, accessToken,
+		host.showLoading(pluginContext.getString(ResourceHelper.StringIds.loginInProgress));
+		Uri uri = ApiUrlBuilder.buildOauthCallbackUri("sina");
+		Map<String, String> params = ApiUrlBuilder.buildOauthParams(code, openId, accessToken,
 				userName, avatar, gender, "", realName, cert);
 		// certType is 0 on the first attempt and comes from the real-name screen on a retry
 		// through onResult.
@@ -212,10 +212,10 @@ public final class WeiboLoginHandler extends BaseLoginHandler implements RealNam
 						host.showFragment(host.loginFragment);
 					}
 					if (!TextUtils.isEmpty(user.getMsg())) {
-						CommonUtils.showToast(pluginContext, user.getCode()
+						AppUtils.showToast(pluginContext, user.getCode()
 								+ user.getMsg());
 					} else {
-						host.showError(pluginContext.getString(Res.string.login_failed));
+						host.showError(pluginContext.getString(ResourceHelper.StringIds.loginFailed));
 					}
 				}
 				host.hideLoading();
@@ -230,12 +230,12 @@ public final class WeiboLoginHandler extends BaseLoginHandler implements RealNam
 					return;
 				}
 				host.hideLoading();
-				host.showError(pluginContext.getString(Res.string.login_failed));
-				if (SdkCallbacks.loginListener != null) {
+				host.showError(pluginContext.getString(ResourceHelper.StringIds.loginFailed));
+				if (CallbackHolder.loginCallback != null) {
 					String message = error != null ? error.getMessage() : "";
 					// 2001 tells the login listener that the request itself failed, as opposed to
 					// a server-side refusal.
-					SdkCallbacks.loginListener.callback(2001, new InnerLoginInfo(message));
+					CallbackHolder.loginCallback.callback(2001, new InnerLoginInfo(message));
 				}
 			}
 		};

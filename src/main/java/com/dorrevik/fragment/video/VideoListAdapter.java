@@ -136,14 +136,14 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 			_holder.cardView.setLayoutParams(params);
 
 			VideoListItemTo videoListItemTo = videos.get(_position);
-			if (videoListItemTo.getSoundState() == 0) {
+			if (videoListItemTo.getExtraB() == 0) {
 				_holder.muteButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
 			} else {
 				_holder.muteButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
 			}
 			// The duration is multiplied by 1000 before formatting, from seconds to milliseconds.
 			_holder.durationText.setText(AppUtils.formatTime(videoListItemTo.getDuration() * 1000));
-			if (videoListItemTo.isLiked()) {
+			if (videoListItemTo.isHasLike()) {
 				_holder.likeIcon.setImageResource(ResourceHelper.Drawable2.dcnVideoLikePressed);
 				// An already liked video cannot be liked again from the list.
 				_holder.likeContainer.setClickable(false);
@@ -153,7 +153,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 				_holder.likeContainer.setClickable(true);
 				_holder.likeContainer.setEnabled(true);
 			}
-			if (videoListItemTo.isTop()) {
+			if (videoListItemTo.isOnTop()) {
 				String s = "[置顶] " + videoListItemTo.getTitle();
 				SpannableString spanString = new SpannableString(s);
 				ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#ff7800"));
@@ -167,21 +167,21 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 			_holder.likeCountText.setText(String.valueOf(videoListItemTo.getLikeCount()));
 			_holder.commentCountText.setText(String.valueOf(videoListItemTo.getCommentCount()));
 
-			if (videoListItemTo.getServerTag() != null && !TextUtils.isEmpty(videoListItemTo.getServerTag().getName())) {
+			if (videoListItemTo.getTag() != null && !TextUtils.isEmpty(videoListItemTo.getTag().getName())) {
 				_holder.flagText.setVisibility(View.VISIBLE);
-				_holder.flagText.setText(videoListItemTo.getServerTag().getName());
+				_holder.flagText.setText(videoListItemTo.getTag().getName());
 			} else {
 				_holder.flagText.setVisibility(View.GONE);
 			}
 
-			if (videoListItemTo.getStrategyTag() != null && !TextUtils.isEmpty(videoListItemTo.getStrategyTag().getName())) {
+			if (videoListItemTo.getCategory() != null && !TextUtils.isEmpty(videoListItemTo.getCategory().getName())) {
 				_holder.strategyText.setVisibility(View.VISIBLE);
-				_holder.strategyText.setText(videoListItemTo.getStrategyTag().getName());
+				_holder.strategyText.setText(videoListItemTo.getCategory().getName());
 			} else {
 				_holder.strategyText.setVisibility(View.GONE);
 			}
 
-			ImageLoaderHelper.loadImage(activity, _holder.coverImage, videoListItemTo.getCoverUrl(),
+			ImageLoaderHelper.loadImage(activity, _holder.coverImage, videoListItemTo.getSnapshot(),
 					ResourceHelper.ColorIds.dcnBlack, false);
 
 			// Each clickable view stores the data index, because onClick reads it back from the
@@ -257,10 +257,10 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 				// Comment, title and detail clicks log distinct event codes and then open the
 				// video detail.
 				PlayTimeTracker.logEvent(activity, "B021");
-				reportPlay(item.getId());
+				reportPlay(item.getItemId());
 			} else if (i == ResourceHelper.Ids.dcnVideoTitle) {
 				PlayTimeTracker.logEvent(activity, "B020");
-				reportPlay(item.getId());
+				reportPlay(item.getItemId());
 			} else if (i == ResourceHelper.Ids.likeContainer) {
 				if (listener != null) {
 					// Passes the data index, matching the order of getVideos.
@@ -268,7 +268,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 				}
 			} else if (i == ResourceHelper.Ids.dcnWatchToApp) {
 				PlayTimeTracker.logEvent(activity, "B025");
-				reportPlay(item.getId());
+				reportPlay(item.getItemId());
 			}
 		}
 	}

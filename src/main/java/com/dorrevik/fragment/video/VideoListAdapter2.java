@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -1133,12 +1132,12 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
      */
     private final class LoadingHolder extends RecyclerView.ViewHolder {
         private TextView label;
-        private ProgressBar spinner;
+        private CircleProgressBar spinner;
 
         private LoadingHolder(View view) {
             super(view);
             label = (TextView) view.findViewById(Ids.loadState);
-            spinner = (ProgressBar) view.findViewById(Ids.loadMorePb);
+            spinner = (CircleProgressBar) view.findViewById(Ids.loadMorePb);
         }
     }
 

@@ -30,7 +30,7 @@ public final class ButtonView extends BaseFragmentView implements View.OnClickLi
         // The network check comes after the id test, so clicks from other views never trigger it.
         if (v.getId() == button.getId() && AppUtils.checkNetwork(context)) {
             PlayTimeTracker.logEvent(context, "C020");
-            fragment.qrController.refreshQrCode();
+            fragment.qrController.requestQrCode();
         }
     }
 

@@ -35,7 +35,7 @@ public final class ImageButtonView extends BaseFragmentView implements View.OnCl
         if (v.getId() == ResourceHelper.Ids.dcnRefreshQrcodeBtn) {
             PlayTimeTracker.logEvent(context, "C020");
             // The new code and the switch between panels are left to the fragment's qrController.
-            fragment.qrController.refreshQrCode();
+            fragment.qrController.requestQrCode();
         }
 
     }

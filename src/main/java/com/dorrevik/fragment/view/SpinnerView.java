@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.to.QRCodeID;
 import com.dorrevik.fragment.LoginFragment2;
-import com.dorrevik.fragment.login.QRCodeLoginController;
+import com.dorrevik.fragment.login.QrCodeLoginFragment;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ResourceHelper;
 
@@ -37,11 +37,11 @@ public final class SpinnerView extends BaseFragmentView {
             public void onFinish() {
                 // Spinning stops on timeout whether or not the code arrived.
                 stopSpin();
-                // The failure panel and request cancel apply only if QRCodeLoginController has not
-                // flagged the code as loaded.
-                if (QRCodeLoginController.qrCodeLoaded == false) {
+                // The failure panel and request cancel apply only if QrCodeLoginFragment has had
+                // no reply to a code request.
+                if (QrCodeLoginFragment.qrCodeRequested == false) {
                     AppUtils.showToast(context, "加载二维码图片失败");
-                    fragment.qrController.showView(fragment.qrController.failedView);
+                    fragment.qrController.showView(fragment.qrController.retryView);
                     if (request != null) {
                         request.cancel();
                     }
@@ -67,6 +67,14 @@ public final class SpinnerView extends BaseFragmentView {
             timeoutTimer.cancel();
             timeoutTimer = null;
         }
+    }
+
+    /**
+     * Stops the spinning and the pending timeout, after a failed request.
+     */
+    public final void reset() {
+        stopSpin();
+        cancelTimeout();
     }
 
     public final void startSpin() {

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.dorrevik.fragment.WindowCallbackWrapper;
 import com.dorrevik.graphicsver.GraphicVerificationSdk;
 
 import java.lang.reflect.Field;
@@ -237,7 +238,7 @@ public abstract class BaseFragment extends DialogFragment {
             fragment.show(transaction, tag);
 
             return fragment;
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

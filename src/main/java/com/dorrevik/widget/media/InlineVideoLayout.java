@@ -29,8 +29,7 @@ import android.widget.TextView;
 
 import com.dorrevik.data.to.VideoListItemTo;
 import com.dorrevik.data.to.VideoSourceTo;
-import com.dorrevik.fragment.DetailFragment;
-import com.dorrevik.fragment.VideoHostFragment;
+import com.dorrevik.fragment.VideoFragment;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.NetworkUtil;
 import com.dorrevik.util.ResourceHelper;
@@ -52,7 +51,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
     private TextView currentTimeText;
     private TextView durationText;
     private LinearLayout controlsLayout;
-    private VideoHostFragment host;
+    private VideoFragment host;
 
     private static PlayerHandler handler;
     private static boolean progressStopped = false;
@@ -122,7 +121,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                             .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
                 }
 
-                DetailFragment.playStartTime = System.currentTimeMillis();
+                VideoFragment.playStartTime = System.currentTimeMillis();
 
                 // Only a positive saved position is restored; otherwise playback starts at 0.
                 if (currentTime > 0) {
@@ -211,7 +210,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
     };
 
     public InlineVideoLayout(Activity paramActivity, VideoListItemTo item,
-            VideoHostFragment fragment) {
+            VideoFragment fragment) {
         super(paramActivity);
         this.activity = paramActivity;
         this.item = item;
@@ -259,7 +258,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
         activity.getContentResolver().registerContentObserver(
                 android.provider.Settings.System.CONTENT_URI, true,
                 volumeObserver);
-        volumeObserver.setOnVolumeChangeListener(new VolumeObserver.VolumeListener() {
+        volumeObserver.setVolumeListener(new VolumeObserver.VolumeListener() {
 
             @Override
             public void onVolumeChanged(int volumeValue) {

@@ -227,8 +227,8 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
 
         // Duration is scaled by 1000 for the controller, e.g. 95 becomes 95000.
         controller = new DLVideoController(getContext(),videoInfo.getDuration()*1000);
-        controller.bindViews(videoView);
-        controller.setMediaPlayer(this);
+        controller.attachTo(containerLayout);
+        controller.setMediaPlayer(videoView);
         controller.setControlListener(controllerListener);
 
         controller.hideControls();
@@ -516,22 +516,22 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
         VideoSourceTo videoSource = videoInfo.getVideoSource();
         if (videoSource != null) {
             if (NetworkUtil.isWifiNetwork(activity)) {
-                if (!TextUtils.isEmpty(videoSource.getHighUrl())) {
-                    resourceId = videoSource.getHighUrl();
-                } else if (!TextUtils.isEmpty(videoSource.getStandardUrl())) {
-                    resourceId = videoSource.getStandardUrl();
-                } else if (!TextUtils.isEmpty(videoSource.getLowUrl())) {
-                    resourceId = videoSource.getLowUrl();
+                if (!TextUtils.isEmpty(videoSource.getUrl1080())) {
+                    resourceId = videoSource.getUrl1080();
+                } else if (!TextUtils.isEmpty(videoSource.getUrl720())) {
+                    resourceId = videoSource.getUrl720();
+                } else if (!TextUtils.isEmpty(videoSource.getUrl480())) {
+                    resourceId = videoSource.getUrl480();
                 } else {
                     resourceId =  videoInfo.getUrl();
                 }
             } else if (NetworkUtil.isMobileNetwork(activity)) {
-                if (!TextUtils.isEmpty(videoSource.getStandardUrl())) {
-                    resourceId = videoSource.getStandardUrl();
-                } else if (!TextUtils.isEmpty(videoSource.getLowUrl())) {
-                    resourceId = videoSource.getLowUrl();
-                } else if (!TextUtils.isEmpty(videoSource.getHighUrl())) {
-                    resourceId = videoSource.getHighUrl();
+                if (!TextUtils.isEmpty(videoSource.getUrl720())) {
+                    resourceId = videoSource.getUrl720();
+                } else if (!TextUtils.isEmpty(videoSource.getUrl480())) {
+                    resourceId = videoSource.getUrl480();
+                } else if (!TextUtils.isEmpty(videoSource.getUrl1080())) {
+                    resourceId = videoSource.getUrl1080();
                 } else {
                     resourceId =  videoInfo.getUrl();
                 }

@@ -30,7 +30,7 @@ import android.widget.TextView;
 
 import com.dorrevik.data.to.VideoListItemTo;
 import com.dorrevik.data.to.VideoSourceTo;
-import com.dorrevik.fragment.PlayerFragment;
+import com.dorrevik.fragment.VideoFragment;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.NetworkUtil;
 import com.dorrevik.util.ResourceHelper;
@@ -79,12 +79,12 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 					mediaPlayer.setVolume(1, 1);
 					owner.volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
 				}
-				PlayerFragment.lastTimestamp = System.currentTimeMillis();
+				VideoFragment.lastTimestamp = System.currentTimeMillis();
 				// A position of 0 or less starts from the beginning. Otherwise the player and the
 				// seek bar both jump to the resume point.
 				if (position > 0) {
-					final long millis1 = PlayerFragment.lastTimestamp;
-					final long millis2 = PlayerFragment.previousTimestamp;
+					final long millis1 = VideoFragment.lastTimestamp;
+					final long millis2 = VideoFragment.previousTimestamp;
 					mediaPlayer.seekTo(position);
 					seekBar.setProgress(position);
 				}
@@ -175,7 +175,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 	private int savedPosition;
 	private PositionListener positionListener;
 	private Activity activity;
-	private PlayerFragment fragment;
+	private VideoFragment fragment;
 	private int position;
 	private VideoListItemTo videoItem;
 	private View coverView;
@@ -208,7 +208,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 	 * Controls stay hidden and the loading bar shows until the player is prepared. The volume
 	 * observer registered here is unregistered only in stopPlayback.
 	 */
-	public VideoPlayerView(Activity activity, PlayerFragment fragment, int position, VideoListItemTo videoItem) {
+	public VideoPlayerView(Activity activity, VideoFragment fragment, int position, VideoListItemTo videoItem) {
 		super(activity);
 		this.activity = activity;
 		this.fragment = fragment;
@@ -241,7 +241,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 		// Watching all of Settings.System, including descendants, lets system volume changes
 		// refresh the mute icon.
 		this.activity.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, settingsObserver);
-		settingsObserver.setListener(new PlayerVolumeListener(this));
+		settingsObserver.setVolumeListener(new PlayerVolumeListener(this));
 	}
 
 	public final void setPositionListener(PositionListener listener) {
@@ -880,7 +880,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 		VideoPlayerView.seekBar.setOnSeekBarChangeListener(this);
 		this.settingsObserver = new VolumeObserver(new Handler(), activity);
 		activity.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, settingsObserver);
-		settingsObserver.setListener(new PlayerVolumeListener(this));
+		settingsObserver.setVolumeListener(new PlayerVolumeListener(this));
 	}
 
 	/**
@@ -889,7 +889,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 	private void registerSettingsObserver() {
 		this.settingsObserver = new VolumeObserver(new Handler(), activity);
 		activity.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, settingsObserver);
-		settingsObserver.setListener(new PlayerVolumeListener(this));
+		settingsObserver.setVolumeListener(new PlayerVolumeListener(this));
 	}
 
 	private void unregisterSettingsObserver() {

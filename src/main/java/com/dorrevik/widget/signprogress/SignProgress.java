@@ -19,7 +19,7 @@ import com.dorrevik.util.ResourceHelper;
 /**
  * 签到进度条
  */
-public class SignProgress extends RelativeLayout implements GiftView.GiftClickListener {
+public class SignProgress extends RelativeLayout implements GiftView.OnGiftClickListener {
 
     private static final String TAG = "PZProgress";
 

@@ -250,7 +250,7 @@ public class WelFarePackageView extends LinearLayout
                 this.firstDescView.setVisibility(View.GONE);
                 this.firstCodeLayout.setVisibility(GONE);
                 this.firstCodeView.setText(String.format(context.getResources().getString(StringIds.dcnWelfarePackageCode), new Object[]
-                { item.getCode() }));
+                { item.getGiftCode() }));
                 this.firstActionView.setText(context.getResources().getString(StringIds.dcnWelfarePackageBtnCopy));
                 setButtonColor(firstActionView, "#59A01D");
                 if (!TextUtils.isEmpty(item.getUsage()))
@@ -265,7 +265,7 @@ public class WelFarePackageView extends LinearLayout
                 this.secondDescView.setVisibility(View.GONE);
                 this.secondCodeLayout.setVisibility(GONE);
                 this.secondCodeView.setText(String.format(context.getResources().getString(StringIds.dcnWelfarePackageCode), new Object[]
-                { item.getCode() }));
+                { item.getGiftCode() }));
                 this.secondActionView.setText(context.getResources().getString(StringIds.dcnWelfarePackageBtnCopy));
                 setButtonColor(secondActionView, "#59A01D");
                 if (!TextUtils.isEmpty(item.getUsage()))
@@ -442,7 +442,7 @@ public class WelFarePackageView extends LinearLayout
      */
     private void requestGiftPackage(final WelFareGiftTO gift, final int type, final int pos)
     {
-        Uri uri = ApiUrlBuilder.buildNewsListUri(gift.getId(), this.user.getToken(), type);
+        Uri uri = ApiUrlBuilder.buildPackageUri(gift.getId(), this.user.getToken(), type);
 
         GsonRequest<PackageTO> request = new GsonRequest<PackageTO>(1, uri.toString(),
                 new Response.Listener<PackageTO>()
@@ -538,7 +538,7 @@ public class WelFarePackageView extends LinearLayout
             Button copyButton = (Button) dialogView.findViewById(Ids.dcn_welfare_package_dialog_grab_copy);
             titleView1.setText("抢号成功");
             tipsView.setText(Html.fromHtml(context.getString(StringIds.dcnWelfarePackageGrabSuccessContent)));
-            grabCodeView.setText(item.getCode());
+            grabCodeView.setText(item.getGiftCode());
             contentView.setText(Html.fromHtml("<font color=\"#FF731E\">使用方法：</font>" + item.getUsage()));
             content1View.setText(Html.fromHtml("<font color=\"#FF731E\">礼包内容：</font>" + content));
             // The copy text is taken from the view once, when the dialog is built. Later changes

@@ -228,7 +228,7 @@ public class GiftFragment extends BaseFragment implements GiftAdapter.GiftAction
     }
 
     @Override
-    public void onFailed(int responseCode, Response<JSONObject> response) {
+    public void onFailed(int responseCode, Response response) {
         super.onFailed(responseCode, response);
         // Only this fragment's request code switches to the failure layout. Other codes are left
         // to the base class.
@@ -266,7 +266,7 @@ public class GiftFragment extends BaseFragment implements GiftAdapter.GiftAction
         // Position indexes gifts, which is in adapter order. A missing token is sent as an empty
         // string.
         webContainer.setVisibility(View.VISIBLE);
-        webView.loadUrl("https://pay.example/bfm.html#/sdkuserGift/" + gifts.get(position).getGameId() + "?token=" + PrefsUtils.getString(getActivity(), "uIdToken", ""));
+        webView.loadUrl(RequestSender.getHost(getActivity()) + "bfm.html#/sdkuserGift/" + gifts.get(position).getGameId() + "?token=" + PrefsUtils.getString(getActivity(), "uIdToken", ""));
     }
 
     @Override

@@ -235,7 +235,7 @@ public class MessageFragment extends BaseFragment {
     }
 
     @Override
-    public void onFailed(int responseCode, Response<JSONObject> response) {
+    public void onFailed(int responseCode, Response response) {
         super.onFailed(responseCode, response);
         // A failure after page 1 keeps the loaded list visible. Only a failed first page shows the
         // failure layout.

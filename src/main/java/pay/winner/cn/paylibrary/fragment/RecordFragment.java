@@ -136,7 +136,7 @@ public class RecordFragment extends BaseFragment {
     }
 
     @Override
-    public void onFailed(int responseCode, Response<JSONObject> response) {
+    public void onFailed(int responseCode, Response response) {
         super.onFailed(responseCode, response);
         // Only a failed first page hides the list. A failure on a later page keeps what is already
         // loaded.

@@ -21,6 +21,25 @@ import pay.winner.cn.paylibrary.utils.TimeUtils;
  */
 public class RequestSender {
 
+    /**
+     * Server address, e.g. "http://127.0.0.1:8080", set by the host app (or a test) in
+     * SharedPreferences "PREFS_NAME" under "RESERVED_PAY_HOST"; returned with a trailing "/".
+     * Unset, every request fails with URLError.
+     */
+    public static String getHost(Context context) {
+        String host = context.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getString("RESERVED_PAY_HOST", "");
+        return host.endsWith("/") ? host : host + "/";
+    }
+
+    // 用户中心 ("game/..." actions, replies with respCode) or pay server request
+    public static void send(int requestCode, Context context, String action, JSONObject jsonObject, OnResponseListener callback) {
+        if (action.startsWith("game/")) {
+            postUserRequest(requestCode, context, action, jsonObject, callback);
+        } else {
+            postGameRequest(requestCode, context, action, jsonObject, callback);
+        }
+    }
+
     // 对整个请求体签名后发送
     public static void postGameRequest(int requestCode, Context context, String action, JSONObject jsonObject, OnResponseListener callback) {
         // Any failure here, such as a JSON error or a null action, is only printed, and the
@@ -36,7 +55,7 @@ public class RequestSender {
             String sign = PayUtils.signQueryString(context, jsonObject.toString());
             jsonObject.put("sign", sign);
             // checkTime 不加 serverAPI/ 前缀
-            String path = "https://api.example/" + (action.equals("checkTime") ? "" : "serverAPI/") + action;
+            String path = getHost(context) + (action.equals("checkTime") ? "" : "serverAPI/") + action;
             Request<String> request = NoHttp.createStringRequest(path, RequestMethod.POST);
             request.setDefineRequestBodyForJson(jsonObject.toString());
             request.addHeader("token", PrefsUtils.getString(context, "token"));
@@ -61,7 +80,7 @@ public class RequestSender {
             jsonObject.put("sign", sign);
 
             // checkTime 不加 serverAPI/ 前缀
-            String path = "https://api.example/" + (action.equals("checkTime") ? "" : "serverAPI/") + action;
+            String path = getHost(context) + (action.equals("checkTime") ? "" : "serverAPI/") + action;
             Request<String> request = NoHttp.createStringRequest(path, RequestMethod.POST);
             request.setDefineRequestBodyForJson(jsonObject.toString());
             request.addHeader("token", PrefsUtils.getString(context, "token"));
@@ -78,7 +97,7 @@ public class RequestSender {
             String sign = PayUtils.signQueryString(context, jsonObject.toString());
             jsonObject.put("sign", sign);
 
-            String path = "https://account.example/" + action;
+            String path = getHost(context) + action;
             Request<String> request = NoHttp.createStringRequest(path, RequestMethod.POST);
             request.setDefineRequestBodyForJson(jsonObject.toString());
             RequestQueueHolder.getRequestQueue().add(requestCode, request, callback);

@@ -320,7 +320,7 @@ public class PaySDK {
                 new DialogConfig().setTitle(mContext.getString(MResource.getResourceId(mContext, "string", "phoneNum")) + mContext.getString(MResource.getResourceId(mContext, "string", "login"))).setCancelVisible(false).setConfirmVisible(true).setConfirmText(mContext.getString(MResource.getResourceId(mContext, "string", "login"))),
                 new InputDialog.InputListener() {
                     @Override
-                    public void onRequestSmsCode(String number) {
+                    public void onCodeRequest(String number) {
                         try {
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("phone", PayUtils.encryptWithKeyOne(number));
@@ -331,14 +331,14 @@ public class PaySDK {
                     }
 
                     @Override
-                    public void onLoginFailure() {
+                    public void onClose() {
                         loginCallBack.LoginFailure();
                         // Clearing the reference lets the next Login() build a new dialog.
                         inputBoxDialog = null;
                     }
 
                     @Override
-                    public void onDismiss() {
+                    public void onBack() {
                     }
 
                     @Override

@@ -151,6 +151,13 @@ public class PayUtils {
     }
 
     /**
+     * 加密（密码 hash、手机号），同 encryptWithKeyOne
+     */
+    public static String encode(String plainText) {
+        return encryptWithKeyOne(plainText);
+    }
+
+    /**
      * URLDecode
      */
     public static String urlDecode(String requestParam){
@@ -197,6 +204,11 @@ public class PayUtils {
         }
 
         return true;
+    }
+
+    // 同 isWeakPin：true 表示不是弱密码
+    public static boolean isValidPassword(String pin) {
+        return isWeakPin(pin);
     }
 
     private static int countChar(String str, String regex) {

@@ -1,0 +1,376 @@
+package com.dorrevik.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorrevik.activity.InnerSdkActivity;
+import com.dorrevik.data.ApiUrlBuilder;
+import com.dorrevik.data.to.DrogueMenuTo;
+import com.dorrevik.data.to.UserTO;
+import com.dorrevik.fragment.badge.BadgeDrawable;
+import com.dorrevik.fragment.badge.MsgCenterFragment;
+import com.dorrevik.fragment.badge.MsgManager;
+import com.dorrevik.fragment.dialog.AppDialogFragment;
+import com.dorrevik.fragment.dialog.ImplHost;
+import com.dorrevik.fragment.dialog.ProxyDialogFragment;
+import com.dorrevik.util.AppUtils;
+import com.dorrevik.util.ResourceHelper;
+import com.dorrevik.util.UserDisplayNames;
+
+/**
+ * The float panel (InnerSdkActivity position 17), opened from the float button. Its tabs show the
+ * account centre page and the message center; menu entries and links open as web pages inside the
+ * panel. KEY_LINK opens that page at once, KEY_TYPE (TYPE_*) selects a tab.
+ */
+public class FloatFragment extends BaseDialogFragment implements View.OnClickListener {
+
+    /** KEY_TYPE values: the tab to show. */
+    public static final int TYPE_ACCOUNT = 0;
+    public static final int TYPE_MESSAGE = 1;
+
+    /**
+     * Whether InnerSdkActivity may show this instance again on a plain launch. False for a panel
+     * opened on a link or tab, and after logout.
+     */
+    public boolean reusable = true;
+
+    private View rootView;
+    private LinearLayout tabList;
+    private TextView titleView;
+    private TextView userNameView;
+    private View[] tabViews;
+    private WebView webView;
+    private View webLayout;
+    private MsgCenterFragment msgCenterFragment;
+    private int currentType = -1;
+
+    private final MsgManager.UnreadCountListener unreadCountListener = new MsgManager.UnreadCountListener() {
+        @Override
+        public void onCountChanged(int typeId, int count) {
+            updateMessageBadge();
+        }
+    };
+
+    public FloatFragment(ImplHost host) {
+        super(host);
+    }
+
+    /**
+     * Opens url in the float panel; title is shown above it.
+     */
+    public static void open(Context context, String url, String title) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, InnerSdkActivity.class);
+        intent.putExtra(InnerSdkActivity.KEY_POSITION, InnerSdkActivity.ACTION_FLOAT);
+        intent.putExtra(InnerSdkActivity.KEY_LINK, url);
+        intent.putExtra(InnerSdkActivity.KEY_TITLE, title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openUrl(Context context, String url, String title) {
+        open(context, url, title);
+    }
+
+    public static void showFloat(Context context, String url, String title) {
+        open(context, url, title);
+    }
+
+    public static void show(Context context, String url, String title) {
+        open(context, url, title);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && (!TextUtils.isEmpty(args.getString(InnerSdkActivity.KEY_LINK))
+                || args.getInt(InnerSdkActivity.KEY_TYPE, -1) != -1)) {
+            reusable = false;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFloat, container, false);
+            initViews();
+        }
+        ViewGroup parent = (ViewGroup) rootView.getParent();
+        if (parent != null) {
+            parent.removeView(rootView);
+        }
+        return rootView;
+    }
+
+    private void initViews() {
+        rootView.findViewById(ResourceHelper.Ids.dcnActionbarCloseIvFloat).setOnClickListener(this);
+        rootView.findViewById(ResourceHelper.Ids.dcnActionbarIvSettingFloat).setOnClickListener(this);
+        titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnActionbarTvTitle);
+        userNameView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnFloatUserName);
+        tabList = (LinearLayout) rootView.findViewById(ResourceHelper.Ids.dcnFloatTabList);
+
+        webLayout = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFragmentFloatContent,
+                (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent), false);
+        ((ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent)).addView(webLayout);
+        webView = (WebView) webLayout.findViewById(ResourceHelper.Ids.dcnWebview);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    return false;
+                }
+                // Other schemes go to the app that handles them.
+                AppUtils.openUrl(getActivity(), url);
+                return true;
+            }
+        });
+
+        int[] titles = {ResourceHelper.StringIds.naviMenuAccount, ResourceHelper.StringIds.naviMenuMessage};
+        int[] icons = {ResourceHelper.Drawable2.dcnFloatAccount, ResourceHelper.Drawable2.dcnNavMenuMsg};
+        tabViews = new View[titles.length];
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int i = 0; i < titles.length; i++) {
+            View item = inflater.inflate(ResourceHelper.Layout2.dcnCommonNavigationMenuItem, tabList, false);
+            TextView label = (TextView) item.findViewById(ResourceHelper.Ids.dcnFloatTab);
+            label.setText(titles[i]);
+            label.setCompoundDrawablesWithIntrinsicBounds(0, icons[i], 0, 0);
+            final int type = i;
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showTab(type);
+                }
+            });
+            tabList.addView(item);
+            tabViews[i] = item;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        UserTO user = AppUtils.getUser(context);
+        userNameView.setText(user == null ? "" : UserDisplayNames.displayName(user));
+        MsgManager.addUnreadCountListener(unreadCountListener);
+        updateMessageBadge();
+
+        Bundle args = getArguments();
+        String link = args == null ? null : args.getString(InnerSdkActivity.KEY_LINK);
+        int type = args == null ? -1 : args.getInt(InnerSdkActivity.KEY_TYPE, -1);
+        if (!TextUtils.isEmpty(link)) {
+            openWebPage(args.getString(InnerSdkActivity.KEY_TITLE), link, null);
+        } else if (type != -1) {
+            showTab(type);
+        } else if (currentType == -1) {
+            showTab(TYPE_ACCOUNT);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        MsgManager.removeUnreadCountListener(unreadCountListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The message center went with the host's child fragments; a reused panel adds a new one.
+        msgCenterFragment = null;
+        currentType = -1;
+        if (!reusable && webView != null) {
+            webView.destroy();
+            webView = null;
+            rootView = null;
+        }
+    }
+
+    /**
+     * Opens a float menu entry (position is its place in the menu list) as a web page.
+     */
+    public void onMenuItemClick(int position, DrogueMenuTo menu) {
+        if (menu == null) {
+            return;
+        }
+        openWebPage(menu.getTitle(), menu.getUrl(), menu.getMenuId());
+    }
+
+    /**
+     * Shows url in the panel's web view. menuId names the menu entry it came from, if any.
+     */
+    public void openWebPage(String title, String url, String menuId) {
+        if (TextUtils.isEmpty(url)) {
+            AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.dcnTipComingSoon));
+            return;
+        }
+        selectTab(-1);
+        titleView.setText(title == null ? "" : title);
+        showWebView();
+        webView.loadUrl(url);
+    }
+
+    /**
+     * Shows one tab: TYPE_ACCOUNT (account centre page) or TYPE_MESSAGE (message center).
+     */
+    private void showTab(int type) {
+        if (type == TYPE_MESSAGE) {
+            selectTab(TYPE_MESSAGE);
+            titleView.setText(ResourceHelper.StringIds.naviMenuMessage);
+            showMessageCenter();
+            return;
+        }
+        selectTab(TYPE_ACCOUNT);
+        titleView.setText(ResourceHelper.StringIds.naviMenuAccount);
+        showWebView();
+        UserTO user = AppUtils.getUser(context);
+        String url = user == null ? null : ApiUrlBuilder.buildAccountIndexUrl(user.getUserId(), user.getSessionId());
+        if (TextUtils.isEmpty(url)) {
+            AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.dcnTipNoLogin));
+            return;
+        }
+        webView.loadUrl(url);
+    }
+
+    private void selectTab(int type) {
+        currentType = type;
+        for (int i = 0; i < tabViews.length; i++) {
+            tabViews[i].setSelected(i == type);
+        }
+    }
+
+    private void showWebView() {
+        setMessageCenterHidden(true);
+        webLayout.setVisibility(View.VISIBLE);
+    }
+
+    private void showMessageCenter() {
+        webLayout.setVisibility(View.GONE);
+        if (msgCenterFragment == null) {
+            final String tag = MsgCenterFragment.class.getName();
+            if (useSupportFragments()) {
+                msgCenterFragment = new MsgCenterFragment(new ProxyDialogFragment());
+                msgCenterFragment.setCallback(new MsgCenterCallback());
+                getSupportFragmentManager().beginTransaction()
+                        .add(ResourceHelper.Ids.dcnFloatContent,
+                                (android.support.v4.app.Fragment) msgCenterFragment.getFragment(), tag)
+                        .commitAllowingStateLoss();
+            } else {
+                msgCenterFragment = new MsgCenterFragment(new AppDialogFragment());
+                msgCenterFragment.setCallback(new MsgCenterCallback());
+                getLegacyFragmentManager().beginTransaction()
+                        .add(ResourceHelper.Ids.dcnFloatContent,
+                                (android.app.Fragment) msgCenterFragment.getFragment(), tag)
+                        .commitAllowingStateLoss();
+            }
+            return;
+        }
+        setMessageCenterHidden(false);
+    }
+
+    private void setMessageCenterHidden(boolean hidden) {
+        if (msgCenterFragment == null) {
+            return;
+        }
+        if (useSupportFragments()) {
+            android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            android.support.v4.app.Fragment f = (android.support.v4.app.Fragment) msgCenterFragment.getFragment();
+            if (hidden) {
+                ft.hide(f);
+            } else {
+                ft.show(f);
+            }
+            ft.commitAllowingStateLoss();
+        } else {
+            android.app.FragmentTransaction ft = getLegacyFragmentManager().beginTransaction();
+            android.app.Fragment f = (android.app.Fragment) msgCenterFragment.getFragment();
+            if (hidden) {
+                ft.hide(f);
+            } else {
+                ft.show(f);
+            }
+            ft.commitAllowingStateLoss();
+        }
+    }
+
+    private void updateMessageBadge() {
+        if (tabViews != null) {
+            BadgeDrawable.setBadgeVisible(tabViews[TYPE_MESSAGE], MsgManager.getUnreadCount(-1) > 0);
+        }
+    }
+
+    @Override
+    public boolean handleBackPressed() {
+        if (webLayout != null && webLayout.getVisibility() == View.VISIBLE && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == ResourceHelper.Ids.dcnActionbarCloseIvFloat) {
+            close();
+        } else if (id == ResourceHelper.Ids.dcnActionbarIvSettingFloat) {
+            openMenu();
+        }
+    }
+
+    /**
+     * Opens the float menu page (InnerSdkActivity position 19), which gets this panel.
+     */
+    private void openMenu() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, InnerSdkActivity.class);
+        intent.putExtra(InnerSdkActivity.KEY_POSITION, InnerSdkActivity.ACTION_FLOAT_MENU);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Events of the message center shown in the message tab.
+     */
+    private final class MsgCenterCallback implements Callback {
+        @Override
+        public void onBackClick() {
+            close();
+        }
+
+        @Override
+        public void onAction(int action, Bundle data) {
+            // 1002: the settings button of the message center.
+            if (action == 1002) {
+                openMenu();
+            }
+        }
+
+        @Override
+        public void onOpenUrl(String title, String url) {
+            openWebPage(title, url, null);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.dorrevik.fragment;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.dorrevik.fragment.dialog.ImplHost;
+import com.dorrevik.util.Constants;
+import com.dorrevik.util.ResourceHelper;
+
+/**
+ * 公告 (InnerSdkActivity ACTION_NOTICE): shows the page of argument "_url" in the announcement
+ * layout dcn_announcement_info (title dcn_ann_title, WebView dcn_annview_content, close dcn_close).
+ * The login pages also open their web login entry here.
+ */
+public class NoticeFragment extends BaseDialogFragment {
+
+    private WebView webView;
+
+    public NoticeFragment(ImplHost host) {
+        super(host);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnAnnouncementInfo,
+                container, false);
+        TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnAnnTitle);
+        webView = (WebView) rootView.findViewById(ResourceHelper.Ids.dcnAnnviewContent);
+        View closeView = rootView.findViewById(ResourceHelper.Ids.dcnClose);
+
+        titleView.setText(ResourceHelper.StringIds.dcnAnnouncement);
+        closeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                close();
+            }
+        });
+
+        CommonWebviewFragment.setupWebView(webView);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return CommonWebviewFragment.openExternal(getActivity(), url);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                showLoading();
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                dismissLoading();
+            }
+        });
+        return rootView;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle args = getArguments();
+        String url = args == null ? null : args.getString(Constants.URL_SUFFIX);
+        if (TextUtils.isEmpty(url)) {
+            close();
+            return;
+        }
+        webView.loadUrl(url);
+    }
+
+    @Override
+    public boolean handleBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (webView != null) {
+            ViewGroup parent = (ViewGroup) webView.getParent();
+            if (parent != null) {
+                parent.removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+    }
+}

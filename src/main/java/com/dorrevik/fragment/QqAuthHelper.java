@@ -1,0 +1,68 @@
+package com.dorrevik.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.dorrevik.fragment.dialog.ImplHost;
+import com.dorrevik.impl.ContextHelper;
+import com.dorrevik.util.CallbackHolder;
+import com.dorrevik.util.ResourceHelper;
+
+import org.json.JSONObject;
+
+/**
+ * QQ authorization for QqLoginHandler, and the exit screen InnerSdkActivity shows in
+ * showQuitFragment (dcn_exit_main).
+ */
+public class QqAuthHelper extends BaseDialogFragment implements View.OnClickListener {
+
+    public interface QqAuthCallback {
+        void onAuthResult(JSONObject userInfo, String openId, String openKey);
+    }
+
+    public QqAuthHelper(ImplHost host) {
+        super(host);
+    }
+
+    /**
+     * The QQ SDK is not part of this build, so no authorization starts and callback is never
+     * called; the user is told so.
+     */
+    public static void authorize(Context context, QqAuthCallback callback) {
+        Toast.makeText(ContextHelper.getPluginContext(context), "暂不支持QQ授权登录", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnExitMain, container, false);
+        rootView.findViewById(ResourceHelper.Ids.dcnExitBtnExit).setOnClickListener(this);
+        rootView.findViewById(ResourceHelper.Ids.dcnExitBtnContinue).setOnClickListener(this);
+        return rootView;
+    }
+
+    /**
+     * Exit reports 2000 to CallbackHolder.exitCallback, continue (and back) 2002.
+     */
+    @Override
+    public void onClick(View v) {
+        report(v.getId() == ResourceHelper.Ids.dcnExitBtnExit ? 2000 : 2002);
+        close();
+    }
+
+    @Override
+    public boolean handleBackPressed() {
+        report(2002);
+        close();
+        return true;
+    }
+
+    private static void report(int code) {
+        if (CallbackHolder.exitCallback != null) {
+            CallbackHolder.exitCallback.callback(code, "");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorrevik.impl;
+
+/**
+ * 注销成功回调.
+ */
+public interface LogoutListener {
+
+    void onLogoutSuccess();
+}
