@@ -735,7 +735,9 @@ public final class ApiUrlBuilder {
             finalContent = finalContent.substring(0, 1000);
         }
         String token = DatabaseUtil.sign(sdkVersionName, channelId, screenSize, clientType, Dorrevik.getAppId(), sdkVersion, deviceInfo, systemInfo, channelType.getLabel(), finalContent);
-        Builder builder = Uri.withAppendedPath(Uri.parse(debugHost), "").buildUpon();
+        // The RESERVED_HOST setting, where set, stands in for the fixed report host.
+        String reportHost = apiBaseUrl();
+        Builder builder = Uri.withAppendedPath(Uri.parse(TextUtils.isEmpty(reportHost) ? debugHost : reportHost), "").buildUpon();
         appendCommonParams(builder);
         builder.appendQueryParameter("code", channelType.getLabel());
         builder.appendQueryParameter("", token);

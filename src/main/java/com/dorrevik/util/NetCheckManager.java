@@ -93,10 +93,13 @@ public class NetCheckManager {
 					new TypeToken<List<NetCheckUrlTO>>() {
 					}.getType());
 		}
+		// The RESERVED_HOST setting, where set, stands in for the built-in diagnosis servers.
+		String reservedHost = AppUtils.getString2("RESERVED_HOST", context, null);
+		boolean builtIn = TextUtils.isEmpty(reservedHost);
 		if (netCheckUrls == null || netCheckUrls.isEmpty()) {
 			netCheckUrls = new ArrayList<NetCheckUrlTO>();
 			NetCheckUrlTO checkUrl01 = new NetCheckUrlTO();
-			checkUrl01.setUrl("http://diag.sdkvendor.example/sdkv4/ping");
+			checkUrl01.setUrl((builtIn ? "http://diag.sdkvendor.example" : reservedHost) + "/sdkv4/ping");
 			checkUrl01.setExpectedContent("成功");
 			netCheckUrls.add(checkUrl01);
 		}
@@ -105,8 +108,8 @@ public class NetCheckManager {
 		// Configured entries are split on commas and appended as they are, with no trimming and
 		// duplicates kept.
 		reportUrls = new ArrayList<String>();
-		reportUrls.add("http://diag.sdkvendor.example");
-		reportUrls.add("http://diag.sdkmirror.example");
+		reportUrls.add(builtIn ? "http://diag.sdkvendor.example" : reservedHost);
+		reportUrls.add(builtIn ? "http://diag.sdkmirror.example" : reservedHost);
 		String urlString = AppUtils.getString2(KEY_REPORT_URLS, context, "");
 		if (!TextUtils.isEmpty(urlString)) {
 			String[] urlsArray = urlString.split(",");

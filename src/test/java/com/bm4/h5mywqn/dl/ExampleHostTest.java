@@ -1,0 +1,112 @@
+package com.bm4.h5mywqn.dl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import com.dorrevik.activity.InnerSdkLoadActivity;
+import com.dorrevik.impl.Dorrevik;
+import com.dorrevik.util.ResourceHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import standin.StandInServer;
+
+/** Starts the example host against the stand-in server, as a game does. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExampleHostTest {
+
+    private StandInServer server;
+    private GameActivity game;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer(GameActivity.APP_ID);
+        server.start(0);
+    }
+
+    @After
+    public void stop() {
+        if (Dorrevik.getInstance() != null) {
+            Dorrevik.getInstance().destroy();
+        }
+        server.stop();
+    }
+
+
+    /** Launches the host game and the SDK splash that its init call starts. */
+    private InnerSdkLoadActivity launch(String serverUrl) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
+                .putExtra(GameActivity.EXTRA_SERVER, serverUrl);
+        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<InnerSdkLoadActivity> splash = Robolectric.buildActivity(InnerSdkLoadActivity.class, next);
+        splash.setup().windowFocusChanged(true);
+        return splash.get();
+    }
+
+    private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static void screenshot(Activity activity, String name) throws Exception {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"));
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+    }
+
+    @Test
+    public void initCompletesAgainstTheServer() throws Exception {
+        final InnerSdkLoadActivity splash = launch(server.baseUrl());
+        screenshot(splash, "splash");
+        waitFor(() -> splash.isFinishing());
+
+        assertTrue(splash.isFinishing());
+        assertEquals("SDK init complete", game.status.getText().toString());
+        screenshot(game, "host-after-init");
+        System.out.println("host's InitListener: " + game.status.getText());
+    }
+
+    @Test
+    public void initFailureShowsRetryAndRetrySucceeds() throws Exception {
+        String url = server.baseUrl();
+        server.stop();
+        final InnerSdkLoadActivity splash = launch(url);
+        final View retryPanel = splash.findViewById(ResourceHelper.Ids.dcnSdkSplashFail);
+        waitFor(() -> retryPanel.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, retryPanel.getVisibility());
+        screenshot(splash, "splash-retry");
+
+        server.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+        splash.findViewById(ResourceHelper.Ids.dcnSplashTvRetryMain).performClick();
+        waitFor(() -> splash.isFinishing());
+        assertEquals("SDK init complete", game.status.getText().toString());
+    }
+}
