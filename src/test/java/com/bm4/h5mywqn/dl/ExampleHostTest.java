@@ -35,7 +35,7 @@ import standin.StandInServer;
 public class ExampleHostTest {
 
     private StandInServer server;
-    private GameActivity game;
+    static GameActivity game;
 
     @Before
     public void startServer() throws Exception {
@@ -52,8 +52,8 @@ public class ExampleHostTest {
     }
 
 
-    /** Launches the host game and the SDK splash that its init call starts. */
-    private InnerSdkLoadActivity launch(String serverUrl) {
+    /** Launches the host game pointed at the server, and the SDK splash that its init call starts. */
+    public static InnerSdkLoadActivity launch(String serverUrl) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
                 .putExtra(GameActivity.EXTRA_SERVER, serverUrl);
         game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
@@ -63,7 +63,7 @@ public class ExampleHostTest {
         return splash.get();
     }
 
-    private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+    public static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
