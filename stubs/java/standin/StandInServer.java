@@ -1,8 +1,11 @@
 // Stand-in for the SDK's backend (init, sign-in, reports, billing), which can't be had here: a plain HTTP server on
-// 127.0.0.1 that answers the SDK's requests with replies computed from them, in the JSON shapes the SDK's TOs read.
+// 127.0.0.1 that answers the SDK's requests with replies computed from them, in the JSON shapes the SDK's TOs read,
+// and the pay library's (PaySDK) requests in the JSON shapes its dialogs read. Billing answers unpaid.
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,15 +14,31 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class StandInServer {
 
@@ -28,8 +47,38 @@ public final class StandInServer {
         Object handle(Map<String, String> params);
     }
 
+    /** Answers one pay library request: the fields of its JSON body, and its "token" header. */
+    interface PayHandler {
+        Object handle(Map<String, String> body, String token);
+    }
+
+    /**
+     * The pay library's keys, as its PayUtils holds them (its own configuration, placeholders): the md5 sign key, and
+     * the AES key it encrypts phone numbers with, which is no valid hex, so that the library's cipher text, and this
+     * server's, is "" for every number.
+     */
+    static final String PAY_SIGN_KEY = "YOUR_SIGN_KEY";
+    static final String PAY_PHONE_KEY_HEX = "YOUR_AES_KEY_ONE_HEX";
+    /** The one product the stand-in sells: every order number opens an order for it. */
+    static final double PAY_AMOUNT = 6.00;
+    static final String PAY_GOODS = "60 元宝";
+    static final String PAY_MERCHANT = "示例游戏";
+    /** A mainland mobile number, as the library's login dialog takes it (PayUtils.isMobileNumber). */
+    private static final Pattern PHONE = Pattern.compile("1\\d{10}");
+
     private final String appId;
     private final Map<String, Handler> routes = new HashMap<String, Handler>();
+    private final Map<String, PayHandler> payRoutes = new HashMap<String, PayHandler>();
+    private final Random random = new Random();
+    /** Pay accounts by phone number, and the login tokens issued to them. */
+    private final Map<String, PayUser> payUsers = new ConcurrentHashMap<String, PayUser>();
+    private final Map<String, PayUser> payTokens = new ConcurrentHashMap<String, PayUser>();
+    /** Orders by the game's order number (tn), and SMS codes by what they were sent for. */
+    private final Map<String, PayOrder> orders = new ConcurrentHashMap<String, PayOrder>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
+    private volatile String lastSmsCode;
+    private final AtomicInteger accounts = new AtomicInteger();
+    private final AtomicInteger orderCount = new AtomicInteger();
     private final Gson gson = new Gson();
     private HttpServer server;
     /** Reports (crashes, network checks) received, newest last. */
@@ -43,6 +92,26 @@ public final class StandInServer {
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
+        // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
+        payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
+        payRoutes.put("/serverAPI/smsCode", this::smsCode);
+        payRoutes.put("/serverAPI/confirm", this::confirm);
+        payRoutes.put("/serverAPI/checkToken", this::checkToken);
+        payRoutes.put("/serverAPI/list", this::list);
+        payRoutes.put("/serverAPI/orderToken", this::orderToken);
+        payRoutes.put("/serverAPI/ignoreHash", this::ignoreHash);
+        payRoutes.put("/serverAPI/setPassword", this::setPassword);
+        payRoutes.put("/serverAPI/close", this::setPassword);
+        payRoutes.put("/serverAPI/getSMSCode", this::orderSmsCode);
+        payRoutes.put("/serverAPI/tokenConsume", this::tokenConsume);
+        payRoutes.put("/serverAPI/getRet", this::orderResult);
+        payRoutes.put("/game/enterGame", this::gameEvent);
+        payRoutes.put("/game/onlineGame", this::gameEvent);
+        payRoutes.put("/game/logoutGame", this::gameEvent);
+        payRoutes.put("/game/loginGame", this::loginGame);
+        payRoutes.put("/game/getSDKMassage", this::userMessages);
+        payRoutes.put("/game/getSDKGift", this::userGifts);
+        payRoutes.put("/game/getSDKpayOrder", this::userRecords);
     }
 
     /** Starts on 127.0.0.1; port 0 takes a free port. Returns the port. */
@@ -67,11 +136,18 @@ public final class StandInServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
-        params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
-        Handler handler = routes.get(exchange.getRequestURI().getPath());
-        byte[] body = gson.toJson(handler == null ? reply(404, "no such api: " + exchange.getRequestURI().getPath(), null)
-                : handler.handle(params)).getBytes(StandardCharsets.UTF_8);
+        String path = exchange.getRequestURI().getPath();
+        String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        Object answer;
+        if (payRoutes.containsKey(path)) {
+            answer = servePay(path, text, exchange.getRequestHeaders().getFirst("token"));
+        } else {
+            Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+            params.putAll(parse(text));
+            Handler handler = routes.get(path);
+            answer = handler == null ? reply(404, "no such api: " + path, null) : handler.handle(params);
+        }
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         OutputStream out = exchange.getResponseBody();
@@ -98,6 +174,524 @@ public final class StandInServer {
         }
         reports.add(params);
         return reply(2000, "report " + reports.size() + " saved", null);
+    }
+
+    // ---- Pay library (PaySDK) ----
+
+    /** The code of the last SMS this server sent, as the user reads it on the phone. */
+    public String lastSmsCode() {
+        return lastSmsCode;
+    }
+
+    /**
+     * Binds a bank card to the account of this phone number, as the bank's own binding would: the library's add-card
+     * screen cannot send one while its phone/card cipher key is a placeholder (PayUtils.encryptCardNumber gives "").
+     */
+    public void addCard(String phone, String detail, String reservedPhone) {
+        PayUser user = payUser(phone);
+        user.cards.add(map("detail", detail, "cnoe", "K" + user.id + "-" + (user.cards.size() + 1), "phone", reservedPhone,
+                "cid", String.valueOf(user.cards.size() + 1)));
+    }
+
+    /** Checks the sign the library puts on every request, then hands the body's fields to the route. */
+    private Object servePay(String path, String text, String token) {
+        boolean centre = path.startsWith("/game/");
+        Map<String, String> body = new LinkedHashMap<String, String>();
+        try {
+            for (Map.Entry<String, JsonElement> field : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                body.put(field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+        } catch (RuntimeException e) {
+            return centre ? userReply("01", "bad request body", null) : payReply(0, "请求格式错误");
+        }
+        // orderToken signs its fields as a k=v string; every other request signs its JSON body, "sign" put last.
+        String expected = path.equals("/serverAPI/orderToken") ? signParams(orderTokenParams(body))
+                : signBody(text.replaceFirst(",\"sign\":\"[0-9a-f]*\"}$", "}"));
+        if (!expected.equals(body.get("sign"))) {
+            return centre ? userReply("01", "签名错误", null) : payReply(0, "签名错误");
+        }
+        return payRoutes.get(path).handle(body, token);
+    }
+
+    private Object smsCode(Map<String, String> body, String token) {
+        // The number comes encrypted; the code is kept for that cipher text.
+        return sendSms("login:" + body.get("phone"));
+    }
+
+    private Object confirm(Map<String, String> body, String token) {
+        String phone = body.get("phone");
+        if (!PHONE.matcher(String.valueOf(phone)).matches() || !checkSms("login:" + encryptPhone(phone), body.get("loginCode"))) {
+            return payReply(0, "验证码错误");
+        }
+        PayUser user = payUser(phone);
+        String issued = UUID.randomUUID().toString().replace("-", "");
+        payTokens.put(issued, user);
+        return payReply(1, null).with("token", issued).with("data", account(user));
+    }
+
+    private Object checkToken(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        return user == null ? payReply(-2, null) : payReply(1, null).with("data", account(user));
+    }
+
+    /** The order of this number (opened at its first look), with the user's cards and coupons. */
+    private Object list(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        PayOrder order = openOrder(user, body.get("tn"));
+        if (order == null) {
+            return payReply(0, "订单不存在");
+        }
+        List<Map<String, Object>> cards = new ArrayList<Map<String, Object>>();
+        for (Map<String, Object> card : user.cards) {
+            Map<String, Object> shown = new LinkedHashMap<String, Object>(card);
+            shown.put("select", card.get("cnoe").equals(body.get("card")));
+            cards.add(shown);
+        }
+        Map<String, Object> item = map("abid", "", "aid", "", "om", order.amount, "coupon", user.coupons);
+        return payReply(1, null).with("did", "D" + user.id)
+                .with("payAp", map("payAppHint", "云闪付需要先安装云闪付 App", "payAppUrl", baseUrl() + "/uppay.html"))
+                .with("cards", cards).with("item", Collections.singletonList(item))
+                .with("orderDesc", order.goods).with("mname", PAY_MERCHANT);
+    }
+
+    /**
+     * Submits the order: a PIN comes first (5 offers to set one when coupons are used, 7 asks for one, 4 asks for the
+     * PIN that is set), then the card's SMS check (tokenStatus 1) or, for cloud pay, a UnionPay number (tokenStatus 2).
+     */
+    private Object orderToken(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        PayOrder order = openOrder(user, body.get("tn"));
+        if (order == null) {
+            return payReply(0, "订单不存在");
+        }
+        double discount = 0;
+        String couponIds = body.get("couponId");
+        for (String id : isBlank(couponIds) ? new String[0] : couponIds.split(",")) {
+            Map<String, Object> coupon = find(user.coupons, "couponId", id);
+            if (coupon == null) {
+                return payReply(0, "优惠券不可用");
+            }
+            discount += (Double) coupon.get("money");
+        }
+        if (user.pinHash == null && !user.pinSkipped) {
+            return payReply(isBlank(couponIds) ? 7 : 5, null);
+        }
+        if (user.pinHash != null) {
+            if (user.pinJustSet) {
+                // The PIN was set a moment ago in this same payment; the library then submits again.
+                user.pinJustSet = false;
+            } else if (isBlank(body.get("hash"))) {
+                return payReply(4, null);
+            } else if (!body.get("hash").equals(user.pinHash)) {
+                return payReply(4, "支付密码错误");
+            }
+        }
+        order.payable = Math.max(0, order.amount - discount);
+        if ("33".equals(body.get("payType"))) {
+            return payReply(1, null).with("orderId", order.orderId).with("data", map("tokenStatus", 2, "tn", "UP" + order.orderId));
+        }
+        if (!"0".equals(body.get("payType"))) {
+            return payReply(0, "不支持的支付方式");
+        }
+        order.card = find(user.cards, "cnoe", body.get("card"));
+        if (order.card == null) {
+            return payReply(0, "请选择银行卡");
+        }
+        return payReply(1, null).with("orderId", order.orderId).with("data", map("tokenStatus", 1, "phone", order.card.get("phone")));
+    }
+
+    private Object ignoreHash(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        user.pinSkipped = true;
+        return payReply(1, null);
+    }
+
+    /** setPassword and close: the PIN's hash as the library sends it ("" while its cipher key is a placeholder). */
+    private Object setPassword(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        user.pinHash = body.get("hash") == null ? "" : body.get("hash");
+        user.pinJustSet = true;
+        user.messages.add(0, new Message("支付密码已设置", "您的支付密码已设置，请妥善保管。"));
+        return payReply(1, "支付密码设置成功");
+    }
+
+    /** The SMS code for paying by card, sent to the card's reserved phone (which comes encrypted). */
+    private Object orderSmsCode(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        PayOrder order = submittedOrder(user, body.get("orderId"));
+        if (order == null || order.card == null) {
+            return payReply(0, "订单不存在");
+        }
+        if (!encryptPhone((String) order.card.get("phone")).equals(body.get("phone"))) {
+            return payReply(0, "请使用银行预留手机号");
+        }
+        return sendSms("order:" + order.orderId);
+    }
+
+    private Object tokenConsume(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        PayOrder order = submittedOrder(user, body.get("orderId"));
+        if (order == null || order.card == null) {
+            return payReply(0, "订单不存在");
+        }
+        if (!checkSms("order:" + order.orderId, body.get("code"))) {
+            return payReply(0, "验证码错误");
+        }
+        // The code is right, and the charge goes to the bank: the stand-in's bank takes no money, so the order stays
+        // unpaid, as getRet then says.
+        return payReply(1, "已提交银行扣款");
+    }
+
+    /** The order's state: the stand-in never marks an order paid, so it is always unpaid (ret 0). */
+    private Object orderResult(Map<String, String> body, String token) {
+        PayUser user = signedIn(token);
+        if (user == null) {
+            return loggedOut();
+        }
+        PayOrder order = submittedOrder(user, body.get("orderId"));
+        if (order == null) {
+            return payReply(0, "订单不存在");
+        }
+        return payReply(0, "3".equals(body.get("resCode")) ? "支付已取消，订单未支付" : "订单未支付")
+                .with("data", map("orderStatus", "未支付", "m", money(order.payable), "om", money(order.amount)))
+                .with("orderDesc", order.goods).with("mname", PAY_MERCHANT);
+    }
+
+    /** enterGame, onlineGame and logoutGame: play time reports of the game. */
+    private Object gameEvent(Map<String, String> body, String token) {
+        return appId.equals(body.get("gameId")) ? userReply("00", null, null) : userReply("01", "unknown game: " + body.get("gameId"), null);
+    }
+
+    /** The user centre's login for the account of this phone: its id, a token, and whether messages are unread. */
+    private Object loginGame(Map<String, String> body, String token) {
+        PayUser user = payUsers.get(String.valueOf(body.get("telephone")));
+        if (user == null || !appId.equals(body.get("gameId"))) {
+            return userReply("01", "账号未登录", null);
+        }
+        user.centreToken = UUID.randomUUID().toString().replace("-", "");
+        boolean unread = false;
+        for (Message message : user.messages) {
+            unread |= !message.read;
+        }
+        return userReply("00", null, map("uId", user.id, "token", user.centreToken, "msgcheck", unread ? "1" : "0"));
+    }
+
+    /** A page of the user's messages, newest first; those sent are read from then on. */
+    private Object userMessages(Map<String, String> body, String token) {
+        PayUser user = centreUser(body.get("uId"));
+        if (user == null) {
+            return userReply("01", "账号未登录", null);
+        }
+        List<Map<String, Object>> page = new ArrayList<Map<String, Object>>();
+        for (Message message : page(user.messages, body)) {
+            message.read = true;
+            page.add(map("title", message.title, "msg", message.msg, "time", message.time));
+        }
+        return userReply("00", null, page);
+    }
+
+    /** The user's gifts in the game. */
+    private Object userGifts(Map<String, String> body, String token) {
+        PayUser user = centreUser(body.get("uId"));
+        if (user == null) {
+            return userReply("01", "账号未登录", null);
+        }
+        List<Map<String, Object>> gifts = new ArrayList<Map<String, Object>>();
+        for (Map<String, Object> gift : user.gifts) {
+            if (gift.get("gameId").equals(body.get("gameId"))) {
+                gifts.add(gift);
+            }
+        }
+        return userReply("00", null, gifts);
+    }
+
+    /** A page of the user's orders in the game, newest first, with what was paid (nothing, here). */
+    private Object userRecords(Map<String, String> body, String token) {
+        PayUser user = centreUser(body.get("uId"));
+        if (user == null || !user.centreToken.equals(body.get("token"))) {
+            return userReply("01", "登录已失效", null);
+        }
+        List<PayOrder> mine = new ArrayList<PayOrder>();
+        for (PayOrder order : orders.values()) {
+            if (order.user == user && appId.equals(body.get("gameId"))) {
+                mine.add(order);
+            }
+        }
+        mine.sort((a, b) -> b.orderId.compareTo(a.orderId));
+        List<Map<String, Object>> page = new ArrayList<Map<String, Object>>();
+        for (PayOrder order : page(mine, body)) {
+            page.add(map("orderDesc", order.goods, "txnAmt", money(order.amount), "propNum", "1", "thirdorderId", order.tn,
+                    "txnTime", order.time, "settleM", money(0)));
+        }
+        return userReply("00", null, page);
+    }
+
+    private PayUser payUser(String phone) {
+        return payUsers.computeIfAbsent(phone, number -> new PayUser(number, "U" + (1000 + accounts.incrementAndGet()), appId));
+    }
+
+    private PayUser signedIn(String token) {
+        return token == null ? null : payTokens.get(token);
+    }
+
+    private PayUser centreUser(String uId) {
+        for (PayUser user : payUsers.values()) {
+            if (user.id.equals(uId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The order of this number: opened for the user at its first look; null if it is another user's. */
+    private PayOrder openOrder(PayUser user, String tn) {
+        if (isBlank(tn)) {
+            return null;
+        }
+        PayOrder order = orders.computeIfAbsent(tn, number -> new PayOrder(number, user, "P" + (100000 + orderCount.incrementAndGet())));
+        return order.user == user ? order : null;
+    }
+
+    private PayOrder submittedOrder(PayUser user, String orderId) {
+        for (PayOrder order : orders.values()) {
+            if (order.user == user && order.orderId.equals(orderId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private PayReply sendSms(String key) {
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        smsCodes.put(key, code);
+        lastSmsCode = code;
+        return payReply(1, "验证码已发送");
+    }
+
+    /** True once for the code sent for key. */
+    private boolean checkSms(String key, String code) {
+        return code != null && smsCodes.remove(key, code);
+    }
+
+    private static Map<String, Object> account(PayUser user) {
+        return map("userId", user.id, "phone", user.phone);
+    }
+
+    private static PayReply loggedOut() {
+        return payReply(-1, "登录已失效，请重新登录");
+    }
+
+    /** A reply of the pay server API: ret (1 = done) and the tip the library shows, which it URL-decodes. */
+    private static PayReply payReply(int ret, String tip) {
+        PayReply reply = new PayReply().with("ret", ret);
+        if (tip != null) {
+            try {
+                reply.with("tip", URLEncoder.encode(tip, "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return reply;
+    }
+
+    /** A reply of the user centre: respCode ("00" = done), the message it shows and the data. */
+    private static PayReply userReply(String code, String msg, Object data) {
+        PayReply reply = new PayReply().with("respCode", code);
+        if (msg != null) {
+            reply.with("respMsg", msg);
+        }
+        return data == null ? reply : reply.with("data", data);
+    }
+
+    /** The library's sign of a JSON body (PayUtils.signQueryString): its non-blank k=v pairs, sorted, and the key. */
+    static String signBody(String json) {
+        return signPairs(urlDecode(json).replaceAll("[{}\"]", "").replaceAll(":", "=").split(","));
+    }
+
+    /** The library's sign of a k=v&amp;... string (PayUtils.signDecodedParams). */
+    static String signParams(String params) {
+        return signPairs(urlDecode(params).split("&"));
+    }
+
+    private static String signPairs(String[] pairs) {
+        List<String> kept = new ArrayList<String>();
+        for (String pair : pairs) {
+            String[] kv = pair.split("=");
+            if (!isBlank(pair) && kv.length > 1 && !isBlank(kv[1])) {
+                kept.add(pair);
+            }
+        }
+        Collections.sort(kept);
+        StringBuilder text = new StringBuilder();
+        for (String pair : kept) {
+            text.append(pair).append('&');
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.append("key=").append(PAY_SIGN_KEY).toString().getBytes());
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The string the library signs for orderToken (PayOrderDetailDialog.submitPayment, RequestSender.postSignedRequest). */
+    private static String orderTokenParams(Map<String, String> b) {
+        return "tn=" + b.get("tn") + "&card=" + b.get("card") + "&couponId=" + b.get("couponId") + "&payType=" + b.get("payType")
+                + "&hash=" + b.get("hash") + "&phone=" + b.get("phone") + "&abid=" + b.get("abid") + "&aid=" + b.get("aid")
+                + "&time=" + b.get("time") + "&channelId=" + b.get("channelId") + "&appId=" + b.get("appId");
+    }
+
+    /** The library's phone cipher (PayUtils.encryptWithKeyOne: AES/ECB, hex); "" when its key is no valid hex. */
+    static String encryptPhone(String phone) {
+        if (isBlank(phone)) {
+            return "";
+        }
+        try {
+            byte[] key = new byte[PAY_PHONE_KEY_HEX.length() / 2];
+            for (int i = 0; i < key.length; i++) {
+                key[i] = (byte) Integer.parseInt(PAY_PHONE_KEY_HEX.substring(2 * i, 2 * i + 2), 16);
+            }
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : cipher.doFinal(phone.getBytes())) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Blank as the library counts it: null, "" or "null". */
+    private static boolean isBlank(String text) {
+        return text == null || text.isEmpty() || "null".equalsIgnoreCase(text);
+    }
+
+    private static String urlDecode(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.ROOT, "%.2f", amount);
+    }
+
+    /** The page ("page" from 1, "size") of the list that the request asks for. */
+    private static <T> List<T> page(List<T> all, Map<String, String> body) {
+        int size = Math.max(1, Integer.parseInt(body.getOrDefault("size", "20")));
+        int from = Math.min(all.size(), (Math.max(1, Integer.parseInt(body.getOrDefault("page", "1"))) - 1) * size);
+        return new ArrayList<T>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> list, String key, String value) {
+        for (Map<String, Object> entry : list) {
+            if (entry.get(key).equals(value)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
+    }
+
+    /** A pay reply in the making. */
+    static final class PayReply extends LinkedHashMap<String, Object> {
+        PayReply with(String key, Object value) {
+            put(key, value);
+            return this;
+        }
+    }
+
+    /** A pay account, made at its first SMS login with the welcome coupons, message and gifts. */
+    private static final class PayUser {
+        final String phone;
+        final String id;
+        String centreToken = "";
+        /** The PIN's hash as the library sent it; null until one is set. */
+        String pinHash;
+        boolean pinJustSet;
+        boolean pinSkipped;
+        final List<Map<String, Object>> cards = new CopyOnWriteArrayList<Map<String, Object>>();
+        final List<Map<String, Object>> coupons = new CopyOnWriteArrayList<Map<String, Object>>();
+        final List<Message> messages = new CopyOnWriteArrayList<Message>();
+        final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<Map<String, Object>>();
+
+        PayUser(String phone, String id, String gameId) {
+            this.phone = phone;
+            this.id = id;
+            coupons.add(map("couponId", id + "-C1", "name", "新人立减券", "money", 1.00, "time", "有效期至 2099-12-31",
+                    "intro", "新用户首单可用", "selected", 1));
+            coupons.add(map("couponId", id + "-C2", "name", "周末券", "money", 0.50, "time", "有效期至 2099-12-31",
+                    "intro", "任意金额可用", "selected", 0));
+            messages.add(new Message("欢迎", "欢迎来到" + PAY_MERCHANT + "，新人立减券已放入您的账户。"));
+            gifts.add(map("giftname", "新手礼包", "gameId", gameId, "btime", "2024-01-01", "etime", "2099-12-31",
+                    "giftexplain", "金币 ×1000，体力 ×50"));
+            gifts.add(map("giftname", "每日登录礼包", "gameId", gameId, "btime", "2024-01-01", "etime", "2099-12-31",
+                    "giftexplain", "每日登录可领：金币 ×100"));
+        }
+    }
+
+    /** An order of the game, opened by the first user who looks it up. */
+    private static final class PayOrder {
+        final String tn;
+        final PayUser user;
+        final String orderId;
+        final String goods = PAY_GOODS;
+        final double amount = PAY_AMOUNT;
+        final String time = now();
+        double payable = PAY_AMOUNT;
+        Map<String, Object> card;
+
+        PayOrder(String tn, PayUser user, String orderId) {
+            this.tn = tn;
+            this.user = user;
+            this.orderId = orderId;
+        }
+    }
+
+    private static final class Message {
+        final String title;
+        final String msg;
+        final String time = now();
+        boolean read;
+
+        Message(String title, String msg) {
+            this.title = title;
+            this.msg = msg;
+        }
     }
 
     static Map<String, Object> reply(int code, String msg, Object data) {

@@ -3,6 +3,8 @@ package com.bm4.h5mywqn.dl;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,9 +13,13 @@ import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.InitListener;
 import com.dorrevik.util.AppUtils;
 
+import pay.winner.cn.paylibrary.utils.LoginCallBack;
+import pay.winner.cn.paylibrary.utils.PayCallBack;
+import pay.winner.cn.paylibrary.utils.PaySDK;
+
 /**
  * Example host game: only the game's side of the SDK calls. It initializes the SDK first; the
- * game's other calls follow once init completes.
+ * game's other calls follow once init completes. Its buttons call the pay library (PaySDK).
  */
 public class GameActivity extends Activity {
 
@@ -26,6 +32,11 @@ public class GameActivity extends Activity {
     static final String APP_KEY = "example-app-key";
 
     TextView status;
+    Button payInitButton;
+    Button payLoginButton;
+    Button payButton;
+    /** The game's number of the last order it paid for. */
+    String orderNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +46,27 @@ public class GameActivity extends Activity {
         status = new TextView(this);
         status.setText("SDK initializing");
         root.addView(status);
+        payInitButton = addButton(root, "支付初始化", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PaySDK.init(GameActivity.this, GameActivity.this, MERCHANT_ID, APP_ID);
+                report("PaySDK init");
+            }
+        });
+        payLoginButton = addButton(root, "登录", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PaySDK.Login(loginCallBack);
+            }
+        });
+        payButton = addButton(root, "支付", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The game's order number; a game gets it from its own server.
+                orderNumber = "G" + System.currentTimeMillis();
+                PaySDK.Pay(orderNumber, payCallBack);
+            }
+        });
         setContentView(root);
 
         String server = getIntent().getStringExtra(EXTRA_SERVER);
@@ -50,6 +82,62 @@ public class GameActivity extends Activity {
                 report("SDK init complete");
             }
         });
+    }
+
+    private Button addButton(LinearLayout root, String word, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(word);
+        button.setOnClickListener(listener);
+        root.addView(button);
+        return button;
+    }
+
+    private final LoginCallBack loginCallBack = new LoginCallBack() {
+        @Override
+        public void LoginSucceed(String data) {
+            report("LoginSucceed " + data);
+        }
+
+        @Override
+        public void LoginFailure() {
+            report("LoginFailure");
+        }
+
+        @Override
+        public void LoginSwitch() {
+            report("LoginSwitch");
+        }
+    };
+
+    private final PayCallBack payCallBack = new PayCallBack() {
+        @Override
+        public void PaySucceed() {
+            report("PaySucceed " + orderNumber);
+        }
+
+        @Override
+        public void PayFailure() {
+            report("PayFailure " + orderNumber);
+        }
+    };
+
+    // The pay library's activity hooks.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        PaySDK.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PaySDK.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PaySDK.onDestroy();
     }
 
     void report(String result) {
