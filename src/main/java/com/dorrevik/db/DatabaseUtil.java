@@ -14,12 +14,12 @@ import com.dorrevik.data.to.ThirdRegistTO;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.util.AesCipher;
+import com.dorrevik.util.Md5Util;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,19 +100,7 @@ public final class DatabaseUtil {
     }
 
     public static String sign(String... values) {
-        String text = joinKeys(values) + "&" + Dorrevik.getAppKey();
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-            StringBuilder hex = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                hex.append(Character.forDigit((b >> 4) & 0xf, 16));
-                hex.append(Character.forDigit(b & 0xf, 16));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return "";
-        }
+        return Md5Util.md5(joinKeys(values) + "&" + Dorrevik.getAppKey()).toLowerCase();
     }
 
     public static String encryptBody(String text) {
