@@ -1,6 +1,6 @@
-// Stand-in for the SDK's backend (init, sign-in, reports, billing), which can't be had here: a plain HTTP server on
-// 127.0.0.1 that answers the SDK's requests with replies computed from them, in the JSON shapes the SDK's TOs read,
-// and the pay library's (PaySDK) requests in the JSON shapes its dialogs read. Billing answers unpaid.
+// Stand-in for the SDK's backend (init, privacy check, sign-in, reports, billing), which can't be had here: a plain
+// HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them, in the JSON shapes the
+// SDK's TOs read, and the pay library's (PaySDK) requests in the JSON shapes its dialogs read. Billing answers unpaid.
 package standin;
 
 import com.google.gson.Gson;
@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class StandInServer {
@@ -66,7 +68,15 @@ public final class StandInServer {
     /** A mainland mobile number, as the library's login dialog takes it (PayUtils.isMobileNumber). */
     private static final Pattern PHONE = Pattern.compile("1\\d{10}");
 
+    /** The versions of the privacy policy and user agreement now in force, as the privacy check gives them. */
+    static final long PRIVACY_VERSION = 2024010101L;
+    static final long AGREEMENT_VERSION = 2024010101L;
+    /** Login and register replies that are no success: a wrong password or unknown account, a refused form. */
+    static final int CODE_LOGIN_REFUSED = 3003;
+    static final int CODE_REGISTER_REFUSED = 3004;
+
     private final String appId;
+    private final String appKey;
     private final Map<String, Handler> routes = new HashMap<String, Handler>();
     private final Map<String, PayHandler> payRoutes = new HashMap<String, PayHandler>();
     private final Random random = new Random();
@@ -78,17 +88,29 @@ public final class StandInServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
     private volatile String lastSmsCode;
     private final AtomicInteger accounts = new AtomicInteger();
+    private final AtomicInteger mids = new AtomicInteger();
+    /** The game's sign-in accounts, by mid and by name. */
+    private final Map<Long, Account> accountsById = new ConcurrentHashMap<Long, Account>();
+    private final Map<String, Account> accountsByName = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
     private final Gson gson = new Gson();
     private HttpServer server;
     /** Reports (crashes, network checks) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
-    /** The server knows one game, by the app id the SDK sends with every request. */
-    public StandInServer(String appId) {
+    /**
+     * The server knows one game: by the app id the SDK sends with every request, and by its app key, from which the
+     * SDK's cipher key for credentials (the info parameter) comes.
+     */
+    public StandInServer(String appId, String appKey) {
         this.appId = appId;
+        this.appKey = appKey;
         routes.put("/api/common/initV2", this::init);
         routes.put("/api/common/checkUpdate", this::checkUpdate);
+        routes.put("/uapp/checkUpdate", this::privacy);
+        routes.put("/api/user/regByUsername", this::registerByName);
+        routes.put("/api/user/login", this::login);
+        routes.put("/api/user/getRemark", this::remarks);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -159,8 +181,9 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins.
-        return reply(2000, "ok", new LinkedHashMap<String, Object>());
+        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins; new users
+        // register by name (register type 2).
+        return reply(2000, "ok", map("thirdRegistList", Collections.singletonList(map("type", 2))));
     }
 
     private Object checkUpdate(Map<String, String> params) {
@@ -174,6 +197,129 @@ public final class StandInServer {
         }
         reports.add(params);
         return reply(2000, "report " + reports.size() + " saved", null);
+    }
+
+    /** An account registered before (on another device, say) with this password; returns its name. */
+    public String addAccount(String password) {
+        return newAccount(sha256Hex(password)).name;
+    }
+
+    private Account newAccount(String passwordHash) {
+        long mid = 10000 + mids.incrementAndGet();
+        Account account = new Account(mid, "dv" + mid, passwordHash);
+        accountsById.put(mid, account);
+        accountsByName.put(account.name, account);
+        return account;
+    }
+
+    /** The privacy check (business 3, type 0): the versions in force with their first-show and update texts. */
+    private Object privacy(Map<String, String> params) {
+        if (!"3".equals(params.get("bid")) || !"0".equals(params.get("type"))) {
+            return map("status", 400, "msg", "unknown business: " + params.get("bid") + "/" + params.get("type"));
+        }
+        String text = "欢迎来到示例游戏。请阅读《用户协议》和《隐私政策》：我们只为登录和游戏服务使用您的账号与设备信息，"
+                + "不会向第三方提供。同意后即可开始游戏。";
+        return map("status", 200, "data", map("privacyChanged", map("privacyVersion", PRIVACY_VERSION,
+                "agreementVersion", AGREEMENT_VERSION, "privacyUrl", baseUrl() + "/privacy.html",
+                "agreementUrl", baseUrl() + "/agreement.html", "firstShowTitle", "用户协议和隐私政策",
+                "firstShowContent", text, "updateTitle", "用户协议和隐私政策更新", "updateContent", text)));
+    }
+
+    /**
+     * Register by name: info holds "name&amp;password&amp;MD5(name+password)", the password URL-encoded. The SDK's page
+     * sends no name of its own, so the server gives the account its name.
+     */
+    private Object registerByName(Map<String, String> params) {
+        String[] info = decryptInfo(params.get("info"), 3);
+        if (info.length != 3 || !info[2].equalsIgnoreCase(hex("MD5", info[0] + info[1]))) {
+            return reply(CODE_REGISTER_REFUSED, "注册信息有误", null);
+        }
+        String password = urlDecode(info[1]);
+        if (!password.matches("[!-~]{6,16}")) {
+            return reply(CODE_REGISTER_REFUSED, "密码长度为6-16位", null);
+        }
+        return signIn(newAccount(sha256Hex(password)), "注册成功");
+    }
+
+    /**
+     * Login: info holds "account&amp;password hash&amp;bind&amp;credential", the account by mid or name. With a hash, it
+     * must be the password's (uppercase hex SHA-256); without one, the credential must be one the SDK kept of the
+     * account: the password of its registration (which may hold '&amp;', so the credential is the rest of info), or
+     * the secret of its last login.
+     */
+    private Object login(Map<String, String> params) {
+        String[] info = decryptInfo(params.get("info"), 4);
+        Account account = info.length == 4 ? findAccount(info[0]) : null;
+        boolean known = account != null && (info[1].isEmpty()
+                ? !info[3].isEmpty() && (info[3].equals(account.secret)
+                        || sha256Hex(info[3]).equals(account.passwordHash))
+                : info[1].equals(account.passwordHash));
+        if (!known) {
+            return reply(CODE_LOGIN_REFUSED, "账号或密码错误", null);
+        }
+        return signIn(account, "登录成功");
+    }
+
+    /** The remarks and last logins of the saved accounts that idInfos lists ("appid,mid;appid,mid"). */
+    private Object remarks(Map<String, String> params) {
+        List<Map<String, Object>> remarks = new ArrayList<Map<String, Object>>();
+        for (String idInfo : String.valueOf(params.get("idInfos")).split(";")) {
+            String[] ids = idInfo.split(",");
+            Account account = ids.length == 2 && appId.equals(ids[0]) ? findAccount(ids[1]) : null;
+            if (account != null) {
+                // No remark has been set on any account (api/user/remark is not served).
+                remarks.add(map("mid", account.mid, "lastLogin", account.lastLogin));
+            }
+        }
+        return map("code", 2000, "msg", "ok", "remarks", remarks);
+    }
+
+    /** A new token and login secret for the account; the secret also comes as the password the SDK keeps. */
+    private Object signIn(Account account, String msg) {
+        account.secret = UUID.randomUUID().toString().replace("-", "");
+        account.lastLogin = now();
+        return map("code", 2000, "msg", msg, "mid", account.mid, "token", UUID.randomUUID().toString().replace("-", ""),
+                "tokenSecret", account.secret, "userName", account.name, "nickName", account.name,
+                "password", account.secret);
+    }
+
+    private Account findAccount(String id) {
+        Account account = accountsByName.get(id);
+        if (account == null && id.matches("\\d{1,18}")) {
+            account = accountsById.get(Long.parseLong(id));
+        }
+        return account;
+    }
+
+    /**
+     * The SDK's info parameter (DatabaseUtil.sdkEncrypt): Base64 of a random IV and AES-128/CBC of the text, key the
+     * MD5 of the app key. Split at '&amp;' into at most this many fields; empty when it does not decrypt.
+     */
+    private String[] decryptInfo(String info, int fields) {
+        try {
+            byte[] data = Base64.getDecoder().decode(String.valueOf(info));
+            byte[] key = MessageDigest.getInstance("MD5").digest(appKey.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(data, 0, 16));
+            return new String(cipher.doFinal(data, 16, data.length - 16), StandardCharsets.UTF_8).split("&", fields);
+        } catch (Exception e) {
+            return new String[0];
+        }
+    }
+
+    /** The password hash the SDK's login sends: uppercase hex SHA-256. */
+    static String sha256Hex(String text) {
+        return hex("SHA-256", text);
+    }
+
+    /** Uppercase hex digest of the UTF-8 text. */
+    private static String hex(String algorithm, String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%0" + hash.length * 2 + "X", new BigInteger(1, hash));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- Pay library (PaySDK) ----
@@ -682,6 +828,21 @@ public final class StandInServer {
         }
     }
 
+    /** A sign-in account of the game, with the login secret and time of its last login. */
+    private static final class Account {
+        final long mid;
+        final String name;
+        final String passwordHash;
+        String secret;
+        String lastLogin;
+
+        Account(long mid, String name, String passwordHash) {
+            this.mid = mid;
+            this.name = name;
+            this.passwordHash = passwordHash;
+        }
+    }
+
     private static final class Message {
         final String title;
         final String msg;
@@ -728,9 +889,13 @@ public final class StandInServer {
         return out.toByteArray();
     }
 
-    /** Runs the server until the process is stopped: args are the port (0 = free) and the game's app id. */
+    /**
+     * Runs the server until the process is stopped: args are the port (0 = free), the game's app id and app key (by
+     * default the example host game's).
+     */
     public static void main(String[] args) throws IOException {
-        StandInServer server = new StandInServer(args.length > 1 ? args[1] : "1");
+        StandInServer server = new StandInServer(args.length > 1 ? args[1] : "1",
+                args.length > 2 ? args[2] : "example-app-key");
         server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("stand-in server listening on " + server.baseUrl());
     }

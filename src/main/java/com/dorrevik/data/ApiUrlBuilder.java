@@ -1663,7 +1663,9 @@ public final class ApiUrlBuilder {
     }
 
     public static String getAntiAddictionUpdateUrl() {
-        return "https://guard.gamesdk.example/uapp/checkUpdate?bid=3&type=0";
+        // The RESERVED_HOST setting, where set, stands in for the fixed privacy-check host.
+        String host = apiBaseUrl();
+        return (TextUtils.isEmpty(host) ? "https://guard.gamesdk.example" : host) + "/uapp/checkUpdate?bid=3&type=0";
     }
 
     public static String getUdid() {

@@ -606,6 +606,8 @@ public class LoginFragment2 extends BaseDialogFragment {
         for (ChromeView view : chromeViews) {
             view.setVisibility(View.VISIBLE);
         }
+        // The register icon row is shown only by the register pages that ask for it.
+        secondaryTabs.setVisibility(View.GONE);
         setTitleBar("", "", 1, null);
         backView.setVisibility(history.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         progressView.setVisibility(View.GONE);

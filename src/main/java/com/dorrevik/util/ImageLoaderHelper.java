@@ -3,9 +3,13 @@ package com.dorrevik.util;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
+
+import java.io.File;
 
 /**
  * 网络图片加载: 一个进程共用一个 ImageLoader (RequestQueue + BitmapLruCache).
@@ -20,7 +24,10 @@ public final class ImageLoaderHelper {
 
     public static synchronized ImageLoader getQueue(Context context) {
         if (imageLoader == null) {
-            RequestQueue queue = Volley.newRequestQueue(context.getApplicationContext());
+            // Built like RequestQueueHolder's queue: Volley.newRequestQueue also links the legacy Apache HTTP stack.
+            RequestQueue queue = new RequestQueue(new DiskBasedCache(new File(context.getApplicationContext()
+                    .getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+            queue.start();
             bitmapCache = new BitmapLruCache();
             imageLoader = new ImageLoader(queue, bitmapCache);
         }

@@ -24,7 +24,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
 
-    private final StandInServer server = new StandInServer("1");
+    private final StandInServer server = new StandInServer("1", "example-app-key");
 
     @After
     public void stop() {

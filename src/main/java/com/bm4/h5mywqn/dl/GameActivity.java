@@ -9,8 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorrevik.data.ApiUrlBuilder;
+import com.dorrevik.impl.CallbackListener;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.InitListener;
+import com.dorrevik.impl.InnerLoginInfo;
 import com.dorrevik.util.AppUtils;
 
 import pay.winner.cn.paylibrary.utils.LoginCallBack;
@@ -19,7 +21,8 @@ import pay.winner.cn.paylibrary.utils.PaySDK;
 
 /**
  * Example host game: only the game's side of the SDK calls. It initializes the SDK first; the
- * game's other calls follow once init completes. Its buttons call the pay library (PaySDK).
+ * game's other calls follow once init completes: its first button opens the SDK's login. Its other buttons call
+ * the pay library (PaySDK).
  */
 public class GameActivity extends Activity {
 
@@ -32,6 +35,7 @@ public class GameActivity extends Activity {
     static final String APP_KEY = "example-app-key";
 
     TextView status;
+    Button loginButton;
     Button payInitButton;
     Button payLoginButton;
     Button payButton;
@@ -46,6 +50,14 @@ public class GameActivity extends Activity {
         status = new TextView(this);
         status.setText("SDK initializing");
         root.addView(status);
+        loginButton = addButton(root, "账号登录", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dorrevik.getInstance().openLoginDialog(GameActivity.this, loginListener);
+            }
+        });
+        // The SDK's calls wait for its init.
+        loginButton.setEnabled(false);
         payInitButton = addButton(root, "支付初始化", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,6 +91,7 @@ public class GameActivity extends Activity {
         Dorrevik.initDorrevik(this, MERCHANT_ID, APP_ID, SERVER_SEQ_NUM, APP_KEY, new InitListener() {
             @Override
             public void onInitComplete() {
+                loginButton.setEnabled(true);
                 report("SDK init complete");
             }
         });
@@ -91,6 +104,14 @@ public class GameActivity extends Activity {
         root.addView(button);
         return button;
     }
+
+    /** The SDK's login result: 2000 logged in, 2001 failed, 2002 closed. */
+    private final CallbackListener<InnerLoginInfo> loginListener = new CallbackListener<InnerLoginInfo>() {
+        @Override
+        public void callback(int code, InnerLoginInfo info) {
+            report("login " + code + " " + (info == null ? "" : info.getMsg()));
+        }
+    };
 
     private final LoginCallBack loginCallBack = new LoginCallBack() {
         @Override

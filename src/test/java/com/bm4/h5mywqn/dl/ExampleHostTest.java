@@ -47,7 +47,7 @@ public class ExampleHostTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID);
+        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
     }
 

@@ -64,7 +64,7 @@ public class PaySdkTest {
 
     @Before
     public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID);
+        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
                 .putExtra(GameActivity.EXTRA_SERVER, server.baseUrl());

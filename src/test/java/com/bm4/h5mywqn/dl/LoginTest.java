@@ -1,0 +1,228 @@
+package com.bm4.h5mywqn.dl;
+
+import static com.bm4.h5mywqn.dl.ExampleHostTest.screenshot;
+import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.dorrevik.activity.InnerSdkActivity;
+import com.dorrevik.activity.InnerSdkLoadActivity;
+import com.dorrevik.data.to.UserTO;
+import com.dorrevik.db.DatabaseUtil;
+import com.dorrevik.dialog.LoginProgressDialog;
+import com.dorrevik.dialog.PromptDialog;
+import com.dorrevik.impl.Dorrevik;
+import com.dorrevik.util.AppUtils;
+import com.dorrevik.util.CallbackHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+/** The SDK's login as a new user meets it through the example host's login button, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
+public class LoginTest {
+
+    private StandInServer server;
+    private GameActivity game;
+    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
+
+    @Before
+    public void startHost() throws Exception {
+        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
+        server.start(0);
+        InnerSdkLoadActivity splash = ExampleHostTest.launch(server.baseUrl());
+        waitFor(() -> splash.isFinishing());
+        // The finished splash's window, which Robolectric leaves on the screen until its activity is destroyed.
+        splash.getWindowManager().removeViewImmediate(splash.getWindow().getDecorView());
+        game = ExampleHostTest.game;
+    }
+
+    @After
+    public void stop() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            started.get(i).pause().stop().destroy();
+        }
+        // The logged-in user is kept in static fields.
+        AppUtils.clearUser(RuntimeEnvironment.getApplication());
+        if (Dorrevik.getInstance() != null) {
+            Dorrevik.getInstance().destroy();
+        }
+        server.stop();
+    }
+
+    @Test
+    public void newUserAgreesRegistersAndIsLoggedInThenLogsInWithTheSavedAccount() throws Exception {
+        tapLogin();
+        Dialog privacy = privacyDialog();
+        // The texts of the server's privacy check, not the SDK's local ones.
+        String terms = ((TextView) privacy.findViewById(id("dcn_privacy_content"))).getText().toString();
+        assertTrue(terms, terms.contains("我们只为登录和游戏服务使用"));
+        screenshot(game, "login-privacy");
+        click(privacy.findViewById(id("dcn_privacy_agree")));
+
+        Activity login = startLogin();
+        View account = view(login, "dcn_account_input");
+        waitFor(() -> account.isShown());
+        assertTrue("login page shown", account.isShown());
+        screenshot(login, "login-page");
+
+        // The user has a password made up (the dice), registers, and is shown the password to keep.
+        click(view(login, "dcn_go_to_register"));
+        view(login, "dcn_random").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        String password = text(login, "dcn_register_name_set_password").getText().toString();
+        assertTrue(password, password.matches("[!-~]{8}"));
+        screenshot(login, "login-register");
+        click(view(login, "dcn_complete_by_name"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PromptDialog);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        String shownPassword = ((TextView) prompt.findViewById(id("dcn_dialog_tv_content"))).getText().toString();
+        assertTrue(shownPassword, shownPassword.contains(password));
+        screenshot(login, "login-register-password");
+        click(prompt.findViewById(id("dcn_layout1_btn1")));
+        finishLogin(login, "login-registered");
+        assertEquals("login 2000 登录成功", status());
+
+        // The account is saved with the name the server gave it.
+        List<UserTO> saved = DatabaseUtil.getInstance(RuntimeEnvironment.getApplication()).getUsers();
+        assertEquals(1, saved.size());
+        String name = saved.get(0).getUserName();
+        assertTrue(name, name.startsWith("dv"));
+        game.status.setText("");
+
+        // The game's next login call shows the saved account; the user agrees to the terms and logs in with it.
+        tapLogin();
+        Activity again = startLogin();
+        TextView shown = text(again, "dcn_select_account_tv_username");
+        waitFor(() -> shown.isShown());
+        assertEquals(name + " - ", shown.getText().toString());
+        assertEquals(String.valueOf(saved.get(0).getMid()),
+                text(again, "dcn_select_account_tv_mid").getText().toString());
+        screenshot(again, "login-saved-account");
+        ((CheckBox) view(again, "dcn_syg_user_protocol_text")).setChecked(true);
+        click(view(again, "dcn_syg_login"));
+        finishLogin(again, "login-saved-account-logging-in");
+        assertEquals("login 2000 登录成功", status());
+    }
+
+    @Test
+    public void accountAndPasswordLoginRefusesAWrongPasswordAndTakesTheRightOne() throws Exception {
+        String name = server.addAccount("Secret#2024");
+        tapLogin();
+        click(privacyDialog().findViewById(id("dcn_privacy_agree")));
+        Activity login = startLogin();
+        View account = view(login, "dcn_account_input");
+        waitFor(() -> account.isShown());
+
+        text(login, "dcn_account_input").setText(name);
+        text(login, "dcn_password_input").setText("Secret#2025");
+        click(view(login, "dcn_login_button"));
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("login 2001 账号或密码错误", status());
+        assertEquals("", text(login, "dcn_password_input").getText().toString());
+        assertTrue(account.isShown());
+        screenshot(login, "login-wrong-password");
+
+        text(login, "dcn_password_input").setText("Secret#2024");
+        click(view(login, "dcn_login_button"));
+        finishLogin(login, "login-password-logging-in");
+        assertEquals("login 2000 登录成功", status());
+        List<UserTO> saved = DatabaseUtil.getInstance(RuntimeEnvironment.getApplication()).getUsers();
+        assertEquals(name, saved.get(0).getUserName());
+    }
+
+    /**
+     * Taps the game's login button until the SDK takes the tap: it ignores a tap within 0.5 s of the last one, in any
+     * test, and keeps the game's callback once it takes one.
+     */
+    private void tapLogin() throws Exception {
+        CallbackHolder.loginCallback = null;
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            game.loginButton.performClick();
+            return CallbackHolder.loginCallback != null;
+        });
+    }
+
+    /** Waits for the privacy dialog that the first login call shows over the game. */
+    private Dialog privacyDialog() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(id("dcn_privacy_agree")) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("privacy dialog shown", dialog != null && dialog.isShowing());
+        return dialog;
+    }
+
+    /** Starts the login screen that the SDK opened (InnerSdkActivity). */
+    private Activity startLogin() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<InnerSdkActivity> controller = Robolectric.buildActivity(InnerSdkActivity.class, next);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /** The login succeeded: the progress panel runs its course, then the screen closes and the game is told. */
+    private void finishLogin(Activity login, String screen) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoginProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("progress shown", ShadowDialog.getLatestDialog() instanceof LoginProgressDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        screenshot(login, screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue("login screen closed", login.isFinishing());
+        ActivityController<?> controller = started.remove(started.size() - 1);
+        controller.pause().stop().destroy();
+    }
+
+    private String status() {
+        return game.status.getText().toString();
+    }
+
+    /** Clicks, and lets what the click posted run, and what that posted for 1 ms later (the login request). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    private static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    private static View view(Activity activity, String name) {
+        return activity.findViewById(id(name));
+    }
+
+    private static TextView text(Activity activity, String name) {
+        return (TextView) view(activity, name);
+    }
+}
