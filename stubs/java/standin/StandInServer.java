@@ -1,6 +1,7 @@
-// Stand-in for the SDK's backend (init, privacy check, sign-in, reports, billing), which can't be had here: a plain
-// HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them, in the JSON shapes the
-// SDK's TOs read, and the pay library's (PaySDK) requests in the JSON shapes its dialogs read. Billing answers unpaid.
+// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, billing), which
+// can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them,
+// in the JSON shapes the SDK's TOs read (the account page in HTML), and the pay library's (PaySDK) requests in the JSON
+// shapes its dialogs read. Billing answers unpaid.
 package standin;
 
 import com.google.gson.Gson;
@@ -74,6 +75,10 @@ public final class StandInServer {
     /** Login and register replies that are no success: a wrong password or unknown account, a refused form. */
     static final int CODE_LOGIN_REFUSED = 3003;
     static final int CODE_REGISTER_REFUSED = 3004;
+    /** A token the server did not issue, or one logged out. */
+    static final int CODE_TOKEN_INVALID = 2099;
+    /** A role report whose times are not in milliseconds. */
+    static final int CODE_REPORT_REFUSED = 3005;
 
     private final String appId;
     private final String appKey;
@@ -92,10 +97,12 @@ public final class StandInServer {
     /** The game's sign-in accounts, by mid and by name. */
     private final Map<Long, Account> accountsById = new ConcurrentHashMap<Long, Account>();
     private final Map<String, Account> accountsByName = new ConcurrentHashMap<String, Account>();
+    /** The accounts by the login tokens issued to them and not logged out. */
+    private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
     private final Gson gson = new Gson();
     private HttpServer server;
-    /** Reports (crashes, network checks) received, newest last. */
+    /** Reports (crashes, network checks, role data) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
     /**
@@ -111,6 +118,10 @@ public final class StandInServer {
         routes.put("/api/user/regByUsername", this::registerByName);
         routes.put("/api/user/login", this::login);
         routes.put("/api/user/getRemark", this::remarks);
+        routes.put("/api/user/info", this::userInfo);
+        routes.put("/api/user/logout", this::logout);
+        routes.put("/api/collect/sdk/gameReport", this::gameReport);
+        routes.put("/account/index", this::accountPage);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -169,8 +180,9 @@ public final class StandInServer {
             Handler handler = routes.get(path);
             answer = handler == null ? reply(404, "no such api: " + path, null) : handler.handle(params);
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer instanceof Page;
+        byte[] body = (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
@@ -202,6 +214,11 @@ public final class StandInServer {
     /** An account registered before (on another device, say) with this password; returns its name. */
     public String addAccount(String password) {
         return newAccount(sha256Hex(password)).name;
+    }
+
+    /** Whether this login token is taken: issued at a login and not logged out. */
+    public boolean tokenTaken(String token) {
+        return token != null && accountsByToken.containsKey(token);
     }
 
     private Account newAccount(String passwordHash) {
@@ -278,9 +295,68 @@ public final class StandInServer {
     private Object signIn(Account account, String msg) {
         account.secret = UUID.randomUUID().toString().replace("-", "");
         account.lastLogin = now();
-        return map("code", 2000, "msg", msg, "mid", account.mid, "token", UUID.randomUUID().toString().replace("-", ""),
+        String token = UUID.randomUUID().toString().replace("-", "");
+        accountsByToken.put(token, account);
+        return map("code", 2000, "msg", msg, "mid", account.mid, "token", token,
                 "tokenSecret", account.secret, "userName", account.name, "nickName", account.name,
                 "password", account.secret);
+    }
+
+    /** The signed-in user of the request's access_token, or null. */
+    private Account tokenAccount(Map<String, String> params) {
+        String token = params.get("access_token");
+        return token == null ? null : accountsByToken.get(token);
+    }
+
+    private static Object tokenInvalid() {
+        return reply(CODE_TOKEN_INVALID, "登录已失效，请重新登录", null);
+    }
+
+    /** The user's info: the account's id and name, and the nickname it goes by (its name; none other is ever set). */
+    private Object userInfo(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        return map("code", 2000, "msg", "ok", "mid", account.mid, "userName", account.name, "nickName", account.name);
+    }
+
+    /** Logout: the token is no longer taken. */
+    private Object logout(Map<String, String> params) {
+        String token = params.get("access_token");
+        if (token == null || accountsByToken.remove(token) == null) {
+            return tokenInvalid();
+        }
+        return reply(2000, "已退出登录", null);
+    }
+
+    /**
+     * The game's report of the player's role, kept with the account's mid; its times must come in milliseconds (the
+     * SDK turns seconds into milliseconds).
+     */
+    private Object gameReport(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        if (!String.valueOf(params.get("roleCTime")).matches("\\d{13}")
+                || !String.valueOf(params.get("roleLevelMTime")).matches("\\d{13}")) {
+            return reply(CODE_REPORT_REFUSED, "时间格式错误", null);
+        }
+        Map<String, String> role = new LinkedHashMap<String, String>(params);
+        role.put("mid", String.valueOf(account.mid));
+        return report(role);
+    }
+
+    /** The float panel's account page: the signed-in user's name and id. */
+    private Object accountPage(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        return new Page("<html><head><meta charset=\"utf-8\"><title>账号中心</title></head><body><h3>账号中心</h3>"
+                + "<p>账号：" + account.name + "</p><p>ID：" + account.mid + "</p><p>上次登录：" + account.lastLogin
+                + "</p></body></html>");
     }
 
     private Account findAccount(String id) {
@@ -771,6 +847,15 @@ public final class StandInServer {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
+    }
+
+    /** An HTML page to answer with, in place of JSON. */
+    private static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
+        }
     }
 
     /** A pay reply in the making. */

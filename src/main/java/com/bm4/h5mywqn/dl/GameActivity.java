@@ -13,6 +13,9 @@ import com.dorrevik.impl.CallbackListener;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.InitListener;
 import com.dorrevik.impl.InnerLoginInfo;
+import com.dorrevik.impl.InnerUserInfo;
+import com.dorrevik.impl.LogoutListener;
+import com.dorrevik.impl.ResultListener;
 import com.dorrevik.util.AppUtils;
 
 import pay.winner.cn.paylibrary.utils.LoginCallBack;
@@ -21,8 +24,9 @@ import pay.winner.cn.paylibrary.utils.PaySDK;
 
 /**
  * Example host game: only the game's side of the SDK calls. It initializes the SDK first; the
- * game's other calls follow once init completes: its first button opens the SDK's login. Its other buttons call
- * the pay library (PaySDK).
+ * game's other calls follow once init completes: its first button opens the SDK's login, the next ones ask for the
+ * user's info, report the player's role and log out; it forwards resume and pause, which show and hide the SDK's
+ * float button. Its other buttons call the pay library (PaySDK).
  */
 public class GameActivity extends Activity {
 
@@ -33,9 +37,15 @@ public class GameActivity extends Activity {
     static final String APP_ID = "1";
     static final String SERVER_SEQ_NUM = "1";
     static final String APP_KEY = "example-app-key";
+    /** The player's role that the game reports. */
+    static final String ROLE_ID = "R1001";
+    static final String ROLE_NAME = "勇者";
 
     TextView status;
     Button loginButton;
+    Button infoButton;
+    Button roleButton;
+    Button logoutButton;
     Button payInitButton;
     Button payLoginButton;
     Button payButton;
@@ -56,8 +66,29 @@ public class GameActivity extends Activity {
                 Dorrevik.getInstance().openLoginDialog(GameActivity.this, loginListener);
             }
         });
+        infoButton = addButton(root, "用户信息", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dorrevik.getInstance().getInfo(GameActivity.this, infoListener);
+            }
+        });
+        roleButton = addButton(root, "角色上报", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The player entered the game with a role made a day ago; times in seconds, as the game's server has them.
+                long now = System.currentTimeMillis() / 1000;
+                Dorrevik.getInstance().submitGameRoleData(ROLE_ID, ROLE_NAME, "10", "1", now - 86400, now, "1",
+                        Dorrevik.TYPE_ENTER_GAME, roleListener);
+            }
+        });
+        logoutButton = addButton(root, "注销", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dorrevik.getInstance().logout(GameActivity.this, logoutListener);
+            }
+        });
         // The SDK's calls wait for its init.
-        loginButton.setEnabled(false);
+        setSdkButtonsEnabled(false);
         payInitButton = addButton(root, "支付初始化", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,10 +122,17 @@ public class GameActivity extends Activity {
         Dorrevik.initDorrevik(this, MERCHANT_ID, APP_ID, SERVER_SEQ_NUM, APP_KEY, new InitListener() {
             @Override
             public void onInitComplete() {
-                loginButton.setEnabled(true);
+                setSdkButtonsEnabled(true);
                 report("SDK init complete");
             }
         });
+    }
+
+    private void setSdkButtonsEnabled(boolean enabled) {
+        loginButton.setEnabled(enabled);
+        infoButton.setEnabled(enabled);
+        roleButton.setEnabled(enabled);
+        logoutButton.setEnabled(enabled);
     }
 
     private Button addButton(LinearLayout root, String word, View.OnClickListener listener) {
@@ -110,6 +148,30 @@ public class GameActivity extends Activity {
         @Override
         public void callback(int code, InnerLoginInfo info) {
             report("login " + code + " " + (info == null ? "" : info.getMsg()));
+        }
+    };
+
+    /** The user's info: 2000 with the user's fields, 2001 with the reason. */
+    private final CallbackListener<InnerUserInfo> infoListener = new CallbackListener<InnerUserInfo>() {
+        @Override
+        public void callback(int code, InnerUserInfo info) {
+            report(code == 2000 ? "info 2000 " + info.getUserName() + " " + info.getNickName()
+                    : "info " + code + " " + info.getMsg());
+        }
+    };
+
+    /** The role report: "true", or the error ("code:…;desc:…" or "desc:…"). */
+    private final ResultListener roleListener = new ResultListener() {
+        @Override
+        public void onResult(String result) {
+            report("role " + result);
+        }
+    };
+
+    private final LogoutListener logoutListener = new LogoutListener() {
+        @Override
+        public void onLogoutSuccess() {
+            report("logout");
         }
     };
 
@@ -141,6 +203,23 @@ public class GameActivity extends Activity {
             report("PayFailure " + orderNumber);
         }
     };
+
+    // The SDK's hooks: resume shows its float button while a user is logged in, pause hides it.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (Dorrevik.getInstance() != null) {
+            Dorrevik.getInstance().resume(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (Dorrevik.getInstance() != null) {
+            Dorrevik.getInstance().pause();
+        }
+    }
 
     // The pay library's activity hooks.
     @Override

@@ -44,6 +44,8 @@ public class ExampleHostTest {
 
     private StandInServer server;
     static GameActivity game;
+    /** The game's lifecycle, to send it to the back and bring it to the front again. */
+    static ActivityController<GameActivity> gameController;
 
     @Before
     public void startServer() throws Exception {
@@ -64,7 +66,8 @@ public class ExampleHostTest {
     public static InnerSdkLoadActivity launch(String serverUrl) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
                 .putExtra(GameActivity.EXTRA_SERVER, serverUrl);
-        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        gameController = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        game = gameController.get();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<InnerSdkLoadActivity> splash = Robolectric.buildActivity(InnerSdkLoadActivity.class, next);
         splash.setup().windowFocusChanged(true);

@@ -57,11 +57,16 @@ public class LoginTest {
     public void startHost() throws Exception {
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
+        game = launchInitialized(server);
+    }
+
+    /** Launches the game against the server and waits for the SDK's init to complete. */
+    static GameActivity launchInitialized(StandInServer server) throws Exception {
         InnerSdkLoadActivity splash = ExampleHostTest.launch(server.baseUrl());
         waitFor(() -> splash.isFinishing());
         // The finished splash's window, which Robolectric leaves on the screen until its activity is destroyed.
         splash.getWindowManager().removeViewImmediate(splash.getWindow().getDecorView());
-        game = ExampleHostTest.game;
+        return ExampleHostTest.game;
     }
 
     @After
@@ -79,7 +84,7 @@ public class LoginTest {
 
     @Test
     public void newUserAgreesRegistersAndIsLoggedInThenLogsInWithTheSavedAccount() throws Exception {
-        tapLogin();
+        tapLogin(game);
         Dialog privacy = privacyDialog();
         // The texts of the server's privacy check, not the SDK's local ones.
         String terms = ((TextView) privacy.findViewById(id("dcn_privacy_content"))).getText().toString();
@@ -87,7 +92,7 @@ public class LoginTest {
         screenshot(game, "login-privacy");
         click(privacy.findViewById(id("dcn_privacy_agree")));
 
-        Activity login = startLogin();
+        Activity login = startLogin(started);
         View account = view(login, "dcn_account_input");
         waitFor(() -> account.isShown());
         assertTrue("login page shown", account.isShown());
@@ -107,7 +112,7 @@ public class LoginTest {
         assertTrue(shownPassword, shownPassword.contains(password));
         screenshot(login, "login-register-password");
         click(prompt.findViewById(id("dcn_layout1_btn1")));
-        finishLogin(login, "login-registered");
+        finishLogin(login, started, "login-registered");
         assertEquals("login 2000 登录成功", status());
 
         // The account is saved with the name the server gave it.
@@ -118,8 +123,8 @@ public class LoginTest {
         game.status.setText("");
 
         // The game's next login call shows the saved account; the user agrees to the terms and logs in with it.
-        tapLogin();
-        Activity again = startLogin();
+        tapLogin(game);
+        Activity again = startLogin(started);
         TextView shown = text(again, "dcn_select_account_tv_username");
         waitFor(() -> shown.isShown());
         assertEquals(name + " - ", shown.getText().toString());
@@ -128,22 +133,17 @@ public class LoginTest {
         screenshot(again, "login-saved-account");
         ((CheckBox) view(again, "dcn_syg_user_protocol_text")).setChecked(true);
         click(view(again, "dcn_syg_login"));
-        finishLogin(again, "login-saved-account-logging-in");
+        finishLogin(again, started, "login-saved-account-logging-in");
         assertEquals("login 2000 登录成功", status());
     }
 
     @Test
     public void accountAndPasswordLoginRefusesAWrongPasswordAndTakesTheRightOne() throws Exception {
         String name = server.addAccount("Secret#2024");
-        tapLogin();
-        click(privacyDialog().findViewById(id("dcn_privacy_agree")));
-        Activity login = startLogin();
+        Activity login = openLoginPage(game, started);
         View account = view(login, "dcn_account_input");
-        waitFor(() -> account.isShown());
 
-        text(login, "dcn_account_input").setText(name);
-        text(login, "dcn_password_input").setText("Secret#2025");
-        click(view(login, "dcn_login_button"));
+        logInWith(login, name, "Secret#2025");
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("login 2001 账号或密码错误", status());
@@ -151,19 +151,48 @@ public class LoginTest {
         assertTrue(account.isShown());
         screenshot(login, "login-wrong-password");
 
-        text(login, "dcn_password_input").setText("Secret#2024");
-        click(view(login, "dcn_login_button"));
-        finishLogin(login, "login-password-logging-in");
+        logInWith(login, name, "Secret#2024");
+        finishLogin(login, started, "login-password-logging-in");
         assertEquals("login 2000 登录成功", status());
         List<UserTO> saved = DatabaseUtil.getInstance(RuntimeEnvironment.getApplication()).getUsers();
         assertEquals(name, saved.get(0).getUserName());
     }
 
     /**
+     * Logs a user in as a game's player does, through the game's login button: the privacy consent, then the account
+     * and password of an account the server has. Returns the account's name; the login screen is closed, its
+     * controller left out of started.
+     */
+    static String logIn(StandInServer server, GameActivity game, List<ActivityController<?>> started) throws Exception {
+        String name = server.addAccount("Secret#2024");
+        Activity login = openLoginPage(game, started);
+        logInWith(login, name, "Secret#2024");
+        finishLogin(login, started, null);
+        assertEquals("login 2000 登录成功", game.status.getText().toString());
+        return name;
+    }
+
+    /** Taps login, agrees to the terms, and waits for the login page. */
+    private static Activity openLoginPage(GameActivity game, List<ActivityController<?>> started) throws Exception {
+        tapLogin(game);
+        click(privacyDialog().findViewById(id("dcn_privacy_agree")));
+        Activity login = startLogin(started);
+        View account = view(login, "dcn_account_input");
+        waitFor(() -> account.isShown());
+        return login;
+    }
+
+    private static void logInWith(Activity login, String name, String password) {
+        text(login, "dcn_account_input").setText(name);
+        text(login, "dcn_password_input").setText(password);
+        click(view(login, "dcn_login_button"));
+    }
+
+    /**
      * Taps the game's login button until the SDK takes the tap: it ignores a tap within 0.5 s of the last one, in any
      * test, and keeps the game's callback once it takes one.
      */
-    private void tapLogin() throws Exception {
+    private static void tapLogin(GameActivity game) throws Exception {
         CallbackHolder.loginCallback = null;
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -173,7 +202,7 @@ public class LoginTest {
     }
 
     /** Waits for the privacy dialog that the first login call shows over the game. */
-    private Dialog privacyDialog() throws Exception {
+    private static Dialog privacyDialog() throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(id("dcn_privacy_agree")) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -182,7 +211,7 @@ public class LoginTest {
     }
 
     /** Starts the login screen that the SDK opened (InnerSdkActivity). */
-    private Activity startLogin() throws Exception {
+    private static Activity startLogin(List<ActivityController<?>> started) throws Exception {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
@@ -191,12 +220,17 @@ public class LoginTest {
         return controller.setup().get();
     }
 
-    /** The login succeeded: the progress panel runs its course, then the screen closes and the game is told. */
-    private void finishLogin(Activity login, String screen) throws Exception {
+    /**
+     * The login succeeded: the progress panel runs its course (shot as screen, if named), then the screen closes and
+     * the game is told.
+     */
+    private static void finishLogin(Activity login, List<ActivityController<?>> started, String screen) throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoginProgressDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue("progress shown", ShadowDialog.getLatestDialog() instanceof LoginProgressDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        screenshot(login, screen);
+        if (screen != null) {
+            screenshot(login, screen);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue("login screen closed", login.isFinishing());
         ActivityController<?> controller = started.remove(started.size() - 1);
