@@ -1,4 +1,4 @@
-// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, billing), which
+// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, billing), which
 // can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them,
 // in the JSON shapes the SDK's TOs read (the account page in HTML), and the pay library's (PaySDK) requests in the JSON
 // shapes its dialogs read. Billing answers unpaid.
@@ -77,6 +77,8 @@ public final class StandInServer {
     static final int CODE_REGISTER_REFUSED = 3004;
     /** A token the server did not issue, or one logged out. */
     static final int CODE_TOKEN_INVALID = 2099;
+    /** A message to mark read that the user does not have. */
+    static final int CODE_NO_SUCH_MESSAGE = 3006;
     /** A role report whose times are not in milliseconds. */
     static final int CODE_REPORT_REFUSED = 3005;
 
@@ -94,6 +96,10 @@ public final class StandInServer {
     private volatile String lastSmsCode;
     private final AtomicInteger accounts = new AtomicInteger();
     private final AtomicInteger mids = new AtomicInteger();
+    /** The message types every account's messages come in: id and name. */
+    static final int MSG_TYPE_SYSTEM = 1;
+    static final int MSG_TYPE_EVENT = 2;
+    private static final String[] MSG_TYPE_NAMES = {"", "系统", "活动"};
     /** The game's sign-in accounts, by mid and by name. */
     private final Map<Long, Account> accountsById = new ConcurrentHashMap<Long, Account>();
     private final Map<String, Account> accountsByName = new ConcurrentHashMap<String, Account>();
@@ -122,6 +128,11 @@ public final class StandInServer {
         routes.put("/api/user/logout", this::logout);
         routes.put("/api/collect/sdk/gameReport", this::gameReport);
         routes.put("/account/index", this::accountPage);
+        routes.put("/api/user/getMsgTypeList", this::msgTypeCounts);
+        routes.put("/api/user/getMsgTypeList_v2", this::msgTypes);
+        routes.put("/api/user/getMsgList_v2", this::msgList);
+        routes.put("/api/user/getNotReadMsgList_v2", this::unreadMsgList);
+        routes.put("/api/user/setMsgRead_v2", this::setMsgRead);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -224,6 +235,10 @@ public final class StandInServer {
     private Account newAccount(String passwordHash) {
         long mid = 10000 + mids.incrementAndGet();
         Account account = new Account(mid, "dv" + mid, passwordHash);
+        // A new account gets its welcome messages, unread.
+        account.messages.add(new GameMessage(MSG_TYPE_SYSTEM, "欢迎来到示例游戏", "<p>账号 " + account.name + " 已创建，祝您游戏愉快。</p>"));
+        account.messages.add(new GameMessage(MSG_TYPE_EVENT, "新手礼包", "<p>新手礼包已放入背包：金币 ×1000。</p>"));
+        account.messages.add(new GameMessage(MSG_TYPE_EVENT, "七日签到", "<p>连续登录七天可领取限定头像框。</p>"));
         accountsById.put(mid, account);
         accountsByName.put(account.name, account);
         return account;
@@ -357,6 +372,103 @@ public final class StandInServer {
         return new Page("<html><head><meta charset=\"utf-8\"><title>账号中心</title></head><body><h3>账号中心</h3>"
                 + "<p>账号：" + account.name + "</p><p>ID：" + account.mid + "</p><p>上次登录：" + account.lastLogin
                 + "</p></body></html>");
+    }
+
+    /**
+     * The polled message summary (CenterMessageListTO): per type, the number of the user's unread messages, and a
+     * status that changes whenever that number does.
+     */
+    private Object msgTypeCounts(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        List<Map<String, Object>> types = new ArrayList<Map<String, Object>>();
+        for (int type = MSG_TYPE_SYSTEM; type <= MSG_TYPE_EVENT; type++) {
+            int unread = unread(account, type).size();
+            types.add(map("messageId", String.valueOf(type), "type", type, "msgCount", String.valueOf(unread),
+                    "status", type + "-" + unread, "version", 1));
+        }
+        return map("code", 2000, "msg", "ok", "messages", types);
+    }
+
+    /** The message types (MsgTypeListTO), each with the number of the user's unread messages of it. */
+    private Object msgTypes(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        List<Map<String, Object>> types = new ArrayList<Map<String, Object>>();
+        for (int type = MSG_TYPE_SYSTEM; type <= MSG_TYPE_EVENT; type++) {
+            types.add(map("id", type, "name", MSG_TYPE_NAMES[type], "newMsgNum", unread(account, type).size()));
+        }
+        return map("code", 2000, "msg", "ok", "list", types);
+    }
+
+    /** A page (pageNum from 1, pageSize) of the user's messages, of the type system_msg_id or of all, newest first. */
+    private Object msgList(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        String type = params.get("system_msg_id");
+        List<GameMessage> mine = new ArrayList<GameMessage>();
+        for (GameMessage message : account.messages) {
+            if (type == null || type.equals(String.valueOf(message.type))) {
+                mine.add(0, message);
+            }
+        }
+        Map<String, String> paging = new HashMap<String, String>();
+        paging.put("page", params.getOrDefault("pageNum", "1"));
+        paging.put("size", params.getOrDefault("pageSize", "20"));
+        return map("code", 2000, "msg", "ok", "list", contents(page(mine, paging)));
+    }
+
+    /** The user's unread messages, newest first. */
+    private Object unreadMsgList(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        List<GameMessage> unread = unread(account, -1);
+        Collections.reverse(unread);
+        return map("code", 2000, "msg", "ok", "list", contents(unread));
+    }
+
+    /** Marks the user's message objId read. */
+    private Object setMsgRead(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        for (GameMessage message : account.messages) {
+            if (message.objId.equals(params.get("objId"))) {
+                message.read = true;
+                return reply(2000, "ok", null);
+            }
+        }
+        return reply(CODE_NO_SUCH_MESSAGE, "消息不存在", null);
+    }
+
+    /** The user's unread messages of this type (-1: of every type), oldest first. */
+    private static List<GameMessage> unread(Account account, int type) {
+        List<GameMessage> unread = new ArrayList<GameMessage>();
+        for (GameMessage message : account.messages) {
+            if (!message.read && (type == -1 || message.type == type)) {
+                unread.add(message);
+            }
+        }
+        return unread;
+    }
+
+    /** Messages in the shape MsgContentTO reads. */
+    private static List<Map<String, Object>> contents(List<GameMessage> messages) {
+        List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+        for (GameMessage message : messages) {
+            list.add(map("msgTypeId", message.type, "msgTitle", message.title, "msgContent", message.content,
+                    "msgCreatedDate", message.created, "objId", message.objId, "mediaType", 0, "isRead", message.read ? 1 : 0));
+        }
+        return list;
     }
 
     private Account findAccount(String id) {
@@ -920,11 +1032,28 @@ public final class StandInServer {
         final String passwordHash;
         String secret;
         String lastLogin;
+        final List<GameMessage> messages = new CopyOnWriteArrayList<GameMessage>();
 
         Account(long mid, String name, String passwordHash) {
             this.mid = mid;
             this.name = name;
             this.passwordHash = passwordHash;
+        }
+    }
+
+    /** A message to a sign-in account, of a message type; objId is unique across servers, as the SDK keeps ids read. */
+    private static final class GameMessage {
+        final int type;
+        final String title;
+        final String content;
+        final long created = System.currentTimeMillis();
+        final String objId = UUID.randomUUID().toString().replace("-", "");
+        volatile boolean read;
+
+        GameMessage(int type, String title, String content) {
+            this.type = type;
+            this.title = title;
+            this.content = content;
         }
     }
 

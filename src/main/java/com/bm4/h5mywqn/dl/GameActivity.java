@@ -123,6 +123,8 @@ public class GameActivity extends Activity {
             @Override
             public void onInitComplete() {
                 setSdkButtonsEnabled(true);
+                // Told also of a logout that the SDK's float menu makes.
+                Dorrevik.getInstance().setLogoutListener(logoutListener);
                 report("SDK init complete");
             }
         });

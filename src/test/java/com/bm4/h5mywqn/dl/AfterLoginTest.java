@@ -189,6 +189,10 @@ public class AfterLoginTest {
 
     /** The float button that the SDK lays over the game's window, if shown. */
     private ImageView floatButton() {
+        return floatButton(game);
+    }
+
+    static ImageView floatButton(GameActivity game) {
         ViewGroup decor = (ViewGroup) game.getWindow().getDecorView();
         for (int i = decor.getChildCount() - 1; i >= 0; i--) {
             if (decor.getChildAt(i) instanceof ImageView) {
