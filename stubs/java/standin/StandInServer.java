@@ -1,6 +1,6 @@
 // Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, billing), which
 // can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them,
-// in the JSON shapes the SDK's TOs read (the account page in HTML), and the pay library's (PaySDK) requests in the JSON
+// in the JSON shapes the SDK's TOs read (the account and pay pages in HTML), and the pay library's (PaySDK) requests in the JSON
 // shapes its dialogs read. Billing answers unpaid.
 package standin;
 
@@ -128,6 +128,7 @@ public final class StandInServer {
         routes.put("/api/user/logout", this::logout);
         routes.put("/api/collect/sdk/gameReport", this::gameReport);
         routes.put("/account/index", this::accountPage);
+        routes.put("/act/consumeV3.do", this::payPage);
         routes.put("/api/user/getMsgTypeList", this::msgTypeCounts);
         routes.put("/api/user/getMsgTypeList_v2", this::msgTypes);
         routes.put("/api/user/getMsgList_v2", this::msgList);
@@ -372,6 +373,33 @@ public final class StandInServer {
         return new Page("<html><head><meta charset=\"utf-8\"><title>账号中心</title></head><body><h3>账号中心</h3>"
                 + "<p>账号：" + account.name + "</p><p>ID：" + account.mid + "</p><p>上次登录：" + account.lastLogin
                 + "</p></body></html>");
+    }
+
+    /**
+     * The SDK's pay page (act/consumeV3.do): the order as the request gives it, for the user of its token. No way to pay
+     * is offered and the order is never marked paid.
+     */
+    private Object payPage(Map<String, String> params) {
+        Account account = accountsByToken.get(String.valueOf(params.get("token")));
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        String amount;
+        try {
+            amount = String.format(Locale.ROOT, "%.2f", Double.parseDouble(params.get("amount")));
+        } catch (RuntimeException e) {
+            return new Page("<html><body><p>订单金额无效</p></body></html>");
+        }
+        return new Page("<html><head><meta charset=\"utf-8\"><title>订单支付</title></head><body><h3>订单支付</h3>"
+                + "<p>订单号：" + html(params.get("transNo")) + "</p><p>商品：" + html(params.get("subject"))
+                + "</p><p>金额：¥" + amount + "</p><p>账号：" + account.name + "</p><p>区服：" + html(params.get("zoneName"))
+                + "</p><p>角色：" + html(params.get("roleName")) + "</p><p>状态：未支付</p>"
+                + "<p>此服务器不能收款，本订单不会支付。</p></body></html>");
+    }
+
+    private static String html(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;");
     }
 
     /**

@@ -1043,7 +1043,7 @@ public class LoginFragment2 extends BaseDialogFragment {
 
         @Override
         protected void initViews() {
-            webView = (WebView) rootView.findViewById(ResourceHelper.Ids.dcnWebview);
+            webView = (WebView) rootView.findViewById(ResourceHelper.Ids.dcnCommonWvContent);
         }
 
         public void setNoticeUrl(String url) {

@@ -25,8 +25,9 @@ import pay.winner.cn.paylibrary.utils.PaySDK;
 /**
  * Example host game: only the game's side of the SDK calls. It initializes the SDK first; the
  * game's other calls follow once init completes: its first button opens the SDK's login, the next ones ask for the
- * user's info, report the player's role and log out; it forwards resume and pause, which show and hide the SDK's
- * float button. Its other buttons call the pay library (PaySDK).
+ * user's info, report the player's role, log out, buy a product on the SDK's pay screen, open the member centre and
+ * ask the player before leaving the game; it forwards resume and pause, which show and hide the SDK's float button.
+ * Its other buttons call the pay library (PaySDK).
  */
 public class GameActivity extends Activity {
 
@@ -40,12 +41,21 @@ public class GameActivity extends Activity {
     /** The player's role that the game reports. */
     static final String ROLE_ID = "R1001";
     static final String ROLE_NAME = "勇者";
+    /** The product the game sells through the SDK's pay screen, and its zone. */
+    static final float PRODUCT_PRICE = 6.0f;
+    static final String PRODUCT_ID = "gold60";
+    static final String PRODUCT_NAME = "60 元宝";
+    static final String ZONE_ID = "10";
+    static final String ZONE_NAME = "一区";
 
     TextView status;
     Button loginButton;
     Button infoButton;
     Button roleButton;
     Button logoutButton;
+    Button rechargeButton;
+    Button memberButton;
+    Button exitButton;
     Button payInitButton;
     Button payLoginButton;
     Button payButton;
@@ -85,6 +95,28 @@ public class GameActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Dorrevik.getInstance().logout(GameActivity.this, logoutListener);
+            }
+        });
+        rechargeButton = addButton(root, "充值", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The game's order number and its server's signature of the order; a game gets both from its server.
+                orderNumber = "G" + System.currentTimeMillis();
+                Dorrevik.getInstance().openPaymentDialog(GameActivity.this, PRODUCT_PRICE, PRODUCT_ID, PRODUCT_NAME,
+                        PRODUCT_NAME, orderNumber, "", ZONE_ID, ZONE_NAME, ROLE_ID, ROLE_NAME, "cp-" + orderNumber,
+                        payListener);
+            }
+        });
+        memberButton = addButton(root, "会员", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dorrevik.getInstance().openMemberCenterDialog(GameActivity.this);
+            }
+        });
+        exitButton = addButton(root, "退出", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dorrevik.getInstance().openExitDialog(GameActivity.this, exitListener);
             }
         });
         // The SDK's calls wait for its init.
@@ -135,6 +167,9 @@ public class GameActivity extends Activity {
         infoButton.setEnabled(enabled);
         roleButton.setEnabled(enabled);
         logoutButton.setEnabled(enabled);
+        rechargeButton.setEnabled(enabled);
+        memberButton.setEnabled(enabled);
+        exitButton.setEnabled(enabled);
     }
 
     private Button addButton(LinearLayout root, String word, View.OnClickListener listener) {
@@ -167,6 +202,22 @@ public class GameActivity extends Activity {
         @Override
         public void onResult(String result) {
             report("role " + result);
+        }
+    };
+
+    /** The SDK's pay screen: 2001 refused (with the reason), 2002 left without the order paid. */
+    private final CallbackListener<String> payListener = new CallbackListener<String>() {
+        @Override
+        public void callback(int code, String msg) {
+            report("pay " + code + " " + msg);
+        }
+    };
+
+    /** The exit screen: 2000 the player leaves the game, 2002 plays on. */
+    private final CallbackListener<String> exitListener = new CallbackListener<String>() {
+        @Override
+        public void callback(int code, String msg) {
+            report("exit " + code);
         }
     };
 

@@ -210,7 +210,7 @@ public class AfterLoginTest {
         return game.status.getText().toString();
     }
 
-    private static String get(String url) throws Exception {
+    static String get(String url) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -224,7 +224,7 @@ public class AfterLoginTest {
         }
     }
 
-    private static int id(String name) {
+    static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 

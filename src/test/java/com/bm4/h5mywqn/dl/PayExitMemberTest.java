@@ -1,0 +1,171 @@
+package com.bm4.h5mywqn.dl;
+
+import static com.bm4.h5mywqn.dl.ExampleHostTest.screenshot;
+import static com.bm4.h5mywqn.dl.AfterLoginTest.get;
+import static com.bm4.h5mywqn.dl.AfterLoginTest.id;
+import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.dorrevik.activity.InnerSdkActivity;
+import com.dorrevik.data.to.UserTO;
+import com.dorrevik.dialog.ConfirmDialog2;
+import com.dorrevik.impl.Dorrevik;
+import com.dorrevik.util.AppUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+/** The game's pay, exit and member-centre calls (openPaymentDialog, openExitDialog, openMemberCenterDialog). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
+public class PayExitMemberTest {
+
+    private StandInServer server;
+    private GameActivity game;
+    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
+
+    @Before
+    public void startHost() throws Exception {
+        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
+        server.start(0);
+        game = LoginTest.launchInitialized(server);
+    }
+
+    @After
+    public void stop() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            started.get(i).pause().stop().destroy();
+        }
+        AppUtils.clearUser(RuntimeEnvironment.getApplication());
+        InnerSdkActivity.clearCachedFloatFragment();
+        if (Dorrevik.getInstance() != null) {
+            Dorrevik.getInstance().destroy();
+        }
+        server.stop();
+    }
+
+    @Test
+    public void payIsRefusedUntilLoginThenShowsTheOrderAndLeavingReportsItUnpaid() throws Exception {
+        tap(game.rechargeButton);
+        assertEquals("pay 2001 请先登录", status());
+        assertTrue("no pay screen", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+
+        String name = LoginTest.logIn(server, game, started);
+        game.status.setText("");
+        Thread.sleep(600);
+        game.rechargeButton.performClick();
+        Activity pay = startNext();
+        // The pay host's page for the order and the user.
+        WebView page = (WebView) ((ViewGroup) pay.findViewById(id("dcn_payment_ly"))).getChildAt(0);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "/act/consumeV3.do?"));
+        Uri order = Uri.parse(url);
+        assertEquals(game.orderNumber, order.getQueryParameter("transNo"));
+        assertEquals(String.valueOf(user().getMid()), order.getQueryParameter("mid"));
+        String html = get(url);
+        assertTrue(html, html.contains("商品：60 元宝") && html.contains("金额：¥6.00") && html.contains("账号：" + name)
+                && html.contains("状态：未支付"));
+        screenshot(pay, "pay-dialog-page");
+
+        // Leaving asks first; the game hears the order is not paid.
+        pay.findViewById(id("dcn_back")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog leave = ShadowDialog.getLatestDialog();
+        assertTrue(leave instanceof ConfirmDialog2 && leave.isShowing());
+        screenshot(pay, "pay-dialog-leave");
+        leave.findViewById(id("dcn_payment_cancel_button")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("pay 2002 支付未完成", status());
+        assertTrue("pay screen closed", pay.isFinishing());
+    }
+
+    @Test
+    public void exitScreenReportsExitAndContinueToTheGame() throws Exception {
+        tap(game.exitButton, false);
+        Activity exit = startNext();
+        screenshot(exit, "exit-dialog");
+        exit.findViewById(id("dcn_exit_btn_continue")).performClick();
+        assertEquals("exit 2002", status());
+        assertTrue(exit.isFinishing());
+
+        tap(game.exitButton, false);
+        exit = startNext();
+        exit.findViewById(id("dcn_exit_btn_exit")).performClick();
+        assertEquals("exit 2000", status());
+        assertTrue(exit.isFinishing());
+    }
+
+    @Test
+    public void memberCentreLoadsTheUsersAccountPage() throws Exception {
+        String name = LoginTest.logIn(server, game, started);
+        tap(game.memberButton, false);
+        Activity centre = startNext();
+        assertEquals(InnerSdkActivity.ACTION_WEBVIEW, centre.getIntent().getIntExtra(InnerSdkActivity.KEY_POSITION, -1));
+        WebView page = (WebView) centre.findViewById(id("dcn_common_wv_content"));
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "/account/index?"));
+        String html = get(url);
+        assertTrue(html, html.contains("账号：" + name));
+        screenshot(centre, "member-centre");
+    }
+
+    /** Taps the game's button once the SDK takes taps again (0.5 s after the last), and waits for the report. */
+    private void tap(Button button) throws Exception {
+        tap(button, true);
+    }
+
+    private void tap(Button button, boolean report) throws Exception {
+        game.status.setText("");
+        Thread.sleep(600);
+        button.performClick();
+        if (report) {
+            waitFor(() -> !status().isEmpty());
+        }
+    }
+
+    /** Starts the SDK screen the call opened. */
+    private Activity startNext() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<InnerSdkActivity> controller = Robolectric.buildActivity(InnerSdkActivity.class, next);
+        started.add(controller);
+        Activity activity = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private UserTO user() {
+        return AppUtils.getUser(RuntimeEnvironment.getApplication());
+    }
+
+    private String status() {
+        return game.status.getText().toString();
+    }
+}
