@@ -75,6 +75,8 @@ public final class StandInServer {
     /** Login and register replies that are no success: a wrong password or unknown account, a refused form. */
     static final int CODE_LOGIN_REFUSED = 3003;
     static final int CODE_REGISTER_REFUSED = 3004;
+    /** An SMS code that is not the one last sent to the phone, or a phone number that is none. */
+    static final int CODE_SMS_REFUSED = 3007;
     /** A token the server did not issue, or one logged out. */
     static final int CODE_TOKEN_INVALID = 2099;
     /** A message to mark read that the user does not have. */
@@ -103,6 +105,8 @@ public final class StandInServer {
     /** The game's sign-in accounts, by mid and by name. */
     private final Map<Long, Account> accountsById = new ConcurrentHashMap<Long, Account>();
     private final Map<String, Account> accountsByName = new ConcurrentHashMap<String, Account>();
+    /** The accounts made by an SMS login, by phone number. */
+    private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<String, Account>();
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
@@ -123,6 +127,8 @@ public final class StandInServer {
         routes.put("/uapp/checkUpdate", this::privacy);
         routes.put("/api/user/regByUsername", this::registerByName);
         routes.put("/api/user/login", this::login);
+        routes.put("/api/common/sendSms", this::sendLoginSms);
+        routes.put("/api/user/loginPhone", this::loginPhone);
         routes.put("/api/user/getRemark", this::remarks);
         routes.put("/api/user/info", this::userInfo);
         routes.put("/api/user/logout", this::logout);
@@ -291,6 +297,33 @@ public final class StandInServer {
             return reply(CODE_LOGIN_REFUSED, "账号或密码错误", null);
         }
         return signIn(account, "登录成功");
+    }
+
+    /** The SMS code for login (action 1) or device protection (action 2), sent to a mainland mobile number. */
+    private Object sendLoginSms(Map<String, String> params) {
+        String phone = String.valueOf(params.get("phone"));
+        if (!PHONE.matcher(phone).matches() || !String.valueOf(params.get("action")).matches("[12]")) {
+            return reply(CODE_SMS_REFUSED, "手机号格式不正确", null);
+        }
+        newSmsCode("sdk:" + phone);
+        return reply(2000, "验证码已发送", null);
+    }
+
+    /**
+     * SMS login: info holds "phone&amp;code", the code the one last sent to the phone (good once). A phone new to the
+     * server gets an account of its own.
+     */
+    private Object loginPhone(Map<String, String> params) {
+        String[] info = decryptInfo(params.get("info"), 2);
+        if (info.length != 2 || !checkSms("sdk:" + info[0], info[1])) {
+            return reply(CODE_SMS_REFUSED, "验证码错误", null);
+        }
+        return signIn(accountsByPhone.computeIfAbsent(info[0], phone -> newAccount(null)), "登录成功");
+    }
+
+    /** The code of the last login SMS sent to this phone and not yet used, as its owner reads it. */
+    public String smsCode(String phone) {
+        return smsCodes.get("sdk:" + phone);
     }
 
     /** The remarks and last logins of the saved accounts that idInfos lists ("appid,mid;appid,mid"). */
@@ -843,10 +876,15 @@ public final class StandInServer {
     }
 
     private PayReply sendSms(String key) {
+        newSmsCode(key);
+        return payReply(1, "验证码已发送");
+    }
+
+    /** A new six-digit code, kept for key. */
+    private void newSmsCode(String key) {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         smsCodes.put(key, code);
         lastSmsCode = code;
-        return payReply(1, "验证码已发送");
     }
 
     /** True once for the code sent for key. */

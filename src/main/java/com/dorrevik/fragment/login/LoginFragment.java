@@ -345,12 +345,12 @@ public final class LoginFragment extends PluginView
             }
 
             toggleUserDropdown();
-        } else if (id == ResourceHelper.Ids.loginPageButton) {
+        } else if (id == ResourceHelper.Ids.dcnFunctionTipContainer1) {
             PlayTimeTracker.logEvent(pluginContext, "C045");
             host.showPage(host.loginPage);
-        } else if (id == ResourceHelper.Ids.registerPageButton) {
+        } else if (id == ResourceHelper.Ids.dcnFunctionTipContainer2) {
             PlayTimeTracker.logEvent(pluginContext, "C046");
-            host.showPage(host.registerPage);
+            host.showPage(host.phoneLoginPage);
         }
     }
 

@@ -173,7 +173,7 @@ public class LoginTest {
     }
 
     /** Taps login, agrees to the terms, and waits for the login page. */
-    private static Activity openLoginPage(GameActivity game, List<ActivityController<?>> started) throws Exception {
+    static Activity openLoginPage(GameActivity game, List<ActivityController<?>> started) throws Exception {
         tapLogin(game);
         click(privacyDialog().findViewById(id("dcn_privacy_agree")));
         Activity login = startLogin(started);
@@ -224,7 +224,7 @@ public class LoginTest {
      * The login succeeded: the progress panel runs its course (shot as screen, if named), then the screen closes and
      * the game is told.
      */
-    private static void finishLogin(Activity login, List<ActivityController<?>> started, String screen) throws Exception {
+    static void finishLogin(Activity login, List<ActivityController<?>> started, String screen) throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoginProgressDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue("progress shown", ShadowDialog.getLatestDialog() instanceof LoginProgressDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -242,21 +242,21 @@ public class LoginTest {
     }
 
     /** Clicks, and lets what the click posted run, and what that posted for 1 ms later (the login request). */
-    private static void click(View view) {
+    static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
-    private static int id(String name) {
+    static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    private static View view(Activity activity, String name) {
+    static View view(Activity activity, String name) {
         return activity.findViewById(id(name));
     }
 
-    private static TextView text(Activity activity, String name) {
+    static TextView text(Activity activity, String name) {
         return (TextView) view(activity, name);
     }
 }
