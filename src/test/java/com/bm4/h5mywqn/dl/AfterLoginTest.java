@@ -71,15 +71,7 @@ public class AfterLoginTest {
 
     @After
     public void stop() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            started.get(i).pause().stop().destroy();
-        }
-        AppUtils.clearUser(RuntimeEnvironment.getApplication());
-        InnerSdkActivity.clearCachedFloatFragment();
-        if (Dorrevik.getInstance() != null) {
-            Dorrevik.getInstance().destroy();
-        }
-        server.stop();
+        LoginTest.stopHost(started, server);
     }
 
     @Test

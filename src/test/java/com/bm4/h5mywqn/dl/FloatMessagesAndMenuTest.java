@@ -27,7 +27,6 @@ import android.widget.TextView;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.dialog.HideHintDialog;
 import com.dorrevik.dialog.OptionPickerFragment;
-import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.service.PollingService;
 import com.dorrevik.util.AppUtils;
 
@@ -75,17 +74,9 @@ public class FloatMessagesAndMenuTest {
 
     @After
     public void stop() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            started.get(i).pause().stop().destroy();
-        }
-        AppUtils.clearUser(RuntimeEnvironment.getApplication());
-        InnerSdkActivity.clearCachedFloatFragment();
         // The hide-time choice is kept in a static field.
         OptionPickerFragment.selectedIndex = 1;
-        if (Dorrevik.getInstance() != null) {
-            Dorrevik.getInstance().destroy();
-        }
-        server.stop();
+        LoginTest.stopHost(started, server);
     }
 
     @Test

@@ -71,11 +71,16 @@ public class LoginTest {
 
     @After
     public void stop() {
+        stopHost(started, server);
+    }
+
+    /** Ends the started screens, the SDK and the server; the logged-in user and the float panel are kept in statics. */
+    static void stopHost(List<ActivityController<?>> started, StandInServer server) {
         for (int i = started.size() - 1; i >= 0; i--) {
             started.get(i).pause().stop().destroy();
         }
-        // The logged-in user is kept in static fields.
         AppUtils.clearUser(RuntimeEnvironment.getApplication());
+        InnerSdkActivity.clearCachedFloatFragment();
         if (Dorrevik.getInstance() != null) {
             Dorrevik.getInstance().destroy();
         }

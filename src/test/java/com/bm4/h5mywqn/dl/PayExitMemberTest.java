@@ -20,7 +20,6 @@ import android.widget.Button;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.dialog.ConfirmDialog2;
-import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.util.AppUtils;
 
 import org.junit.After;
@@ -59,15 +58,7 @@ public class PayExitMemberTest {
 
     @After
     public void stop() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            started.get(i).pause().stop().destroy();
-        }
-        AppUtils.clearUser(RuntimeEnvironment.getApplication());
-        InnerSdkActivity.clearCachedFloatFragment();
-        if (Dorrevik.getInstance() != null) {
-            Dorrevik.getInstance().destroy();
-        }
-        server.stop();
+        LoginTest.stopHost(started, server);
     }
 
     @Test

@@ -15,8 +15,6 @@ import android.view.View;
 
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
-import com.dorrevik.impl.Dorrevik;
-import com.dorrevik.util.AppUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,14 +54,7 @@ public class PhoneLoginTest {
 
     @After
     public void stop() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            started.get(i).pause().stop().destroy();
-        }
-        AppUtils.clearUser(RuntimeEnvironment.getApplication());
-        if (Dorrevik.getInstance() != null) {
-            Dorrevik.getInstance().destroy();
-        }
-        server.stop();
+        LoginTest.stopHost(started, server);
     }
 
     @Test
