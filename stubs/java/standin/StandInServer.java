@@ -83,6 +83,10 @@ public final class StandInServer {
     static final int CODE_NO_SUCH_MESSAGE = 3006;
     /** A role report whose times are not in milliseconds. */
     static final int CODE_REPORT_REFUSED = 3005;
+    /** How many sub accounts one account may have; the SDK's sub-account calls succeed with status 1. */
+    static final int MAX_SUB_ACCOUNTS = 5;
+    static final int STATUS_OK = 1;
+    static final int STATUS_REFUSED = 0;
 
     private final String appId;
     private final String appKey;
@@ -140,6 +144,9 @@ public final class StandInServer {
         routes.put("/api/user/getMsgList_v2", this::msgList);
         routes.put("/api/user/getNotReadMsgList_v2", this::unreadMsgList);
         routes.put("/api/user/setMsgRead_v2", this::setMsgRead);
+        routes.put("/api/user/createSubAccount", this::createSubAccount);
+        routes.put("/api/user/deleteSubAccount", this::deleteSubAccount);
+        routes.put("/api/user/getSubAccountToken", this::subAccountToken);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -348,7 +355,90 @@ public final class StandInServer {
         accountsByToken.put(token, account);
         return map("code", 2000, "msg", msg, "mid", account.mid, "token", token,
                 "tokenSecret", account.secret, "userName", account.name, "nickName", account.name,
-                "password", account.secret);
+                "password", account.secret, "subAccounts", subAccounts(account),
+                "defaultSubAccountId", account.subAccounts.isEmpty() ? null : account.subAccounts.get(0).umid,
+                "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size());
+    }
+
+    /** Gives the named account a sub account (its first is its default); returns the sub account's umid. */
+    public String addSubAccount(String accountName, String displayName) {
+        Account account = accountsByName.get(accountName);
+        SubAccount subAccount = new SubAccount(account.mid + "-" + mids.incrementAndGet(), displayName);
+        account.subAccounts.add(subAccount);
+        return subAccount.umid;
+    }
+
+    /** The names of the account's sub accounts, in the order they were made. */
+    public List<String> subAccountNames(String accountName) {
+        List<String> names = new ArrayList<String>();
+        for (SubAccount subAccount : accountsByName.get(accountName).subAccounts) {
+            names.add(subAccount.name);
+        }
+        return names;
+    }
+
+    private static List<Map<String, Object>> subAccounts(Account account) {
+        List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+        for (SubAccount subAccount : account.subAccounts) {
+            list.add(map("umid", subAccount.umid, "displayName", subAccount.name,
+                    "isDefault", subAccount == account.subAccounts.get(0)));
+        }
+        return list;
+    }
+
+    private static SubAccount findSubAccount(Account account, String umid) {
+        for (SubAccount subAccount : account.subAccounts) {
+            if (subAccount.umid.equals(umid)) {
+                return subAccount;
+            }
+        }
+        return null;
+    }
+
+    /** A new sub account named subAccountName, while the account has fewer than MAX_SUB_ACCOUNTS. */
+    private Object createSubAccount(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        String name = params.get("subAccountName");
+        if (isBlank(name) || account.subAccounts.size() >= MAX_SUB_ACCOUNTS) {
+            return map("code", 2000, "msg", "子账号个数已达上限，不能再创建子账号", "status", STATUS_REFUSED);
+        }
+        String umid = addSubAccount(account.name, name);
+        return map("code", 2000, "msg", "ok", "status", STATUS_OK,
+                "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size(), "umid", umid);
+    }
+
+    /** Deletes one of the account's sub accounts; its last one stays. */
+    private Object deleteSubAccount(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        SubAccount subAccount = findSubAccount(account, params.get("umid"));
+        if (subAccount == null || account.subAccounts.size() <= 1) {
+            return map("code", 2000, "msg", "小号不存在", "status", STATUS_REFUSED);
+        }
+        account.subAccounts.remove(subAccount);
+        return map("code", 2000, "msg", "ok", "status", STATUS_OK,
+                "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size(), "umid", subAccount.umid);
+    }
+
+    /** A token for one of the account's sub accounts, which becomes the one last logged in. */
+    private Object subAccountToken(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        SubAccount subAccount = findSubAccount(account, params.get("umid"));
+        if (subAccount == null) {
+            return map("code", 2000, "msg", "小号不存在", "status", STATUS_REFUSED);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        accountsByToken.put(token, account);
+        return map("code", 2000, "msg", "ok", "status", STATUS_OK, "access_token", token,
+                "subAccount", map("umid", subAccount.umid, "displayName", subAccount.name, "isRecentlytLogin", true));
     }
 
     /** The signed-in user of the request's access_token, or null. */
@@ -1099,11 +1189,23 @@ public final class StandInServer {
         String secret;
         String lastLogin;
         final List<GameMessage> messages = new CopyOnWriteArrayList<GameMessage>();
+        final List<SubAccount> subAccounts = new CopyOnWriteArrayList<SubAccount>();
 
         Account(long mid, String name, String passwordHash) {
             this.mid = mid;
             this.name = name;
             this.passwordHash = passwordHash;
+        }
+    }
+
+    /** A sub account of a sign-in account: its id (umid) and the name it shows. */
+    private static final class SubAccount {
+        final String umid;
+        final String name;
+
+        SubAccount(String umid, String name) {
+            this.umid = umid;
+            this.name = name;
         }
     }
 

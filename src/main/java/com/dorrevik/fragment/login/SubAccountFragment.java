@@ -915,7 +915,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
     }
 
     /**
-     * On status 1 a local entry carrying only the entered name is appended, and the quota is
+     * On status 1 a local entry carrying the entered name and the returned umid is appended, and the quota is
      * reduced by one. Failures keep the list unchanged and show the server message or a network
      * error.
      */
@@ -935,6 +935,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
                 }
                 SubAccountTO subAccount = new SubAccountTO();
                 subAccount.setDisplayName(name);
+                subAccount.setUmid(response.getUmid());
                 // Decrement before updateCreateButton so the button hides once the quota reaches
                 // 0. Example: 1 remaining becomes 0, and the button goes away.
                 user.setRemainSubAccountNum(user.getRemainSubAccountNum() - 1);

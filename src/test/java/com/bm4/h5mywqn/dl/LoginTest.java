@@ -187,7 +187,7 @@ public class LoginTest {
         return login;
     }
 
-    private static void logInWith(Activity login, String name, String password) {
+    static void logInWith(Activity login, String name, String password) {
         text(login, "dcn_account_input").setText(name);
         text(login, "dcn_password_input").setText(password);
         click(view(login, "dcn_login_button"));
