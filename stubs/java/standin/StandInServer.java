@@ -87,6 +87,16 @@ public final class StandInServer {
     static final int MAX_SUB_ACCOUNTS = 5;
     static final int STATUS_OK = 1;
     static final int STATUS_REFUSED = 0;
+    /** The QR login states the poll reads: expired (or unknown), waiting, scanned, cancelled, confirmed. */
+    static final int SCAN_EXPIRED = -1;
+    static final int SCAN_WAITING = 0;
+    static final int SCAN_SCANNED = 1;
+    static final int SCAN_CANCELLED = 2;
+    static final int SCAN_CONFIRMED = 3;
+    /** How long a QR login id holds before it is confirmed. */
+    static final long SCAN_CODE_LIFETIME_MS = 5 * 60 * 1000L;
+    /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
+    static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
 
     private final String appId;
     private final String appKey;
@@ -114,6 +124,9 @@ public final class StandInServer {
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
+    /** QR login ids issued, by id, and the last one issued. */
+    private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
+    private volatile String lastScanCodeId;
     private final Gson gson = new Gson();
     private HttpServer server;
     /** Reports (crashes, network checks, role data) received, newest last. */
@@ -147,6 +160,9 @@ public final class StandInServer {
         routes.put("/api/user/createSubAccount", this::createSubAccount);
         routes.put("/api/user/deleteSubAccount", this::deleteSubAccount);
         routes.put("/api/user/getSubAccountToken", this::subAccountToken);
+        routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
+        routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
+        routes.put(QR_IMAGE_PATH, this::qrImage);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -202,12 +218,19 @@ public final class StandInServer {
         } else {
             Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
             params.putAll(parse(text));
+            if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
+                params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
+                path = QR_IMAGE_PATH;
+            }
             Handler handler = routes.get(path);
             answer = handler == null ? reply(404, "no such api: " + path, null) : handler.handle(params);
         }
         boolean page = answer instanceof Page;
-        byte[] body = (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
+        boolean image = answer instanceof byte[];
+        byte[] body = image ? (byte[]) answer
+                : (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                image ? "image/png" : (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
@@ -218,9 +241,10 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins; new users
-        // register by name (register type 2).
-        return reply(2000, "ok", map("thirdRegistList", Collections.singletonList(map("type", 2))));
+        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins but the QR-code
+        // login (type 5, with the SDK's own icon); new users register by name (register type 2).
+        return reply(2000, "ok", map("thirdRegistList", Collections.singletonList(map("type", 2)),
+                "thirdLoginList", Collections.singletonList(map("type", 5, "enabled", true))));
     }
 
     private Object checkUpdate(Map<String, String> params) {
@@ -439,6 +463,99 @@ public final class StandInServer {
         accountsByToken.put(token, account);
         return map("code", 2000, "msg", "ok", "status", STATUS_OK, "access_token", token,
                 "subAccount", map("umid", subAccount.umid, "displayName", subAccount.name, "isRecentlytLogin", true));
+    }
+
+    /** A new QR login id for the game, waiting for a phone to scan it. */
+    private Object scanCodeId(Map<String, String> params) {
+        if (!appId.equals(params.get("appid"))) {
+            return reply(3001, "unknown app: " + params.get("appid"), null);
+        }
+        String id = UUID.randomUUID().toString().replace("-", "");
+        scanCodes.put(id, new ScanCode(System.currentTimeMillis()));
+        lastScanCodeId = id;
+        return map("code", 2000, "msg", "ok", "scan_code_id", id);
+    }
+
+    /**
+     * The poll of a QR login id: its state; once confirmed, the confirming account is signed in (good once, the id is
+     * then used up). An unknown id, or one not confirmed within its time, reads as expired.
+     */
+    private Object scanCodeLogin(Map<String, String> params) {
+        ScanCode scanCode = scanCodes.get(String.valueOf(params.get("scan_code_id")));
+        if (scanCode == null || scanCode.status != SCAN_CONFIRMED
+                && System.currentTimeMillis() - scanCode.issued > SCAN_CODE_LIFETIME_MS) {
+            return map("code", 2000, "msg", "二维码不存在或已失效", "status", SCAN_EXPIRED);
+        }
+        if (scanCode.status != SCAN_CONFIRMED) {
+            return map("code", 2000, "msg", "ok", "status", scanCode.status);
+        }
+        scanCodes.remove(params.get("scan_code_id"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> user = (Map<String, Object>) signIn(scanCode.account, "登录成功");
+        user.put("status", SCAN_CONFIRMED);
+        return user;
+    }
+
+    /** The QR image of an id: a plain picture drawn from the id (no real QR encoding), or 404 for an unknown id. */
+    private Object qrImage(Map<String, String> params) {
+        String id = String.valueOf(params.get("scan_code_id"));
+        if (!scanCodes.containsKey(id)) {
+            return reply(404, "no such qrcode: " + id, null);
+        }
+        int modules = 21;
+        int scale = 8;
+        int size = modules * scale;
+        byte[] bits = hex("SHA-256", id).getBytes(StandardCharsets.US_ASCII);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < size; y++) {
+            raw.write(0);
+            for (int x = 0; x < size; x++) {
+                int cell = (y / scale) * modules + x / scale;
+                raw.write((bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
+        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put(new byte[4]).array());
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput(raw.toByteArray());
+        deflater.finish();
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            data.write(buffer, 0, deflater.deflate(buffer));
+        }
+        pngChunk(png, "IDAT", data.toByteArray());
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void pngChunk(ByteArrayOutputStream png, String type, byte[] data) {
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array(), 0, 4);
+        png.write(typeBytes, 0, 4);
+        png.write(data, 0, data.length);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array(), 0, 4);
+    }
+
+    /** The QR login id the server issued last, as a phone would read it off the QR image; null before any. */
+    public String lastScanCodeId() {
+        return lastScanCodeId;
+    }
+
+    /** A phone of the named account scans the id: the poll reads scanned. */
+    public void scanQrCode(String id, String accountName) {
+        ScanCode scanCode = scanCodes.get(id);
+        scanCode.account = accountsByName.get(accountName);
+        scanCode.status = SCAN_SCANNED;
+    }
+
+    /** The phone that scanned the id confirms the login: the next poll signs its account in. */
+    public void confirmQrCode(String id) {
+        scanCodes.get(id).status = SCAN_CONFIRMED;
     }
 
     /** The signed-in user of the request's access_token, or null. */
@@ -1195,6 +1312,17 @@ public final class StandInServer {
             this.mid = mid;
             this.name = name;
             this.passwordHash = passwordHash;
+        }
+    }
+
+    /** A QR login id: when it was issued, its state, and the account whose phone scanned it. */
+    private static final class ScanCode {
+        final long issued;
+        volatile int status = SCAN_WAITING;
+        volatile Account account;
+
+        ScanCode(long issued) {
+            this.issued = issued;
         }
     }
 

@@ -144,8 +144,10 @@ public final class QrCodeLoginFragment extends PluginView
             String qrcodeID = response.getScanCodeId();
             if (response.getCode() == 2000L && !TextUtils.isEmpty(qrcodeID)) {
               AsyncImageLoader asyncImageLoader = new AsyncImageLoader(pluginContext);
-              String sqrcodepath = "https://oauth.qrlogin.example/auth2/api/qrcode/"
-                  + qrcodeID + ".png?type=2";
+              // The RESERVED_HOST setting, where set, stands in for the fixed QR image host.
+              String qrHost = AppUtils.getString2("RESERVED_HOST", pluginContext, null);
+              String sqrcodepath = (TextUtils.isEmpty(qrHost) ? "https://oauth.qrlogin.example" : qrHost)
+                  + "/auth2/api/qrcode/" + qrcodeID + ".png?type=2";
               asyncImageLoader.loadImageWithCache(sqrcodepath,
                   false,
                   new AsyncImageLoader.OnImageLoadListener() {
