@@ -68,6 +68,7 @@ public final class StandInServer {
     static final String PAY_MERCHANT = "示例游戏";
     /** A mainland mobile number, as the library's login dialog takes it (PayUtils.isMobileNumber). */
     private static final Pattern PHONE = Pattern.compile("1\\d{10}");
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     /** The versions of the privacy policy and user agreement now in force, as the privacy check gives them. */
     static final long PRIVACY_VERSION = 2024010101L;
@@ -77,6 +78,8 @@ public final class StandInServer {
     static final int CODE_REGISTER_REFUSED = 3004;
     /** An SMS code that is not the one last sent to the phone, or a phone number that is none. */
     static final int CODE_SMS_REFUSED = 3007;
+    /** An account (e-mail address) to register that is already registered. */
+    static final int CODE_ACCOUNT_TAKEN = 3028;
     /** A token the server did not issue, or one logged out. */
     static final int CODE_TOKEN_INVALID = 2099;
     /** A message to mark read that the user does not have. */
@@ -121,6 +124,8 @@ public final class StandInServer {
     private final Map<String, Account> accountsByName = new ConcurrentHashMap<String, Account>();
     /** The accounts made by an SMS login, by phone number. */
     private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<String, Account>();
+    /** The accounts registered by e-mail, by address. */
+    private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<String, Account>();
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
@@ -143,6 +148,9 @@ public final class StandInServer {
         routes.put("/api/common/checkUpdate", this::checkUpdate);
         routes.put("/uapp/checkUpdate", this::privacy);
         routes.put("/api/user/regByUsername", this::registerByName);
+        routes.put("/api/user/checkRegAccountValid", this::checkRegAccount);
+        routes.put("/api/common/sendEmail", this::sendEmail);
+        routes.put("/api/user/verifyRegisterAccount", this::verifyRegister);
         routes.put("/api/user/login", this::login);
         routes.put("/api/common/sendSms", this::sendLoginSms);
         routes.put("/api/user/loginPhone", this::loginPhone);
@@ -242,8 +250,8 @@ public final class StandInServer {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
         // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins but the QR-code
-        // login (type 5, with the SDK's own icon); new users register by name (register type 2).
-        return reply(2000, "ok", map("thirdRegistList", Collections.singletonList(map("type", 2)),
+        // login (type 5, with the SDK's own icon); new users register by name (register type 2) or e-mail (type 3).
+        return reply(2000, "ok", map("thirdRegistList", java.util.Arrays.asList(map("type", 2), map("type", 3)),
                 "thirdLoginList", Collections.singletonList(map("type", 5, "enabled", true))));
     }
 
@@ -350,6 +358,54 @@ public final class StandInServer {
             return reply(CODE_SMS_REFUSED, "验证码错误", null);
         }
         return signIn(accountsByPhone.computeIfAbsent(info[0], phone -> newAccount(null)), "登录成功");
+    }
+
+    /** Whether an account may still be registered under this address (account type 3, e-mail). */
+    private Object checkRegAccount(Map<String, String> params) {
+        String email = String.valueOf(params.get("account"));
+        if (!"3".equals(params.get("account_type")) || !EMAIL.matcher(email).matches()) {
+            return reply(CODE_REGISTER_REFUSED, "邮箱格式不正确", null);
+        }
+        return accountsByEmail.containsKey(email) ? reply(CODE_ACCOUNT_TAKEN, "该邮箱已注册", null)
+                : reply(2000, "ok", null);
+    }
+
+    /** The register code for an address (action 1), kept for it; no mail leaves the server. */
+    private Object sendEmail(Map<String, String> params) {
+        String email = String.valueOf(params.get("email"));
+        if (!EMAIL.matcher(email).matches() || !"1".equals(params.get("action"))) {
+            return reply(CODE_REGISTER_REFUSED, "邮箱格式不正确", null);
+        }
+        newSmsCode("email:" + email);
+        return reply(2000, "验证码已发送", null);
+    }
+
+    /**
+     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in. The
+     * SDK sends the password under no name, so the server keeps none.
+     */
+    private Object verifyRegister(Map<String, String> params) {
+        String email = String.valueOf(params.get("email"));
+        if (accountsByEmail.containsKey(email)) {
+            return reply(CODE_ACCOUNT_TAKEN, "该邮箱已注册", null);
+        }
+        if (!checkSms("email:" + email, params.get("vcode"))) {
+            return reply(CODE_SMS_REFUSED, "验证码错误", null);
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email, address -> newAccount(null)), "注册成功");
+        user.put("nextAction", "login");
+        return user;
+    }
+
+    /** An account registered by e-mail before; returns its name. */
+    public String addEmailAccount(String email) {
+        return accountsByEmail.computeIfAbsent(email, address -> newAccount(null)).name;
+    }
+
+    /** The code of the last register e-mail sent to this address and not yet used, as its owner reads it. */
+    public String emailCode(String email) {
+        return smsCodes.get("email:" + email);
     }
 
     /** The code of the last login SMS sent to this phone and not yet used, as its owner reads it. */
