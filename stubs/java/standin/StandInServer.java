@@ -129,6 +129,10 @@ public final class StandInServer {
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
+    /** The amounts of the orders the game's server made, by order number. */
+    private final Map<String, Double> serverOrders = new ConcurrentHashMap<String, Double>();
+    /** A server order number that the game's server did not make. */
+    static final int CODE_NO_SUCH_ORDER = 3008;
     /** QR login ids issued, by id, and the last one issued. */
     private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
     private volatile String lastScanCodeId;
@@ -160,6 +164,8 @@ public final class StandInServer {
         routes.put("/api/collect/sdk/gameReport", this::gameReport);
         routes.put("/account/index", this::accountPage);
         routes.put("/act/consumeV3.do", this::payPage);
+        routes.put("/order/getAmount.do", this::serverOrderAmount);
+        routes.put("/act/serverConsume.do", this::serverPayPage);
         routes.put("/api/user/getMsgTypeList", this::msgTypeCounts);
         routes.put("/api/user/getMsgTypeList_v2", this::msgTypes);
         routes.put("/api/user/getMsgList_v2", this::msgList);
@@ -229,6 +235,14 @@ public final class StandInServer {
             if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
+            }
+            if ("/act/serverConsume.do".equals(path)) {
+                // The SDK sends the order number under a blank key: the query's value that is a server order.
+                for (String pair : String.valueOf(exchange.getRequestURI().getRawQuery()).split("&")) {
+                    if (pair.startsWith("=") && serverOrders.containsKey(urlDecode(pair.substring(1)))) {
+                        params.put("orderNo", urlDecode(pair.substring(1)));
+                    }
+                }
             }
             Handler handler = routes.get(path);
             answer = handler == null ? reply(404, "no such api: " + path, null) : handler.handle(params);
@@ -437,7 +451,8 @@ public final class StandInServer {
                 "tokenSecret", account.secret, "userName", account.name, "nickName", account.name,
                 "password", account.secret, "subAccounts", subAccounts(account),
                 "defaultSubAccountId", account.subAccounts.isEmpty() ? null : account.subAccounts.get(0).umid,
-                "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size());
+                "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size(),
+                "realInfo", map("pay_real_setting_status", 1));
     }
 
     /** Gives the named account a sub account (its first is its default); returns the sub account's umid. */
@@ -691,6 +706,39 @@ public final class StandInServer {
                 + "</p><p>金额：¥" + amount + "</p><p>账号：" + account.name + "</p><p>区服：" + html(params.get("zoneName"))
                 + "</p><p>角色：" + html(params.get("roleName")) + "</p><p>状态：未支付</p>"
                 + "<p>此服务器不能收款，本订单不会支付。</p></body></html>");
+    }
+
+    /** An order the game's server made for amount; the SDK's server pay looks it up by its number. */
+    public void addServerOrder(String orderNo, double amount) {
+        serverOrders.put(orderNo, amount);
+    }
+
+    /** The amount of a server order (order/getAmount.do, ServerPayAmountTO): status 2000 with the amount, for the user of its token. */
+    private Object serverOrderAmount(Map<String, String> params) {
+        Account account = accountsByToken.get(String.valueOf(params.get("token")));
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        Double amount = serverOrders.get(String.valueOf(params.get("orderId")));
+        if (amount == null) {
+            return map("code", CODE_NO_SUCH_ORDER, "msg", "订单不存在", "status", CODE_NO_SUCH_ORDER);
+        }
+        return map("code", 2000, "msg", "ok", "status", 2000, "amount", money(amount));
+    }
+
+    /** The SDK's pay page of a server order (act/serverConsume.do), for the user of its token. No way to pay is offered. */
+    private Object serverPayPage(Map<String, String> params) {
+        Account account = accountsByToken.get(String.valueOf(params.get("token")));
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        String orderNo = params.get("orderNo");
+        if (orderNo == null) {
+            return new Page("<html><body><p>订单不存在</p></body></html>");
+        }
+        return new Page("<html><head><meta charset=\"utf-8\"><title>订单支付</title></head><body><h3>订单支付</h3>"
+                + "<p>订单号：" + html(orderNo) + "</p><p>金额：¥" + money(serverOrders.get(orderNo)) + "</p><p>账号："
+                + account.name + "</p><p>状态：未支付</p><p>此服务器不能收款，本订单不会支付。</p></body></html>");
     }
 
     private static String html(String text) {

@@ -25,7 +25,7 @@ import pay.winner.cn.paylibrary.utils.PaySDK;
 /**
  * Example host game: only the game's side of the SDK calls. It initializes the SDK first; the
  * game's other calls follow once init completes: its first button opens the SDK's login, the next ones ask for the
- * user's info, report the player's role, log out, buy a product on the SDK's pay screen, open the member centre and
+ * user's info, report the player's role, log out, buy a product on the SDK's pay screen, pay its server's order, open the member centre and
  * ask the player before leaving the game; it forwards resume and pause, which show and hide the SDK's float button.
  * Its other buttons call the pay library (PaySDK).
  */
@@ -54,6 +54,7 @@ public class GameActivity extends Activity {
     Button roleButton;
     Button logoutButton;
     Button rechargeButton;
+    Button serverPayButton;
     Button memberButton;
     Button exitButton;
     Button payInitButton;
@@ -61,6 +62,8 @@ public class GameActivity extends Activity {
     Button payButton;
     /** The game's number of the last order it paid for. */
     String orderNumber;
+    /** The number of an order the game's server made; a game gets it from its server. */
+    String serverOrderNo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +108,12 @@ public class GameActivity extends Activity {
                 Dorrevik.getInstance().openPaymentDialog(GameActivity.this, PRODUCT_PRICE, PRODUCT_ID, PRODUCT_NAME,
                         PRODUCT_NAME, orderNumber, "", ZONE_ID, ZONE_NAME, ROLE_ID, ROLE_NAME, "cp-" + orderNumber,
                         payListener);
+            }
+        });
+        serverPayButton = addButton(root, "订单支付", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dorrevik.getInstance().openServerPaymentDialog(GameActivity.this, serverOrderNo, payListener);
             }
         });
         memberButton = addButton(root, "会员", new View.OnClickListener() {
@@ -168,6 +177,7 @@ public class GameActivity extends Activity {
         roleButton.setEnabled(enabled);
         logoutButton.setEnabled(enabled);
         rechargeButton.setEnabled(enabled);
+        serverPayButton.setEnabled(enabled);
         memberButton.setEnabled(enabled);
         exitButton.setEnabled(enabled);
     }

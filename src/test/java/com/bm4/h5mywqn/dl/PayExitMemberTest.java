@@ -97,6 +97,36 @@ public class PayExitMemberTest {
     }
 
     @Test
+    public void serverOrderIsRefusedUnlessTheServerMadeItThenShowsItsAmountAndLeavingReportsItUnpaid() throws Exception {
+        String name = LoginTest.logIn(server, game, started);
+        game.serverOrderNo = "S-unknown";
+        tap(game.serverPayButton);
+        assertEquals("pay 2001 支付失败:订单不存在", status());
+        assertTrue("no pay screen", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+
+        server.addServerOrder("S1001", 30);
+        game.serverOrderNo = "S1001";
+        tap(game.serverPayButton, false);
+        Activity pay = startNext();
+        assertEquals(111, pay.getIntent().getIntExtra(InnerSdkActivity.KEY_POSITION, -1));
+        WebView page = (WebView) ((ViewGroup) pay.findViewById(id("dcn_payment_ly"))).getChildAt(0);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "/act/serverConsume.do?"));
+        String html = get(url);
+        assertTrue(html, html.contains("订单号：S1001") && html.contains("金额：¥30.00") && html.contains("账号：" + name)
+                && html.contains("状态：未支付"));
+        screenshot(pay, "server-pay-page");
+
+        pay.findViewById(id("dcn_back")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screenshot(pay, "server-pay-leave");
+        ShadowDialog.getLatestDialog().findViewById(id("dcn_payment_cancel_button")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("pay 2002 支付未完成", status());
+        assertTrue("pay screen closed", pay.isFinishing());
+    }
+
+    @Test
     public void exitScreenReportsExitAndContinueToTheGame() throws Exception {
         tap(game.exitButton, false);
         Activity exit = startNext();
