@@ -26,7 +26,6 @@ import com.dorrevik.data.to.UserTO;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,31 +46,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import standin.StandInServer;
 
 /** The game's calls once a user is logged in (user info, role data, logout, the float button), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class AfterLoginTest {
+public class AfterLoginTest extends HostTestBase {
 
-    private StandInServer server;
-    private GameActivity game;
     private String name;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
 
     @Before
     public void logIn() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = LoginTest.launchInitialized(server);
         name = LoginTest.logIn(server, game, started);
         game.status.setText("");
-    }
-
-    @After
-    public void stop() {
-        LoginTest.stopHost(started, server);
     }
 
     @Test

@@ -13,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,38 +20,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
-import org.robolectric.android.controller.ActivityController;
 
-import standin.StandInServer;
 
 /** Registering by e-mail from the register page's 邮箱注册 tab: the address, the code mailed to it, and the login. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class EmailRegisterTest {
+public class EmailRegisterTest extends HostTestBase {
 
     private static final String TAKEN = "taken@example.com";
     private static final String EMAIL = "player@example.com";
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
-    @Before
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = LoginTest.launchInitialized(server);
-    }
-
-    @After
-    public void stop() {
-        LoginTest.stopHost(started, server);
-    }
 
     @Test
     public void takenAddressIsRefusedAWrongCodeIsRefusedAndTheRightOneRegistersAndLogsIn() throws Exception {

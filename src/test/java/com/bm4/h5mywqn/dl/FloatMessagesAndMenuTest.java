@@ -48,23 +48,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.StandInServer;
 
 /** The float button's messages and its panel's settings menu, as a logged-in player meets them, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class FloatMessagesAndMenuTest {
+public class FloatMessagesAndMenuTest extends HostTestBase {
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
 
     @Before
     public void logIn() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = LoginTest.launchInitialized(server);
         LoginTest.logIn(server, game, started);
         game.status.setText("");
         // The login screen closed and the game is in front again: the float button shows.
@@ -76,7 +69,6 @@ public class FloatMessagesAndMenuTest {
     public void stop() {
         // The hide-time choice is kept in a static field.
         OptionPickerFragment.selectedIndex = 1;
-        LoginTest.stopHost(started, server);
     }
 
     @Test

@@ -24,8 +24,6 @@ import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.CallbackHolder;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInServer;
@@ -47,18 +44,8 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class LoginTest {
+public class LoginTest extends HostTestBase {
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
-    @Before
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = launchInitialized(server);
-    }
 
     /** Launches the game against the server and waits for the SDK's init to complete. */
     static GameActivity launchInitialized(StandInServer server) throws Exception {
@@ -67,11 +54,6 @@ public class LoginTest {
         // The finished splash's window, which Robolectric leaves on the screen until its activity is destroyed.
         splash.getWindowManager().removeViewImmediate(splash.getWindow().getDecorView());
         return ExampleHostTest.game;
-    }
-
-    @After
-    public void stop() {
-        stopHost(started, server);
     }
 
     /** Ends the started screens, the SDK and the server; the logged-in user and the float panel are kept in statics. */

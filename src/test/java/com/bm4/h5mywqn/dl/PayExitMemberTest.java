@@ -22,8 +22,6 @@ import com.dorrevik.data.to.UserTO;
 import com.dorrevik.dialog.ConfirmDialog2;
 import com.dorrevik.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,32 +32,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import standin.StandInServer;
 
 /** The game's pay, exit and member-centre calls (openPaymentDialog, openExitDialog, openMemberCenterDialog). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class PayExitMemberTest {
+public class PayExitMemberTest extends HostTestBase {
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
-    @Before
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = LoginTest.launchInitialized(server);
-    }
-
-    @After
-    public void stop() {
-        LoginTest.stopHost(started, server);
-    }
 
     @Test
     public void payIsRefusedUntilLoginThenShowsTheOrderAndLeavingReportsItUnpaid() throws Exception {

@@ -16,46 +16,26 @@ import android.view.View;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import standin.StandInServer;
 
 /** The login hub's 手机登录 tab: a phone number, the SMS code the server sends to it, and the login with it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class PhoneLoginTest {
+public class PhoneLoginTest extends HostTestBase {
 
     private static final String PHONE = "13800138000";
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
-    @Before
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = LoginTest.launchInitialized(server);
-    }
-
-    @After
-    public void stop() {
-        LoginTest.stopHost(started, server);
-    }
 
     @Test
     public void newPhoneGetsACodeIsRefusedAWrongOneAndIsLoggedInWithTheRightOne() throws Exception {

@@ -20,46 +20,25 @@ import android.widget.ImageView;
 
 import com.dorrevik.service.PollingQRCodeLoginService;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import standin.StandInServer;
 
 /** The login hub's QR-code icon: the code the server issues, scanned and confirmed on a phone (the server's part), and the login. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class QrCodeLoginTest {
+public class QrCodeLoginTest extends HostTestBase {
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
-    @Before
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = LoginTest.launchInitialized(server);
-    }
-
-    @After
-    public void stop() {
-        LoginTest.stopHost(started, server);
-    }
 
     @Test
     public void qrCodeScannedAndConfirmedOnThePhoneLogsTheUserIn() throws Exception {

@@ -27,44 +27,23 @@ import android.widget.TextView;
 
 import com.dorrevik.widget.swipemenulistview.SwipeMenuView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import standin.StandInServer;
 
 /** A user whose account has sub accounts logs in, creates one, deletes one and plays with the new one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-public class SubAccountTest {
+public class SubAccountTest extends HostTestBase {
 
-    private StandInServer server;
-    private GameActivity game;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
-    @Before
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        game = launchInitialized(server);
-    }
-
-    @After
-    public void stop() {
-        stopHost(started, server);
-    }
 
     @Test
     public void userCreatesDeletesAndPicksASubAccountAndIsLoggedIn() throws Exception {
