@@ -84,24 +84,7 @@ public class CommonWebviewFragment extends BaseDialogFragment {
         });
 
         setupWebView(webView);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return openExternal(getActivity(), url);
-            }
-
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-                showLoading();
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                dismissLoading();
-            }
-        });
+        webView.setWebViewClient(new ScreenWebViewClient(this));
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
@@ -141,13 +124,49 @@ public class CommonWebviewFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        release(webView);
+        webView = null;
+    }
+
+    /**
+     * Takes the screen's WebView out of its parent and frees it; null is ignored.
+     */
+    static void release(WebView webView) {
         if (webView != null) {
             ViewGroup parent = (ViewGroup) webView.getParent();
             if (parent != null) {
                 parent.removeView(webView);
             }
             webView.destroy();
-            webView = null;
+        }
+    }
+
+    /**
+     * A web screen's page loading: other schemes go to the system, and the screen's loading view shows while a
+     * page loads.
+     */
+    static final class ScreenWebViewClient extends WebViewClient {
+        private final BaseDialogFragment screen;
+
+        ScreenWebViewClient(BaseDialogFragment screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return openExternal(screen.getActivity(), url);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            screen.showLoading();
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            screen.dismissLoading();
         }
     }
 

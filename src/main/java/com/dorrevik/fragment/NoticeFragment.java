@@ -1,13 +1,11 @@
 package com.dorrevik.fragment;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.dorrevik.fragment.dialog.ImplHost;
@@ -44,24 +42,7 @@ public class NoticeFragment extends BaseDialogFragment {
         });
 
         CommonWebviewFragment.setupWebView(webView);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return CommonWebviewFragment.openExternal(getActivity(), url);
-            }
-
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-                showLoading();
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                dismissLoading();
-            }
-        });
+        webView.setWebViewClient(new CommonWebviewFragment.ScreenWebViewClient(this));
         return rootView;
     }
 
@@ -89,13 +70,7 @@ public class NoticeFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (webView != null) {
-            ViewGroup parent = (ViewGroup) webView.getParent();
-            if (parent != null) {
-                parent.removeView(webView);
-            }
-            webView.destroy();
-            webView = null;
-        }
+        CommonWebviewFragment.release(webView);
+        webView = null;
     }
 }
