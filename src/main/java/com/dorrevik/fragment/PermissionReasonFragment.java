@@ -16,9 +16,7 @@ import com.dorrevik.util.ResourceHelper;
  * dcn_btn_negative), shown before the system permission request. It cannot be cancelled: the
  * buttons report BUTTON_POSITIVE or BUTTON_NEGATIVE after the dialog is dismissed.
  */
-public class PermissionReasonFragment extends BaseDialogFragment {
-
-    private DialogInterface.OnClickListener listener;
+public class PermissionReasonFragment extends ModalDialogFragment {
 
     public PermissionReasonFragment(ImplHost host) {
         super(host);
@@ -32,17 +30,6 @@ public class PermissionReasonFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isFullScreen() {
-        return false;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setCancelable(false);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnPermissionReasonLayout,
                 container, false);
@@ -51,31 +38,7 @@ public class PermissionReasonFragment extends BaseDialogFragment {
         View negativeView = rootView.findViewById(ResourceHelper.Ids.dcnBtnNegative);
 
         titleView.setText(ResourceHelper.StringIds.permissionReasonTitle);
-        positiveView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onButtonClick(DialogInterface.BUTTON_POSITIVE);
-            }
-        });
-        negativeView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onButtonClick(DialogInterface.BUTTON_NEGATIVE);
-            }
-        });
+        bindChoices(positiveView, negativeView);
         return rootView;
-    }
-
-    private void onButtonClick(int button) {
-        DialogInterface dialog = getDialog();
-        close();
-        if (listener != null) {
-            listener.onClick(dialog, button);
-        }
-    }
-
-    @Override
-    public boolean handleBackPressed() {
-        return true;
     }
 }

@@ -21,13 +21,11 @@ import com.dorrevik.util.ResourceHelper;
  * update texts; the content is HTML whose links open in the browser. It cannot be cancelled: agree
  * reports BUTTON_POSITIVE, disagree BUTTON_NEGATIVE, each after the dialog is dismissed.
  */
-public class PrivacyDialogFragment extends BaseDialogFragment {
+public class PrivacyDialogFragment extends ModalDialogFragment {
 
     private PrivacyUpdateTO.PrivacyChangedTO privacyChanged;
 
     private boolean firstShow;
-
-    private DialogInterface.OnClickListener listener;
 
     public PrivacyDialogFragment(ImplHost host) {
         super(host);
@@ -42,17 +40,6 @@ public class PrivacyDialogFragment extends BaseDialogFragment {
             dialog.firstShow = firstShow;
             dialog.listener = listener;
         }
-    }
-
-    @Override
-    protected boolean isFullScreen() {
-        return false;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setCancelable(false);
     }
 
     @Override
@@ -81,34 +68,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment {
         contentView.setText(Html.fromHtml(content));
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        agreeView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onButtonClick(DialogInterface.BUTTON_POSITIVE);
-            }
-        });
-        disagreeView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onButtonClick(DialogInterface.BUTTON_NEGATIVE);
-            }
-        });
+        bindChoices(agreeView, disagreeView);
         return rootView;
-    }
-
-    private void onButtonClick(int button) {
-        DialogInterface dialog = getDialog();
-        close();
-        if (listener != null) {
-            listener.onClick(dialog, button);
-        }
-    }
-
-    /**
-     * Back does not close the dialog: a choice is required.
-     */
-    @Override
-    public boolean handleBackPressed() {
-        return true;
     }
 }

@@ -17,7 +17,7 @@ import com.dorrevik.util.ResourceHelper;
  * Tells the user that the login token has expired (code 2099). Its button logs out and shows the
  * restart dialog, whose button restarts the game.
  */
-public class TokenErrorDialog extends BaseDialogFragment implements View.OnClickListener {
+public class TokenErrorDialog extends ModalDialogFragment implements View.OnClickListener {
 
     private static final String KEY_CONTENT = "_content";
 
@@ -38,17 +38,6 @@ public class TokenErrorDialog extends BaseDialogFragment implements View.OnClick
     }
 
     @Override
-    protected boolean isFullScreen() {
-        return false;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setCancelable(false);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnTokenErrorLayout, container, false);
         TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnTokenErrorTitle);
@@ -64,12 +53,6 @@ public class TokenErrorDialog extends BaseDialogFragment implements View.OnClick
         }
         logoutButton.setOnClickListener(this);
         return rootView;
-    }
-
-    @Override
-    public boolean handleBackPressed() {
-        // The user has to log out.
-        return true;
     }
 
     @Override
