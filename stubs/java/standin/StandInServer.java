@@ -287,6 +287,11 @@ public final class StandInServer {
         return newAccount(sha256Hex(password)).name;
     }
 
+    /** Marks the named account for a check the server makes of it at login (a captcha, a real name, a ban ...). */
+    public void markAccount(String accountName, String mark) {
+        accountsByName.get(accountName).marks.add(mark);
+    }
+
     /** Whether this login token is taken: issued at a login and not logged out. */
     public boolean tokenTaken(String token) {
         return token != null && accountsByToken.containsKey(token);
@@ -1411,6 +1416,8 @@ public final class StandInServer {
         String lastLogin;
         final List<GameMessage> messages = new CopyOnWriteArrayList<GameMessage>();
         final List<SubAccount> subAccounts = new CopyOnWriteArrayList<SubAccount>();
+        /** What the server checks of the account at login (markAccount). */
+        final java.util.Set<String> marks = ConcurrentHashMap.newKeySet();
 
         Account(long mid, String name, String passwordHash) {
             this.mid = mid;
