@@ -1,4 +1,5 @@
-// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, billing), which
+// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, billing,
+// the companion app's and the game's packages, adverts), which
 // can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them,
 // in the JSON shapes the SDK's TOs read (the account and pay pages in HTML), and the pay library's (PaySDK) requests in the JSON
 // shapes its dialogs read. Billing answers unpaid.
@@ -101,8 +102,25 @@ public final class StandInServer {
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
 
+    /** The path under which packages are served: DOWNLOAD_PATH + file name; advert images: ADV_PATH + id + ".png". */
+    static final String DOWNLOAD_PATH = "/download/";
+    static final String ADV_PATH = "/adv/";
+    /** The companion app's package (the game centre) that init names with its size and MD5. */
+    static final String COMPANION_APK = "dl.apk";
+
     private final String appId;
     private final String appKey;
+    /** The packages served, by file name: stand-in files made here, not real APKs. */
+    private final Map<String, byte[]> packages = new ConcurrentHashMap<String, byte[]>();
+    /** While set, every package goes out with one byte changed (as a broken mirror sends it), its MD5 as published. */
+    private volatile boolean packagesDamaged;
+    /** The third-party login types init offers besides the QR code (type 5). */
+    private final List<Integer> thirdLogins = new CopyOnWriteArrayList<Integer>();
+    /** The game's version published as an update (0: none), and whether it is forced. */
+    private volatile int updateVersion;
+    private volatile boolean updateForced;
+    /** The adverts init lists: id, trigger flags (1 init, 2 login, as AppUtils.showAdvertisement masks them). */
+    private final List<Map<String, Object>> adverts = new CopyOnWriteArrayList<Map<String, Object>>();
     private final Map<String, Handler> routes = new HashMap<String, Handler>();
     private final Map<String, PayHandler> payRoutes = new HashMap<String, PayHandler>();
     private final Random random = new Random();
@@ -177,6 +195,8 @@ public final class StandInServer {
         routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
         routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
         routes.put(QR_IMAGE_PATH, this::qrImage);
+        routes.put(DOWNLOAD_PATH, this::packageFile);
+        routes.put(ADV_PATH, this::advertImage);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -200,6 +220,7 @@ public final class StandInServer {
         payRoutes.put("/game/getSDKMassage", this::userMessages);
         payRoutes.put("/game/getSDKGift", this::userGifts);
         payRoutes.put("/game/getSDKpayOrder", this::userRecords);
+        packages.put(COMPANION_APK, makePackage(COMPANION_APK));
     }
 
     /** Starts on 127.0.0.1; port 0 takes a free port. Returns the port. */
@@ -236,6 +257,12 @@ public final class StandInServer {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
             }
+            for (String prefix : new String[] {DOWNLOAD_PATH, ADV_PATH}) {
+                if (path.startsWith(prefix)) {
+                    params.put("file", path.substring(prefix.length()));
+                    path = prefix;
+                }
+            }
             if ("/act/serverConsume.do".equals(path)) {
                 // The SDK sends the order number under a blank key: the query's value that is a server order.
                 for (String pair : String.valueOf(exchange.getRequestURI().getRawQuery()).split("&")) {
@@ -251,9 +278,17 @@ public final class StandInServer {
         boolean image = answer instanceof byte[];
         byte[] body = image ? (byte[]) answer
                 : (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type",
-                image ? "image/png" : (page ? "text/html" : "application/json") + "; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        boolean apk = image && path.equals(DOWNLOAD_PATH);
+        exchange.getResponseHeaders().set("Content-Type", apk ? "application/vnd.android.package-archive"
+                : image ? "image/png" : (page ? "text/html" : "application/json") + "; charset=utf-8");
+        // A download resumed from byte n asks for "bytes=n-" and gets the rest as 206 Partial Content.
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = apk && range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        if (from > 0 && from < body.length) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+            body = java.util.Arrays.copyOfRange(body, from, body.length);
+        }
+        exchange.sendResponseHeaders(from > 0 && body.length > 0 ? 206 : 200, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
         out.close();
@@ -263,15 +298,117 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins but the QR-code
-        // login (type 5, with the SDK's own icon); new users register by name (register type 2) or e-mail (type 3).
+        // No splash picture; third-party logins: the QR-code login (type 5, with the SDK's own icon) and those a run
+        // adds; new users register by name (register type 2) or e-mail (type 3); the adverts a run adds; the companion
+        // app's package (the game centre, also the Syg download) with its size and MD5.
+        List<Map<String, Object>> logins = new ArrayList<Map<String, Object>>();
+        logins.add(map("type", 5, "enabled", true));
+        for (int type : thirdLogins) {
+            logins.add(map("type", type, "enabled", true));
+        }
+        byte[] apk = packages.get(COMPANION_APK);
+        String apkUrl = baseUrl() + DOWNLOAD_PATH + COMPANION_APK;
         return reply(2000, "ok", map("thirdRegistList", java.util.Arrays.asList(map("type", 2), map("type", 3)),
-                "thirdLoginList", Collections.singletonList(map("type", 5, "enabled", true))));
+                "thirdLoginList", logins, "advList", adverts,
+                "gameCenterUrl", apkUrl, "gameCenterMd5", md5Hex(apk), "gameCenterFileSize", apk.length,
+                "sygDownloadUrl", apkUrl, "sygFileMd5", md5Hex(apk), "sygFileSize", apk.length));
     }
 
+    /** The update check: the package of the version a run published, when it is newer than the game's. */
     private Object checkUpdate(Map<String, String> params) {
-        // No newer package is published for any game, so every version is current.
-        return reply(2000, "version " + params.get("game_version") + " of " + params.get("pkg_name") + " is current", null);
+        int version = updateVersion;
+        String current = params.get("game_version");
+        if (version == 0 || current != null && current.matches("\\d+") && Integer.parseInt(current) >= version) {
+            return reply(2000, "version " + current + " of " + params.get("pkg_name") + " is current", null);
+        }
+        String file = "game-" + version + ".apk";
+        packages.computeIfAbsent(file, this::makePackage);
+        return reply(2000, "ok", map("description", "新版本 " + version + (updateForced ? "，必须更新后才能继续游戏" : "，修复了一些问题"),
+                "downloadUrl", baseUrl() + DOWNLOAD_PATH + file, "force", updateForced));
+    }
+
+    /** Publishes the game's version as an update, forced or not: the update check offers it to older versions. */
+    public void publishUpdate(int version, boolean forced) {
+        updateVersion = version;
+        updateForced = forced;
+    }
+
+    /** Adds a third-party login type to those init offers (e.g. 7, the login through the companion app). */
+    public void addThirdLogin(int type) {
+        thirdLogins.add(type);
+    }
+
+    /** Adds an advert that init lists, shown at the points of its trigger flags; returns its id. */
+    public int addAdvert(int triggerFlags) {
+        int id = adverts.size() + 1;
+        adverts.add(map("id", id, "triggerFlags", triggerFlags, "imageUrl", baseUrl() + ADV_PATH + id + ".png",
+                "interval", 0));
+        return id;
+    }
+
+    /** From now on, packages go out with one byte changed (true), or as published (false). */
+    public void damagePackages(boolean damaged) {
+        packagesDamaged = damaged;
+    }
+
+    /** A package by its file name, as served (damaged while damagePackages is set), or 404. */
+    private Object packageFile(Map<String, String> params) {
+        byte[] file = packages.get(String.valueOf(params.get("file")));
+        if (file == null) {
+            return reply(404, "no such package: " + params.get("file"), null);
+        }
+        file = file.clone();
+        if (packagesDamaged) {
+            file[file.length / 2] ^= 0x5A;
+        }
+        return file;
+    }
+
+    /** The bytes the server publishes under the name: a zip archive holding one entry (no real APK). */
+    private byte[] makePackage(String name) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes);
+            zip.putNextEntry(new java.util.zip.ZipEntry("assets/stand-in.bin"));
+            byte[] content = new byte[48 * 1024];
+            new Random(name.hashCode()).nextBytes(content);
+            zip.write(content);
+            zip.close();
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An advert's image: a solid picture in a colour of its id, or 404 for an unknown advert. */
+    private Object advertImage(Map<String, String> params) {
+        String file = String.valueOf(params.get("file"));
+        int id = file.matches("\\d+\\.png") ? Integer.parseInt(file.substring(0, file.length() - 4)) : 0;
+        if (id < 1 || id > adverts.size()) {
+            return reply(404, "no such advert: " + file, null);
+        }
+        int[] colours = {0x1E88E5, 0x43A047, 0x8E24AA, 0xF4511E};
+        int colour = colours[(id - 1) % colours.length];
+        int width = 320;
+        int height = 180;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                raw.write(colour >> 16);
+                raw.write(colour >> 8 & 0xFF);
+                raw.write(colour & 0xFF);
+            }
+        }
+        return png(width, height, 2, raw.toByteArray());
+    }
+
+    private static String md5Hex(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object report(Map<String, String> params) {
@@ -590,11 +727,17 @@ public final class StandInServer {
                 raw.write((bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255);
             }
         }
+        return png(size, size, 0, raw.toByteArray());
+    }
+
+    /** A PNG of 8-bit rows (each led by filter byte 0): colour type 0 grey, 2 RGB. */
+    private static byte[] png(int width, int height, int colourType, byte[] rows) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put(new byte[4]).array());
+        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8)
+                .put((byte) colourType).put(new byte[3]).array());
         java.util.zip.Deflater deflater = new java.util.zip.Deflater();
-        deflater.setInput(raw.toByteArray());
+        deflater.setInput(rows);
         deflater.finish();
         ByteArrayOutputStream data = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];

@@ -21,11 +21,15 @@ import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.service.DownloadAppService;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.Constants;
+import com.dorrevik.util.Md5Util;
 import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.util.file.FileUtil;
 
+import java.io.File;
+
 /**
- * Asks to download the companion app and downloads it through DownloadAppService, then installs it.
+ * Asks to download the companion app and downloads it through DownloadAppService, then installs it
+ * when its MD5 is the one the server published for it; another file is refused like a failed download.
  * The prompt is dcn_download_app (dcn_download_title, dcn_download_desc, dcn_download_total_size,
  * dcn_download_btn_ok, dcn_download_btn_cancel); the download shows dcn_download_progress
  * (dcn_download_tv_tilte, dcn_download_progress_bar, dcn_download_tv_msg, dcn_download_btn to
@@ -35,6 +39,7 @@ public class DownloadDialog extends BaseDialogFragment {
 
     private static final String KEY_NAME = "_name";
     private static final String KEY_SIZE = "_size";
+    private static final String KEY_MD5 = "_md5";
 
     private String fileName;
     private String url;
@@ -72,8 +77,13 @@ public class DownloadDialog extends BaseDialogFragment {
         public void onCompleted() {
             Activity activity = getActivity();
             unbind();
+            String path = FileDownloader.getFilePath(fileName);
+            if (!Md5Util.md5File(new File(path)).equalsIgnoreCase(getArguments().getString(KEY_MD5))) {
+                onError("下载文件校验失败");
+                return;
+            }
             if (activity != null) {
-                FileUtil.installApk(activity, FileDownloader.getFilePath(fileName));
+                FileUtil.installApk(activity, path);
             }
             close();
         }
@@ -93,12 +103,13 @@ public class DownloadDialog extends BaseDialogFragment {
         super(host);
     }
 
-    public static void show(Activity activity, int mode, String apkName, String url, long size) {
+    public static void show(Activity activity, int mode, String apkName, String url, long size, String md5) {
         Bundle args = new Bundle();
         args.putInt(Constants.MODE_SUFFIX, mode);
         args.putString(KEY_NAME, apkName);
         args.putString(Constants.URL_SUFFIX, url);
         args.putLong(KEY_SIZE, size);
+        args.putString(KEY_MD5, md5);
         showDialog(activity, DownloadDialog.class, args);
     }
 

@@ -130,11 +130,12 @@ public final class DefaultSchemeHandler implements SchemeHandler {
 				} else if (url.startsWith(GIFT_PREFIX)) {
 					mode = MODE_THREE;
 				}
-				DownloadDialog.show(Dorrevik.getInstance().mActivity,
+				// Over the screen the user is on (the login screen), not the game behind it.
+				DownloadDialog.show(context instanceof Activity ? (Activity) context : Dorrevik.getInstance().mActivity,
 						mode, APK_FILE_NAME,
 						AppUtils.getStringPref("dj_key_game_center_url",
 								context), Long.parseLong(AppUtils.getString2(
-										"dj_KEY_GAME_CENTER_FILESIZE", context, "0")));
+										"dj_KEY_GAME_CENTER_FILESIZE", context, "0")), md5);
             }
             return;
         }
@@ -336,7 +337,8 @@ public final class DefaultSchemeHandler implements SchemeHandler {
             DownloadDialog.show(Dorrevik.getInstance().mActivity,
             		mode, APK_FILE_NAME,
                     AppUtils.getStringPref("dj_key_game_center_url", context),
-                    Long.parseLong(AppUtils.getString2("dj_KEY_GAME_CENTER_FILESIZE", context, "0")));
+                    Long.parseLong(AppUtils.getString2("dj_KEY_GAME_CENTER_FILESIZE", context, "0")),
+                    AppUtils.getStringPref("dj_KEY_GAME_CENTER_MD5", context));
         }
     }
 }

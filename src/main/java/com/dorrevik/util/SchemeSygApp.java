@@ -334,10 +334,11 @@ public final class SchemeSygApp implements SchemeHandler {
             if (action.startsWith(AUTH_PREFIX)) {
                 type = 4;
             }
-            DownloadDialog.show(Dorrevik.getInstance().mActivity,
+            DownloadDialog.show(context instanceof Activity ? (Activity) context : Dorrevik.getInstance().mActivity,
                     type, APK_FILE_NAME,
                     AppUtils.getStringPref(DOWNLOAD_URL_KEY, context),
-                    AppUtils.getLong(FILE_SIZE_KEY, context, 0L));
+                    AppUtils.getLong(FILE_SIZE_KEY, context, 0L),
+                    AppUtils.getStringPref(FILE_MD5_KEY, context));
         }
     }
 
