@@ -21,6 +21,7 @@ import com.dorrevik.data.to.ResponseTO;
 import com.dorrevik.data.to.UpgradeTO;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
+import com.dorrevik.impl.CallbackListener;
 import com.dorrevik.impl.IntentBuilder;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.CallbackHolder;
@@ -37,8 +38,8 @@ import java.lang.reflect.Type;
 
 /**
  * SDK初始化流程: request context, data tracking, then api/common/initV2. A successful reply (code
- * 2000) is stored where the rest of the SDK reads it, the update check is sent, and
- * CallbackHolder.initListener.onInitComplete() is called. On failure the splash
+ * 2000) is stored where the rest of the SDK reads it, the update check is sent, the init adverts
+ * show, and CallbackHolder.initListener.onInitComplete() is called. On failure the splash
  * (InnerSdkLoadActivity) shows its retry view, whose buttons call startInit() again.
  */
 public class InitManager {
@@ -198,10 +199,19 @@ public class InitManager {
         builder.startActivity();
     }
 
+    /**
+     * The init adverts show first (type 1); the game hears of the init once they are closed, or at
+     * once when none is due.
+     */
     private void onInitSuccess() {
-        if (CallbackHolder.initListener != null) {
-            CallbackHolder.initListener.onInitComplete();
-        }
+        AppUtils.showAdvertisement(activity, 1, new CallbackListener<String>() {
+            @Override
+            public void callback(int code, String msg) {
+                if (CallbackHolder.initListener != null) {
+                    CallbackHolder.initListener.onInitComplete();
+                }
+            }
+        });
     }
 
     private void onInitFailed() {

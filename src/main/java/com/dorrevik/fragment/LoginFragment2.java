@@ -49,6 +49,7 @@ import com.dorrevik.fragment.login.ThirdLoginFragment;
 import com.dorrevik.fragment.login.ThirdPartyLoginFragment;
 import com.dorrevik.fragment.login.WaitingPage;
 import com.dorrevik.fragment.login.WeiboLoginHandler;
+import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.IntentBuilder;
 import com.dorrevik.impl.InnerLoginInfo;
 import com.dorrevik.service.PollingQRCodeLoginService;
@@ -975,6 +976,8 @@ public class LoginFragment2 extends BaseDialogFragment {
                 CallbackHolder.loginCallback.callback(2000,
                         new InnerLoginInfo(context.getString(ResourceHelper.StringIds.loginSuccess)));
             }
+            // The login adverts, over the game.
+            AppUtils.showAdvertisement(Dorrevik.getInstance().mActivity, 2, null);
         }
         close();
     }

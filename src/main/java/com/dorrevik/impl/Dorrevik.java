@@ -1110,7 +1110,13 @@ public class Dorrevik {
                 if (!checkDorrevik()) {
                     return;
                 }
-                ProtocolFragment.show(activity);
+                // The exit adverts first, then the exit screen.
+                AppUtils.showAdvertisement(activity, 3, new CallbackListener<String>() {
+                    @Override
+                    public void callback(int code, String msg) {
+                        ProtocolFragment.show(activity);
+                    }
+                });
             }
         });
     }
