@@ -197,6 +197,8 @@ public final class StandInServer {
         routes.put(QR_IMAGE_PATH, this::qrImage);
         routes.put(DOWNLOAD_PATH, this::packageFile);
         routes.put(ADV_PATH, this::advertImage);
+        routes.put("/support", params -> new Page("<html><head><meta charset=\"utf-8\"><title>在线客服</title></head>"
+                + "<body><h3>在线客服</h3><p>请描述您遇到的问题，客服会尽快回复。</p></body></html>"));
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);

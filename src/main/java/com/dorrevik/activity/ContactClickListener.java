@@ -14,7 +14,7 @@ final class ContactClickListener implements View.OnClickListener {
 
     final InnerSdkLoadActivity activity;
 
-    private ContactClickListener(InnerSdkLoadActivity outerClass) {
+    ContactClickListener(InnerSdkLoadActivity outerClass) {
         this.activity = outerClass;
     }
 

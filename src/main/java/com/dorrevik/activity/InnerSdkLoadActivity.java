@@ -178,6 +178,8 @@ public class InnerSdkLoadActivity extends Activity {
         titleText = (TextView) findViewById(ResourceHelper.Ids.dcnSplashTvTryMain);
         landscapePanel = (LinearLayout) findViewById(ResourceHelper.Ids.dcnSplashKefuL);
         portraitPanel = (LinearLayout) findViewById(ResourceHelper.Ids.dcnSplashKefuP);
+        landscapePanel.setOnClickListener(new ContactClickListener(this));
+        portraitPanel.setOnClickListener(new ContactClickListener(this));
         // Only the customer-service panel for the current orientation stays visible. In portrait,
         // the second button's row also gets a 40 dp bottom margin.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {

@@ -1,5 +1,6 @@
 package com.dorrevik.dialog;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import com.dorrevik.util.AppUtils;
@@ -14,8 +15,9 @@ final class LinkClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
         // Opens one fixed support page, independent of the dialog's fields; the third argument is
-        // empty.
+        // empty. The RESERVED_HOST setting, where set, stands in for the fixed support host.
+        String host = AppUtils.getString2("RESERVED_HOST", dialog.context, null);
         AppUtils.openPage(dialog.context,
-                "https://support.example/", "");
+                TextUtils.isEmpty(host) ? "https://support.example/" : host + "/support", "");
    }
 }
