@@ -105,6 +105,8 @@ public final class StandInServer {
     /** The path under which packages are served: DOWNLOAD_PATH + file name; advert images: ADV_PATH + id + ".png". */
     static final String DOWNLOAD_PATH = "/download/";
     static final String ADV_PATH = "/adv/";
+    /** The path of an announcement's page: NOTICE_PATH + id. */
+    static final String NOTICE_PATH = "/notice/";
     /** The companion app's package (the game centre) that init names with its size and MD5. */
     static final String COMPANION_APK = "dl.apk";
 
@@ -121,6 +123,8 @@ public final class StandInServer {
     private volatile boolean updateForced;
     /** The adverts init lists: id, trigger flags (1 init, 2 login, as AppUtils.showAdvertisement masks them). */
     private final List<Map<String, Object>> adverts = new CopyOnWriteArrayList<Map<String, Object>>();
+    /** The game's announcements a run published, oldest first: title and text. */
+    private final List<String[]> notices = new CopyOnWriteArrayList<String[]>();
     private final Map<String, Handler> routes = new HashMap<String, Handler>();
     private final Map<String, PayHandler> payRoutes = new HashMap<String, PayHandler>();
     private final Random random = new Random();
@@ -197,6 +201,8 @@ public final class StandInServer {
         routes.put(QR_IMAGE_PATH, this::qrImage);
         routes.put(DOWNLOAD_PATH, this::packageFile);
         routes.put(ADV_PATH, this::advertImage);
+        routes.put("/api/announce/list", this::announcements);
+        routes.put(NOTICE_PATH, this::noticePage);
         routes.put("/support", params -> new Page("<html><head><meta charset=\"utf-8\"><title>在线客服</title></head>"
                 + "<body><h3>在线客服</h3><p>请描述您遇到的问题，客服会尽快回复。</p></body></html>"));
         routes.put("/", this::report);
@@ -259,7 +265,7 @@ public final class StandInServer {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
             }
-            for (String prefix : new String[] {DOWNLOAD_PATH, ADV_PATH}) {
+            for (String prefix : new String[] {DOWNLOAD_PATH, ADV_PATH, NOTICE_PATH}) {
                 if (path.startsWith(prefix)) {
                     params.put("file", path.substring(prefix.length()));
                     path = prefix;
@@ -346,6 +352,36 @@ public final class StandInServer {
         adverts.add(map("id", id, "triggerFlags", triggerFlags, "imageUrl", baseUrl() + ADV_PATH + id + ".png",
                 "interval", 0));
         return id;
+    }
+
+    /** Publishes an announcement of the game; returns its id. */
+    public int addNotice(String title, String text) {
+        notices.add(new String[] {title, text});
+        return notices.size();
+    }
+
+    /** The game's announcements, newest first: title and the url of its page. */
+    private Object announcements(Map<String, String> params) {
+        if (!appId.equals(params.get("appId"))) {
+            return reply(3001, "unknown app: " + params.get("appId"), null);
+        }
+        List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+        for (int id = notices.size(); id >= 1; id--) {
+            list.add(map("title", notices.get(id - 1)[0], "url", baseUrl() + NOTICE_PATH + id));
+        }
+        return reply(2000, "ok", map("list", list));
+    }
+
+    /** An announcement's page, or 404. */
+    private Object noticePage(Map<String, String> params) {
+        String file = String.valueOf(params.get("file"));
+        int id = file.matches("\\d+") ? Integer.parseInt(file) : 0;
+        if (id < 1 || id > notices.size()) {
+            return reply(404, "no such notice: " + file, null);
+        }
+        String[] notice = notices.get(id - 1);
+        return new Page("<html><head><meta charset=\"utf-8\"><title>" + notice[0] + "</title></head><body><h3>"
+                + notice[0] + "</h3><p>" + notice[1] + "</p></body></html>");
     }
 
     /** From now on, packages go out with one byte changed (true), or as published (false). */

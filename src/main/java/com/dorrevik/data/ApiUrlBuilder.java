@@ -572,6 +572,10 @@ public final class ApiUrlBuilder {
     public static Uri buildAnnounceListUri(Context context, int pageSize, int pageNo) {
         String baseUrl = AppUtils.getStringPref("", context);
         if (TextUtils.isEmpty(baseUrl)) {
+            // The RESERVED_HOST setting, where set, stands in for the announce host left unnamed.
+            baseUrl = apiBaseUrl();
+        }
+        if (TextUtils.isEmpty(baseUrl)) {
             return null;
         }
         Builder builder = Uri.withAppendedPath(Uri.parse(baseUrl), "api/announce/list").buildUpon();

@@ -16,6 +16,7 @@ import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.DataTracker;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
+import com.dorrevik.data.to.AnnouncementListTO;
 import com.dorrevik.data.to.InitTO;
 import com.dorrevik.data.to.ResponseTO;
 import com.dorrevik.data.to.UpgradeTO;
@@ -38,7 +39,7 @@ import java.lang.reflect.Type;
 
 /**
  * SDK初始化流程: request context, data tracking, then api/common/initV2. A successful reply (code
- * 2000) is stored where the rest of the SDK reads it, the update check is sent, the init adverts
+ * 2000) is stored where the rest of the SDK reads it, the update and announcement checks are sent, the init adverts
  * show, and CallbackHolder.initListener.onInitComplete() is called. On failure the splash
  * (InnerSdkLoadActivity) shows its retry view, whose buttons call startInit() again.
  */
@@ -102,6 +103,7 @@ public class InitManager {
                         }
                         saveConfig(response.getData());
                         checkUpdate();
+                        checkAnnouncement();
                         onInitSuccess();
                     }
                 }, new Response.ErrorListener() {
@@ -186,6 +188,45 @@ public class InitManager {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         DebugLog.logError(TAG, "checkUpdate error: " + error.getMessage());
+                    }
+                }, null, type);
+        RequestQueueHolder.add(appContext, request);
+    }
+
+    /**
+     * api/announce/list; a newest announcement other than the one saved last time opens its page
+     * in NoticeFragment.
+     */
+    private void checkAnnouncement() {
+        Uri uri = ApiUrlBuilder.buildAnnounceListUri(appContext, -1, -1);
+        if (uri == null) {
+            return;
+        }
+        Type type = new TypeToken<ResponseTO<AnnouncementListTO>>() {
+        }.getType();
+        GsonRequest<ResponseTO<AnnouncementListTO>> request = new GsonRequest<ResponseTO<AnnouncementListTO>>(1,
+                uri.toString(), new Response.Listener<ResponseTO<AnnouncementListTO>>() {
+                    @Override
+                    public void onResponse(ResponseTO<AnnouncementListTO> response) {
+                        if (response == null || response.getCode() != 2000) {
+                            return;
+                        }
+                        AnnouncementListTO saved = AppUtils.getAnnouncement(appContext);
+                        AnnouncementListTO announcements = response.getData();
+                        AppUtils.saveAnnouncement(appContext, announcements);
+                        String url = announcements == null ? null : announcements.getNewestUrl();
+                        if (!TextUtils.isEmpty(url) && (saved == null || !url.equals(saved.getNewestUrl()))) {
+                            IntentBuilder builder = IntentBuilder.create(appContext, InnerSdkActivity.class);
+                            builder.intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                    .putExtra(InnerSdkActivity.KEY_POSITION, InnerSdkActivity.ACTION_NOTICE)
+                                    .putExtra(InnerSdkActivity.KEY_LINK, url);
+                            builder.startActivity();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        DebugLog.logError(TAG, "announcement error: " + error.getMessage());
                     }
                 }, null, type);
         RequestQueueHolder.add(appContext, request);
