@@ -35,7 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import standin.StandInServer;
 
@@ -79,8 +83,13 @@ public class CompanionAppDownloadTest extends HostTestBase {
         assertTrue("offered again", offer.findViewById(id("dcn_download_btn_ok")).isShown());
         screenshot(login, "download-refused");
 
-        // Downloaded again as published: the installer is handed the file, whose MD5 is the one init gave.
+        // Downloaded again as published, resuming where a stopped download left its first half: the installer is
+        // handed the file, whose MD5 is the one init gave.
         server.damagePackages(false);
+        byte[] published = bytes(AppUtils.getStringPref(Constants.GAME_CENTER_URL_KEY, game));
+        try (FileOutputStream partial = new FileOutputStream(FileDownloader.getFilePath("temp.apk"))) {
+            partial.write(published, 0, published.length / 2);
+        }
         click(offer.findViewById(id("dcn_download_btn_ok")));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -91,6 +100,17 @@ public class CompanionAppDownloadTest extends HostTestBase {
         File apk = new File(FileDownloader.getFilePath("dl.apk"));
         assertTrue(AppUtils.getStringPref(Constants.GAME_CENTER_MD5_KEY, game).equalsIgnoreCase(Md5Util.md5File(apk)));
         assertFalse("offer closed", offer.isShowing());
+    }
+
+    private static byte[] bytes(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 
     private static String text(Dialog dialog, String name) {
