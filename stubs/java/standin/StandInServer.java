@@ -100,6 +100,8 @@ public final class StandInServer {
     static final long SCAN_CODE_LIFETIME_MS = 5 * 60 * 1000L;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
+    /** The path of the gift page's route for a game (bfm.html#/sdkuserGift/gameId): GIFT_PAGE_PATH + gameId. */
+    static final String GIFT_PAGE_PATH = "/bfm/sdkuserGift/";
 
     private final String appId;
     private final String appKey;
@@ -138,7 +140,7 @@ public final class StandInServer {
     private volatile String lastScanCodeId;
     private final Gson gson = new Gson();
     private HttpServer server;
-    /** Reports (crashes, network checks, role data) received, newest last. */
+    /** Reports (crashes, network checks, role data, the pay library's play time) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
     /**
@@ -177,6 +179,8 @@ public final class StandInServer {
         routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
         routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
         routes.put(QR_IMAGE_PATH, this::qrImage);
+        routes.put("/bfm.html", this::giftApp);
+        routes.put(GIFT_PAGE_PATH, this::giftCodes);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -235,6 +239,10 @@ public final class StandInServer {
             if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
+            }
+            if (path.startsWith(GIFT_PAGE_PATH)) {
+                params.put("gameId", path.substring(GIFT_PAGE_PATH.length()));
+                path = GIFT_PAGE_PATH;
             }
             if ("/act/serverConsume.do".equals(path)) {
                 // The SDK sends the order number under a blank key: the query's value that is a server order.
@@ -1087,9 +1095,54 @@ public final class StandInServer {
                 .with("orderDesc", order.goods).with("mname", PAY_MERCHANT);
     }
 
-    /** enterGame, onlineGame and logoutGame: play time reports of the game. */
+    /** enterGame, onlineGame and logoutGame: play time reports of the game (logoutGame's leadTime in seconds). */
     private Object gameEvent(Map<String, String> body, String token) {
-        return appId.equals(body.get("gameId")) ? userReply("00", null, null) : userReply("01", "unknown game: " + body.get("gameId"), null);
+        if (!appId.equals(body.get("gameId"))) {
+            return userReply("01", "unknown game: " + body.get("gameId"), null);
+        }
+        reports.add(body);
+        return userReply("00", null, null);
+    }
+
+    /**
+     * The gift web page (bfm.html) that the user centre's 领取 opens: its #route (/sdkuserGift/gameId?token=...) names the
+     * game and the user centre's token, which never reach the server with the page, so its script opens the server's
+     * page of that route.
+     */
+    private Object giftApp(Map<String, String> params) {
+        return new Page("<html><head><meta charset=\"utf-8\"><title>礼包</title></head><body><p>礼包加载中…</p>"
+                + "<script>location.replace('bfm/' + location.hash.substring(2));</script></body></html>");
+    }
+
+    /** The gift page's route: the user's gifts in the game, each with its code for the user, made at the first look and kept. */
+    private Object giftCodes(Map<String, String> params) {
+        PayUser user = null;
+        for (PayUser each : payUsers.values()) {
+            if (!isBlank(params.get("token")) && each.centreToken.equals(params.get("token"))) {
+                user = each;
+            }
+        }
+        if (user == null) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>我的礼包</title></head><body><h3>我的礼包</h3>");
+        for (Map<String, Object> gift : user.gifts) {
+            if (gift.get("gameId").equals(params.get("gameId"))) {
+                String code = user.giftCodes.computeIfAbsent((String) gift.get("giftname"), name -> giftCode());
+                page.append("<p>").append(html((String) gift.get("giftname"))).append("　礼包码：").append(code).append("</p>");
+            }
+        }
+        return new Page(page.append("</body></html>").toString());
+    }
+
+    /** A new gift code: ten letters and digits. */
+    private String giftCode() {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            code.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return code.toString();
     }
 
     /** The user centre's login for the account of this phone: its id, a token, and whether messages are unread. */
@@ -1373,6 +1426,8 @@ public final class StandInServer {
         final List<Map<String, Object>> coupons = new CopyOnWriteArrayList<Map<String, Object>>();
         final List<Message> messages = new CopyOnWriteArrayList<Message>();
         final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<Map<String, Object>>();
+        /** The user's code of each gift (by name) that the gift page has shown. */
+        final Map<String, String> giftCodes = new ConcurrentHashMap<String, String>();
 
         PayUser(String phone, String id, String gameId) {
             this.phone = phone;

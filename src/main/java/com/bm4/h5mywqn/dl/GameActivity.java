@@ -27,7 +27,7 @@ import pay.winner.cn.paylibrary.utils.PaySDK;
  * game's other calls follow once init completes: its first button opens the SDK's login, the next ones ask for the
  * user's info, report the player's role, log out, buy a product on the SDK's pay screen, pay its server's order, open the member centre and
  * ask the player before leaving the game; it forwards resume and pause, which show and hide the SDK's float button.
- * Its other buttons call the pay library (PaySDK).
+ * Its other buttons call the pay library (PaySDK): its init, then its login and its three pay calls.
  */
 public class GameActivity extends Activity {
 
@@ -60,6 +60,8 @@ public class GameActivity extends Activity {
     Button payInitButton;
     Button payLoginButton;
     Button payButton;
+    Button bankCardPayButton;
+    Button cloudPayButton;
     /** The game's number of the last order it paid for. */
     String orderNumber;
     /** The number of an order the game's server made; a game gets it from its server. */
@@ -134,6 +136,9 @@ public class GameActivity extends Activity {
             @Override
             public void onClick(View v) {
                 PaySDK.init(GameActivity.this, GameActivity.this, MERCHANT_ID, APP_ID);
+                // The library counts play time from its onStart, which it takes only after init: the game has started.
+                PaySDK.onStart();
+                setPayButtonsEnabled(true);
                 report("PaySDK init");
             }
         });
@@ -151,6 +156,22 @@ public class GameActivity extends Activity {
                 PaySDK.Pay(orderNumber, payCallBack);
             }
         });
+        bankCardPayButton = addButton(root, "银行卡支付", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                orderNumber = "G" + System.currentTimeMillis();
+                PaySDK.BankCardPay(orderNumber, payCallBack);
+            }
+        });
+        cloudPayButton = addButton(root, "云闪付", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                orderNumber = "G" + System.currentTimeMillis();
+                PaySDK.CloudFlashPay(orderNumber, payCallBack);
+            }
+        });
+        // The library's calls wait for its init.
+        setPayButtonsEnabled(false);
         setContentView(root);
 
         String server = getIntent().getStringExtra(EXTRA_SERVER);
@@ -180,6 +201,13 @@ public class GameActivity extends Activity {
         serverPayButton.setEnabled(enabled);
         memberButton.setEnabled(enabled);
         exitButton.setEnabled(enabled);
+    }
+
+    private void setPayButtonsEnabled(boolean enabled) {
+        payLoginButton.setEnabled(enabled);
+        payButton.setEnabled(enabled);
+        bankCardPayButton.setEnabled(enabled);
+        cloudPayButton.setEnabled(enabled);
     }
 
     private Button addButton(LinearLayout root, String word, View.OnClickListener listener) {

@@ -1,5 +1,6 @@
 package com.bm4.h5mywqn.dl;
 
+import static com.bm4.h5mywqn.dl.AfterLoginTest.get;
 import static com.bm4.h5mywqn.dl.ExampleHostTest.screenshot;
 import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,12 +11,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.inputmethodservice.Keyboard;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,8 +40,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import pay.winner.cn.paylibrary.PayActivity;
 import pay.winner.cn.paylibrary.dialog.CouponDialog;
@@ -71,7 +78,6 @@ public class PaySdkTest {
         game = start(Robolectric.buildActivity(GameActivity.class, intent));
         // The SDK's own splash (its init) is left unstarted: the pay library does not need it.
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        game.payInitButton.performClick();
     }
 
     @After
@@ -90,6 +96,7 @@ public class PaySdkTest {
 
     @Test
     public void loginWithPhoneAndSmsCode() throws Exception {
+        game.payInitButton.performClick();
         Dialog login = openLogin();
         screenshot(game, "pay-login");
 
@@ -103,6 +110,7 @@ public class PaySdkTest {
 
     @Test
     public void payByCardWithPinLeavesTheOrderUnpaid() throws Exception {
+        game.payInitButton.performClick();
         // A new user pays first: the pay screen logs in on its own.
         game.payButton.performClick();
         Activity pay = startNext(PayActivity.class);
@@ -161,6 +169,7 @@ public class PaySdkTest {
 
     @Test
     public void weakPinIsRefusedWhenSettingIt() throws Exception {
+        game.payInitButton.performClick();
         logIn(openLogin());
         waitFor(() -> status().startsWith("LoginSucceed"));
         game.payButton.performClick();
@@ -183,6 +192,7 @@ public class PaySdkTest {
 
     @Test
     public void floatBallOpensTheUserCentre() throws Exception {
+        game.payInitButton.performClick();
         logIn(openLogin());
         ShadowDialog.getLatestDialog().cancel(); // a tap beside the account hint
         waitFor(() -> ball() != null);
@@ -211,8 +221,114 @@ public class PaySdkTest {
         screenshot(centre, "user-centre-messages");
         assertEquals("新手礼包", firstRow(centre, 2, "PayKACListView", "payKACName"));
         screenshot(centre, "user-centre-gifts");
+        // 领取 opens the gift page, whose script opens the server's page of its #route: the user's gift codes.
+        ((ListView) centre.findViewById(id("PayKACListView"))).getChildAt(0).findViewById(id("payKACReceive")).performClick();
+        String url = shadowOf((WebView) centre.findViewById(id("payKACWebView"))).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "/bfm.html#/sdkuserGift/" + GameActivity.APP_ID + "?token="));
+        assertTrue(get(url).contains("location.hash"));
+        String route = server.baseUrl() + "/bfm/" + Uri.parse(url).getFragment().substring(1);
+        assertTrue(get(route), get(route).matches("(?s).*新手礼包　礼包码：[A-Z2-9]{10}.*"));
+        assertEquals(get(route), get(route)); // the user's codes are kept
+        screenshot(centre, "user-centre-gift-page");
+        centre.findViewById(id("payKACClose")).performClick();
         assertEquals("60 元宝", firstRow(centre, 3, "PayRListView", "payRecordName"));
         screenshot(centre, "user-centre-records");
+    }
+
+    @Test
+    public void bankCardPayOpensTheCardFlowAndEndsUnpaid() throws Exception {
+        game.payInitButton.performClick();
+        logIn(openLogin());
+        waitFor(() -> status().startsWith("LoginSucceed"));
+        server.addCard(PHONE, "招商银行储蓄卡 (1234)", PHONE);
+        game.bankCardPayButton.performClick();
+        Activity pay = startNext(PayActivity.class);
+        // Straight to the card's order, with no pay types to choose from.
+        Dialog order = dialog(PayOrderDetailDialog.class);
+        assertEquals("银行卡支付-订单详情", text(order, "PayDODtitle").getText().toString());
+        ListView rows = view(order, "payOrderDetailRV");
+        waitFor(() -> rows.getCount() == 6);
+        clickRow(rows, 4);
+        clickRow(view(dialog(PaymentMethodDialog.class), "payCardRV"), 0);
+        waitFor(() -> rowTexts(rows).contains("招商银行"));
+        screenshot(pay, "bank-card-pay");
+
+        // A coupon in use and no PIN yet: the user sets none; then the card's SMS check and the bank, which takes no money.
+        click(order, "payOrderDetailOK");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Dialog sms = dialog(InputDialog.class);
+        click(sms, "payBtnInputCode");
+        waitFor(() -> server.lastSmsCode() != null && !sms.findViewById(id("payBtnInputCode")).isClickable());
+        text(sms, "payInputTwoET").setText(server.lastSmsCode());
+        click(sms, "payBtnInputOK");
+        waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        screenshot(pay, "bank-card-pay-unpaid");
+        click(order, "payOrderDetailClose");
+        assertEquals("PayFailure " + game.orderNumber, status());
+    }
+
+    @Test
+    public void cloudFlashPayHandsTheOrderToUnionPayAndEndsUnpaid() throws Exception {
+        game.payInitButton.performClick();
+        logIn(openLogin());
+        waitFor(() -> status().startsWith("LoginSucceed"));
+        PackageInfo unionPayApp = new PackageInfo();
+        unionPayApp.packageName = "com.unionpay";
+        shadowOf(game.getPackageManager()).installPackage(unionPayApp);
+        game.cloudPayButton.performClick();
+        Activity pay = startNext(PayActivity.class);
+        Dialog order = dialog(PayOrderDetailDialog.class);
+        assertEquals("云闪付-订单详情", text(order, "PayDODtitle").getText().toString());
+        waitFor(() -> ((ListView) view(order, "payOrderDetailRV")).getCount() == 6);
+        screenshot(pay, "cloud-pay");
+
+        click(order, "payOrderDetailOK");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // The server's UnionPay number goes to the UnionPay plug-in, whose user does not pay.
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity unionPay = startNext(com.unionpay.uppay.PayActivity.class);
+        assertTrue(unionPay.getIntent().getStringExtra("tn").startsWith("UP"));
+        shadowOf(pay).receiveResult(unionPay.getIntent(), shadowOf(unionPay).getResultCode(), shadowOf(unionPay).getResultIntent());
+        waitFor(() -> "支付已取消，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        screenshot(pay, "cloud-pay-unpaid");
+        click(order, "payOrderDetailClose");
+        assertEquals("PayFailure " + game.orderNumber, status());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "pay.winner.cn.paylibrary.utils") // its time read from Robolectric's clock
+    public void libraryCallsWaitForInitAndAPlaySessionReportsItsLength() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // Robolectric's clock, at today's date and time
+        Button[] library = {game.payLoginButton, game.payButton, game.bankCardPayButton, game.cloudPayButton};
+        for (Button button : library) {
+            tap(button);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        screenshot(game, "pay-before-init");
+
+        game.payInitButton.performClick();
+        for (Button button : library) {
+            assertTrue(button.isEnabled());
+        }
+        // Three minutes of play on Robolectric's clock, then the player leaves the game.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        started.get(0).pause().stop();
+        waitFor(() -> leadTime() != null);
+        assertEquals("180", leadTime());
+    }
+
+    /** The play time in seconds that the library reported when the game stopped, if it did. */
+    private String leadTime() {
+        for (Map<String, String> report : server.reports) {
+            if (report.containsKey("leadTime")) {
+                return report.get("leadTime");
+            }
+        }
+        return null;
     }
 
     /** Taps the host's login until the dialog opens: PaySDK ignores a Login within 1.5 s of the last, in any test. */
