@@ -24,6 +24,7 @@ import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.Constants;
 import com.dorrevik.util.Md5Util;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,12 @@ public class CompanionAppDownloadTest extends HostTestBase {
         server.start(0);
         server.addThirdLogin(7);
         game = LoginTest.launchInitialized(server);
+    }
+
+    /** Later test classes in this JVM get Robolectric's default service binding again. */
+    @After
+    public void resetServiceBinding() {
+        System.clearProperty("robolectric.bindRealServices");
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.os.Looper;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.dialog.ConfirmDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class UpgradeTest extends HostTestBase {
     public void startHost() throws Exception {
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
+    }
+
+    /** Later test classes in this JVM get Robolectric's default service binding again. */
+    @After
+    public void resetServiceBinding() {
+        System.clearProperty("robolectric.bindRealServices");
     }
 
     @Test
