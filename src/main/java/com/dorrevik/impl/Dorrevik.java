@@ -1348,9 +1348,10 @@ public class Dorrevik {
                 GameTestReporter.addError(msg);
             }
         }
-        String url = ApiUrlBuilder.buildGameReportUrl(mContext,roleID, roleName, roleLevel, vipLevel,
-                String.valueOf(roleCTime), String.valueOf(roleLevelMTime), guildNo, guildName,
-                roleUserName, broundInfo);
+        // Each value under its own name; the game gives no zone or fight power.
+        String url = ApiUrlBuilder.buildGameReportUrl(mContext, "", "", roleID, roleName,
+                String.valueOf(roleCTime), String.valueOf(roleLevelMTime), roleLevel, vipLevel,
+                "", broundInfo);
         if (url == null) {
             if (listener != null) {
                 listener.onResult("请登录后再提交游戏数据");

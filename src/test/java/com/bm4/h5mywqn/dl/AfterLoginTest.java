@@ -73,6 +73,12 @@ public class AfterLoginTest extends HostTestBase {
         assertEquals("role true", status());
         Map<String, String> report = roleReports().get(0);
         assertEquals(String.valueOf(user().getMid()), report.get("mid"));
+        // Each value under its own name; the game has no zone or fight power to give.
+        assertEquals(GameActivity.ROLE_ID, report.get("roleId"));
+        assertEquals(GameActivity.ROLE_NAME, report.get("roleName"));
+        assertEquals("10", report.get("roleLevel"));
+        assertEquals("1", report.get("vipLevel"));
+        assertEquals("", report.get("zoneId"));
         long created = Long.parseLong(report.get("roleCTime"));
         long levelled = Long.parseLong(report.get("roleLevelMTime"));
         assertEquals(86400000L, levelled - created);

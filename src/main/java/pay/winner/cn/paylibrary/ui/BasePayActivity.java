@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -304,7 +305,12 @@ public abstract class BasePayActivity extends PluginActivity implements OnRespon
     public void registerExitReceiver() {
         IntentFilter exitFilter = new IntentFilter();
         exitFilter.addAction("BASEACTIONEXIT");
-        registerReceiver(exitReceiver, exitFilter);
+        // The library's own broadcast: not exported (Android 14 wants the flag from apps targeting 34).
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(exitReceiver, exitFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(exitReceiver, exitFilter);
+        }
     }
 
     private BroadcastReceiver exitReceiver = new BroadcastReceiver() {
