@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -137,8 +138,10 @@ public final class StandInServer {
     private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
     private volatile String lastScanCodeId;
     private final Gson gson = new Gson();
+    /** The routes of services that are down: they answer HTTP 500. */
+    private final Set<String> brokenRoutes = ConcurrentHashMap.newKeySet();
     private HttpServer server;
-    /** Reports (crashes, network checks, role data) received, newest last. */
+    /** Reports (crashes, network checks, role data, play time) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
     /**
@@ -180,6 +183,8 @@ public final class StandInServer {
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
+        routes.put("/sdkv4/getTime", this::serverTime);
+        routes.put("/sdkv4/dataReport", this::report);
         // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
         payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
         payRoutes.put("/serverAPI/smsCode", this::smsCode);
@@ -226,6 +231,11 @@ public final class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (brokenRoutes.contains(path)) {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
         Object answer;
         if (payRoutes.containsKey(path)) {
             answer = servePay(path, text, exchange.getRequestHeaders().getFirst("token"));
@@ -282,9 +292,21 @@ public final class StandInServer {
         return reply(2000, "report " + reports.size() + " saved", null);
     }
 
+    /** The server's clock in milliseconds, which the SDK's play-time report then carries. */
+    private Object serverTime(Map<String, String> params) {
+        Map<String, Object> reply = reply(2000, "ok", null);
+        reply.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        return reply;
+    }
+
     /** An account registered before (on another device, say) with this password; returns its name. */
     public String addAccount(String password) {
         return newAccount(sha256Hex(password)).name;
+    }
+
+    /** Takes one service of the server down, as an outage does: its route answers HTTP 500 from now on, the others still answer. */
+    public void breakRoute(String path) {
+        brokenRoutes.add(path);
     }
 
     /** Marks the named account for a check the server makes of it at login (a captcha, a real name, a ban ...). */

@@ -1170,7 +1170,8 @@ public final class ApiUrlBuilder {
     }
 
     public static String buildDataReportUrl(String token, String extInfo) {
-        Builder builder = Uri.withAppendedPath(Uri.parse(""), "sdkv4/dataReport").buildUpon();
+        // The RESERVED_HOST setting, where set, stands in for the report host.
+        Builder builder = Uri.withAppendedPath(Uri.parse(apiBaseUrl()), "sdkv4/dataReport").buildUpon();
         appendCommonParams(builder);
         builder.appendQueryParameter("timestamp", extInfo);
         String encodedToken = "";
@@ -1386,7 +1387,8 @@ public final class ApiUrlBuilder {
     }
 
     public static String buildServerTimeUrl() {
-        Builder builder = Uri.withAppendedPath(Uri.parse(""), "sdkv4/getTime").buildUpon();
+        // The RESERVED_HOST setting, where set, stands in for the report host.
+        Builder builder = Uri.withAppendedPath(Uri.parse(apiBaseUrl()), "sdkv4/getTime").buildUpon();
         appendCommonParams(builder);
         String timeStr = "" + System.currentTimeMillis();
         builder.appendQueryParameter("timestamp", timeStr);

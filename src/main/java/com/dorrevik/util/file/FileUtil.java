@@ -39,10 +39,10 @@ public final class FileUtil {
 
     /**
      * Deletes a file, or a directory with everything in it. Returns false when something could
-     * not be deleted.
+     * not be deleted. No file (null) is nothing to delete.
      */
     public static boolean deleteRecursive(File file) {
-        if (!file.exists()) {
+        if (file == null || !file.exists()) {
             return true;
         }
         if (file.isDirectory()) {
