@@ -18,7 +18,7 @@ final class HostResourceLoader {
      * AppContextHolder, not this class's loader. Every failure is swallowed, even one thrown while
      * logging.
      */
-    private static void loadHostLibrary(String libName) {
+    static void loadHostLibrary(String libName) {
         try
         {
             Runtime runtime = Runtime.getRuntime();

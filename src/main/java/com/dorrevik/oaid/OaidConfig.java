@@ -67,8 +67,8 @@ public final class OaidConfig {
         if (sdk == null) {
             OaidSdk supported = null;
             try {
-                // The class loads the msaoaidsec native library when first used; without it
-                // this throws an Error and the blank SDK is used.
+                // Without the vendor library (its helper class) this gives null, and the blank
+                // SDK is used.
                 supported = OaidSdkImplV1026.createIfSupported();
             } catch (Throwable t) {
                 logException("createIfSupported", t);

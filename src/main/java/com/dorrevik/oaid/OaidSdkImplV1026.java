@@ -16,7 +16,12 @@ class OaidSdkImplV1026 extends OaidSdkBase {
 
     private static final String versionTag = "oaidV1026";
     static {
-        System.loadLibrary("msaoaidsec");
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (Throwable t) {
+            // Not beside this class (the SDK loaded apart from the game): through the host's class loader.
+            HostResourceLoader.loadHostLibrary("msaoaidsec");
+        }
     }
 
     /**

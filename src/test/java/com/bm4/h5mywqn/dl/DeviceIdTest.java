@@ -1,0 +1,89 @@
+package com.bm4.h5mywqn.dl;
+
+import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
+import static com.bm4.h5mywqn.dl.TelemetryTest.field;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.provider.Settings;
+
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.dorrevik.db.DatabaseUtil;
+import com.dorrevik.device.DeviceInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import standin.StandInServer;
+
+/** The device id the SDK's requests carry: the OAID where the device's OAID service gives one, else ANDROID_ID. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class DeviceIdTest {
+
+    private static final String ANDROID_ID = "5f3e9a0c1b2d4e6f";
+    private static final String OAID = "7d1c2b3a-4e5f-6071-8293-a4b5c6d7e8f9";
+
+    private StandInServer server;
+    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
+
+    @After
+    public void endHost() {
+        MdidSdkHelper.setDeviceOaid(null);
+        LoginTest.stopHost(started, server);
+    }
+
+    @Test
+    public void requestsCarryTheOaidTheDeviceGives() throws Exception {
+        Map<String, String> role = roleReportOfANewInstall(OAID);
+        assertEquals(OAID, role.get("oaid"));
+        assertEquals(md5(OAID), udid(role));
+    }
+
+    @Test
+    public void withoutAnOaidRequestsCarryTheAndroidId() throws Exception {
+        Map<String, String> role = roleReportOfANewInstall(null);
+        assertNull(role.get("oaid"));
+        assertEquals(md5(ANDROID_ID), udid(role));
+    }
+
+    /** Installs the game on a device with this OAID (or none), logs in and reports the role; the report's request. */
+    private Map<String, String> roleReportOfANewInstall(String deviceOaid) throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
+        MdidSdkHelper.setDeviceOaid(deviceOaid);
+        // A new install: the ids the SDK keeps for its process are not known yet.
+        field(DeviceInfo.class, "oaid").set(null, null);
+        field(DeviceInfo.class, "udid").set(null, null);
+        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
+        server.start(0);
+        GameActivity game = LoginTest.launchInitialized(server);
+        LoginTest.logIn(server, game, started);
+        Thread.sleep(600); // the SDK ignores a tap within 0.5 s of the last
+        game.roleButton.performClick();
+        waitFor(() -> !server.reports.isEmpty());
+        return server.reports.get(0);
+    }
+
+    /** The udid the request carries, which the SDK encrypts after the app key. */
+    private static String udid(Map<String, String> request) {
+        String text = DatabaseUtil.decryptBody(request.get("udid"));
+        return text.substring(text.indexOf('&') + 1);
+    }
+
+    private static String md5(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, digest));
+    }
+}
