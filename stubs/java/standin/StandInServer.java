@@ -185,6 +185,7 @@ public final class StandInServer {
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
         routes.put("/sdkv4/getTime", this::serverTime);
         routes.put("/sdkv4/dataReport", this::report);
+        routes.put("/api/bdData/action", this::report);
         // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
         payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
         payRoutes.put("/serverAPI/smsCode", this::smsCode);

@@ -12,6 +12,7 @@ import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
 import com.dorrevik.data.to.BaseTO;
 import com.dorrevik.impl.ContextHelper;
+import com.dorrevik.util.AppContextHolder;
 import com.dorrevik.util.DebugLog;
 
 import java.io.IOException;
@@ -81,7 +82,7 @@ final class BaiduPromotion extends PromotionAdapter {
         public PromotionListener create() {
             // Without a host context or a channel id no listener is created, so PromotionManager
             // sends nothing to Baidu.
-            Context context = ContextHelper.getHostContext(null);
+            Context context = ContextHelper.getHostContext(AppContextHolder.getContext());
             if (context == null) {
                 return null;
             }
