@@ -19,7 +19,8 @@ class OaidSdkImplV1026 extends OaidSdkBase {
         try {
             System.loadLibrary("msaoaidsec");
         } catch (Throwable t) {
-            // Not beside this class (the SDK loaded apart from the game): through the host's class loader.
+            // Not found from this class's loader (the SDK loaded apart from the game): through the
+            // game's. Without it the vendor helper's calls fail, and the id falls back to ANDROID_ID.
             HostResourceLoader.loadHostLibrary("msaoaidsec");
         }
     }

@@ -26,6 +26,9 @@ public class TelemetryTest extends HostTestBase {
 
     @Test
     public void tenMinutesOfPlaySendThePlayTimeOfTheUser() throws Exception {
+        // The log writer and the watch on the game's screens, which the SDK keeps for its process, start anew.
+        field(PlayTimeTracker.class, "logWriter").set(null, null);
+        field(PlayTimeTracker.class, "foregroundTracker").set(null, null);
         LoginTest.logIn(server, game, started);
         long mid = AppUtils.getUser(game).getMid();
         // Login started the online timer, which counts a minute a tick while the game is in front. Its clock runs
