@@ -72,8 +72,17 @@ public class DeviceIdTest {
         LoginTest.logIn(server, game, started);
         Thread.sleep(600); // the SDK ignores a tap within 0.5 s of the last
         game.roleButton.performClick();
-        waitFor(() -> !server.reports.isEmpty());
-        return server.reports.get(0);
+        waitFor(() -> roleReport() != null);
+        return roleReport();
+    }
+
+    private Map<String, String> roleReport() {
+        for (Map<String, String> report : server.reports) {
+            if (report.containsKey("roleId")) {
+                return report;
+            }
+        }
+        return null;
     }
 
     /** The udid the request carries, which the SDK encrypts after the app key. */
