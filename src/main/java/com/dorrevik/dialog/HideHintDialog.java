@@ -73,6 +73,7 @@ public class HideHintDialog extends BaseDialogFragment implements View.OnClickLi
         setSelectedIndex(OptionPickerFragment.selectedIndex);
         return rootView;
     }
+
     /** A floating dialog over the screen, as the picker it opens. */
     @Override
     protected boolean isFullScreen() {
