@@ -136,6 +136,14 @@ public final class StandInServer {
     /** QR login ids issued, by id, and the last one issued. */
     private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
     private volatile String lastScanCodeId;
+    /** The platforms the SDK logs in with through the companion app (ThirdPartyLogin's and QuickLoginFragment's). */
+    static final String[] APP_PLATFORMS = {"qq", "wechat", "sina", "weibo", "syg"};
+    /** The Weibo authorize page, the link of login type 4. */
+    static final String WEIBO_LOGIN_PATH = "/oauth/weibo/login.html";
+    /** The accounts of third-party logins, by platform and open id ("qq:OPENID"), each made at its first login. */
+    private final Map<String, Account> accountsByOpenId = new ConcurrentHashMap<String, Account>();
+    /** The companion app's tokens, not yet used, with the platform and open id ("qq:OPENID") each was granted for. */
+    private final Map<String, String> appTokens = new ConcurrentHashMap<String, String>();
     private final Gson gson = new Gson();
     private HttpServer server;
     /** Reports (crashes, network checks, role data) received, newest last. */
@@ -177,6 +185,13 @@ public final class StandInServer {
         routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
         routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
         routes.put(QR_IMAGE_PATH, this::qrImage);
+        for (String platform : APP_PLATFORMS) {
+            routes.put("/api/user/oauth/dcn/" + platform + "/login", params -> appLogin(platform, params));
+        }
+        routes.put("/companion/auth", this::companionAuth);
+        routes.put("/oauth/qq/callback.html", params -> oauthLogin("qq", params));
+        routes.put("/oauth/sina/callback.html", params -> oauthLogin("sina", params));
+        routes.put(WEIBO_LOGIN_PATH, this::weiboLoginPage);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -263,10 +278,15 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins but the QR-code
-        // login (type 5, with the SDK's own icon); new users register by name (register type 2) or e-mail (type 3).
+        // Nothing is configured beyond the defaults: no splash picture or adverts; every login type, each with the SDK's
+        // own icon: QQ (3), the Weibo web page (4), QR code (5), and QQ, WeChat and Sina through the companion app (6,
+        // 7, 8); new users register by name (register type 2) or e-mail (type 3).
+        List<Map<String, Object>> logins = new ArrayList<Map<String, Object>>();
+        for (int type = 3; type <= 8; type++) {
+            logins.add(map("type", type, "enabled", true, "link", type == 4 ? baseUrl() + WEIBO_LOGIN_PATH : null));
+        }
         return reply(2000, "ok", map("thirdRegistList", java.util.Arrays.asList(map("type", 2), map("type", 3)),
-                "thirdLoginList", Collections.singletonList(map("type", 5, "enabled", true))));
+                "thirdLoginList", logins));
     }
 
     private Object checkUpdate(Map<String, String> params) {
@@ -887,6 +907,77 @@ public final class StandInServer {
         }
     }
 
+    // ---- Third-party login ----
+
+    /**
+     * The companion app's grant (the app asks, as its user allowed or refused): for allow=1 a token for the game
+     * (appid) and the platform (method), standing for the open id that the app's request makes; for a refusal none.
+     * The reply's result is the AuthResponse JSON sealed for the game as the SDK's decryptBody opens it.
+     */
+    private Object companionAuth(Map<String, String> params) {
+        if (!appId.equals(params.get("appId"))) {
+            return reply(3001, "unknown app: " + params.get("appId"), null);
+        }
+        Map<String, Object> auth = map();
+        if ("1".equals(params.get("allow"))) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            appTokens.put(token, params.get("method") + ":"
+                    + hex("MD5", params.get("method") + "|" + appId + "|" + params.get("cid") + "|" + params.get("pkg")));
+            auth.put("token", token);
+        }
+        return map("code", 2000, "msg", "ok", "result", encrypt(gson.toJson(auth)));
+    }
+
+    /** Login with a token of the companion app (good once, for its platform): the account of its open id. */
+    private Object appLogin(String platform, Map<String, String> params) {
+        String openId = appTokens.remove(String.valueOf(params.get("token")));
+        if (openId == null || !openId.startsWith(platform + ":")) {
+            return reply(CODE_LOGIN_REFUSED, "授权已失效，请重新授权", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(openId, id -> newAccount(null)), "登录成功");
+    }
+
+    /** Login by a platform's own sign-in (QQ, Weibo): the account of the open id it gave, with its access token. */
+    private Object oauthLogin(String platform, Map<String, String> params) {
+        if (isBlank(params.get("openid")) || isBlank(params.get("access_token"))) {
+            return reply(CODE_LOGIN_REFUSED, "授权失败", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(platform + ":" + params.get("openid"), id -> newAccount(null)),
+                "登录成功");
+    }
+
+    /**
+     * Weibo's authorize page for the game: its link answers with the redirect the SDK reads (msg_code 2000, an open id
+     * made from the game and the device's system info, an access token and the user's nick).
+     */
+    private Object weiboLoginPage(Map<String, String> params) {
+        String openId = hex("MD5", "weibo|" + params.get("appid") + "|" + params.get("sinfo"));
+        String redirect = "weiboconnect://callback?msg_code=2000&openid=" + openId + "&access_token="
+                + UUID.randomUUID().toString().replace("-", "") + "&nick=" + urlEncode("微博用户" + openId.substring(0, 6))
+                + "&gender=m&avatar=";
+        return new Page("<html><head><meta charset=\"utf-8\"><title>微博登录</title></head><body>"
+                + "<h3>示例游戏 请求使用你的微博账号登录</h3><a id=\"authorize\" href=\"" + redirect + "\">授权</a>"
+                + "</body></html>");
+    }
+
+    /** Seals text for the game as DatabaseUtil.encryptBody does: Base64 of a random IV and AES-128/CBC, key MD5 of the app key. */
+    private String encrypt(String text) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            byte[] key = MessageDigest.getInstance("MD5").digest(appKey.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] data = new byte[16 + sealed.length];
+            System.arraycopy(iv, 0, data, 0, 16);
+            System.arraycopy(sealed, 0, data, 16, sealed.length);
+            return Base64.getEncoder().encodeToString(data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---- Pay library (PaySDK) ----
 
     /** The code of the last SMS this server sent, as the user reads it on the phone. */
@@ -1306,6 +1397,14 @@ public final class StandInServer {
     private static String urlDecode(String text) {
         try {
             return URLDecoder.decode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String urlEncode(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

@@ -378,8 +378,8 @@ public final class ApiUrlBuilder {
         result.put("gender", gender);
         result.put("phone", phoneValue);
         result.put("", signature);
-        result.put("real_name", realName);
-        result.put("Id_card", idCard);
+        result.put("real_name", realName == null ? "" : realName);
+        result.put("Id_card", idCard == null ? "" : idCard);
         result.put("udid", DatabaseUtil.sdkEncrypt(Dorrevik.getAppKey() + "&" + udid));
         result.put("avatar", avatar);
         return result;

@@ -145,7 +145,7 @@ public class CommonWebviewFragment extends BaseDialogFragment {
      * A web screen's page loading: other schemes go to the system, and the screen's loading view shows while a
      * page loads.
      */
-    static final class ScreenWebViewClient extends WebViewClient {
+    static class ScreenWebViewClient extends WebViewClient {
         private final BaseDialogFragment screen;
 
         ScreenWebViewClient(BaseDialogFragment screen) {

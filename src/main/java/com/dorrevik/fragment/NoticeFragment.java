@@ -1,5 +1,8 @@
 package com.dorrevik.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +18,8 @@ import com.dorrevik.util.ResourceHelper;
 /**
  * 公告 (InnerSdkActivity ACTION_NOTICE): shows the page of argument "_url" in the announcement
  * layout dcn_announcement_info (title dcn_ann_title, WebView dcn_annview_content, close dcn_close).
- * The login pages also open their web login entry here.
+ * The login pages also open their web login entry here; its weiboconnect redirect ends the screen
+ * with the redirect as the result.
  */
 public class NoticeFragment extends BaseDialogFragment {
 
@@ -42,7 +46,18 @@ public class NoticeFragment extends BaseDialogFragment {
         });
 
         CommonWebviewFragment.setupWebView(webView);
-        webView.setWebViewClient(new CommonWebviewFragment.ScreenWebViewClient(this));
+        webView.setWebViewClient(new CommonWebviewFragment.ScreenWebViewClient(this) {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // The web login's redirect is the result of this screen (request 1003 of the login).
+                if (url != null && url.startsWith("weiboconnect")) {
+                    getActivity().setResult(Activity.RESULT_OK, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    close();
+                    return true;
+                }
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+        });
         return rootView;
     }
 

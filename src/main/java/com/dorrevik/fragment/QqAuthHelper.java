@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import com.dorrevik.fragment.dialog.ImplHost;
-import com.dorrevik.impl.ContextHelper;
+import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.util.CallbackHolder;
 import com.dorrevik.util.ResourceHelper;
+import com.tencent.qqlogin.QqLogin;
 
 import org.json.JSONObject;
 
@@ -29,11 +29,20 @@ public class QqAuthHelper extends BaseDialogFragment implements View.OnClickList
     }
 
     /**
-     * The QQ SDK is not part of this build, so no authorization starts and callback is never
-     * called; the user is told so.
+     * Asks the QQ client to authorise the game; callback hears the user's profile, open id and
+     * access token when the user authorises, and nothing when the user declines.
      */
-    public static void authorize(Context context, QqAuthCallback callback) {
-        Toast.makeText(ContextHelper.getPluginContext(context), "暂不支持QQ授权登录", Toast.LENGTH_SHORT).show();
+    public static void authorize(Context context, final QqAuthCallback callback) {
+        QqLogin.authorize(context, Dorrevik.getAppId(), new QqLogin.Listener() {
+            @Override
+            public void onComplete(JSONObject userInfo, String openId, String accessToken) {
+                callback.onAuthResult(userInfo, openId, accessToken);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
     }
 
     @Override
