@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -118,8 +119,6 @@ public final class StandInServer {
     private final Map<String, byte[]> packages = new ConcurrentHashMap<String, byte[]>();
     /** While set, every package goes out with one byte changed (as a broken mirror sends it), its MD5 as published. */
     private volatile boolean packagesDamaged;
-    /** The third-party login types init offers besides the QR code (type 5). */
-    private final List<Integer> thirdLogins = new CopyOnWriteArrayList<Integer>();
     /** The game's version published as an update (0: none), and whether it is forced. */
     private volatile int updateVersion;
     private volatile boolean updateForced;
@@ -160,9 +159,19 @@ public final class StandInServer {
     /** QR login ids issued, by id, and the last one issued. */
     private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
     private volatile String lastScanCodeId;
+    /** The platforms the SDK logs in with through the companion app (ThirdPartyLogin's and QuickLoginFragment's). */
+    static final String[] APP_PLATFORMS = {"qq", "wechat", "sina", "weibo", "syg"};
+    /** The Weibo authorize page, the link of login type 4. */
+    static final String WEIBO_LOGIN_PATH = "/oauth/weibo/login.html";
+    /** The accounts of third-party logins, by platform and open id ("qq:OPENID"), each made at its first login. */
+    private final Map<String, Account> accountsByOpenId = new ConcurrentHashMap<String, Account>();
+    /** The companion app's tokens, not yet used, with the platform and open id ("qq:OPENID") each was granted for. */
+    private final Map<String, String> appTokens = new ConcurrentHashMap<String, String>();
     private final Gson gson = new Gson();
+    /** The routes of services that are down: they answer HTTP 500. */
+    private final Set<String> brokenRoutes = ConcurrentHashMap.newKeySet();
     private HttpServer server;
-    /** Reports (crashes, network checks, role data, the pay library's play time) received, newest last. */
+    /** Reports (crashes, network checks, role data, play time, the pay library's play time) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
     /**
@@ -207,11 +216,21 @@ public final class StandInServer {
         routes.put(NOTICE_PATH, this::noticePage);
         routes.put("/support", params -> new Page("<html><head><meta charset=\"utf-8\"><title>在线客服</title></head>"
                 + "<body><h3>在线客服</h3><p>请描述您遇到的问题，客服会尽快回复。</p></body></html>"));
+        for (String platform : APP_PLATFORMS) {
+            routes.put("/api/user/oauth/dcn/" + platform + "/login", params -> appLogin(platform, params));
+        }
+        routes.put("/companion/auth", this::companionAuth);
+        routes.put("/oauth/qq/callback.html", params -> oauthLogin("qq", params));
+        routes.put("/oauth/sina/callback.html", params -> oauthLogin("sina", params));
+        routes.put(WEIBO_LOGIN_PATH, this::weiboLoginPage);
         routes.put("/bfm.html", this::giftApp);
         routes.put(GIFT_PAGE_PATH, this::giftCodes);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
+        routes.put("/sdkv4/getTime", this::serverTime);
+        routes.put("/sdkv4/dataReport", this::report);
+        routes.put("/api/bdData/action", this::report);
         // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
         payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
         payRoutes.put("/serverAPI/smsCode", this::smsCode);
@@ -259,6 +278,11 @@ public final class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (brokenRoutes.contains(path)) {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
         Object answer;
         if (payRoutes.containsKey(path)) {
             answer = servePay(path, text, exchange.getRequestHeaders().getFirst("token"));
@@ -314,13 +338,13 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // No splash picture; third-party logins: the QR-code login (type 5, with the SDK's own icon) and those a run
-        // adds; new users register by name (register type 2) or e-mail (type 3); the adverts a run adds; the companion
-        // app's package (the game centre, also the Syg download) with its size and MD5.
+        // No splash picture; every login type, each with the SDK's own icon: QQ (3), the Weibo web page (4), QR code (5),
+        // and QQ, WeChat and Sina through the companion app (6, 7, 8); new users register by name (register type 2) or
+        // e-mail (type 3); the adverts a run adds; the companion app's package (the game centre, also the Syg
+        // download) with its size and MD5.
         List<Map<String, Object>> logins = new ArrayList<Map<String, Object>>();
-        logins.add(map("type", 5, "enabled", true));
-        for (int type : thirdLogins) {
-            logins.add(map("type", type, "enabled", true));
+        for (int type = 3; type <= 8; type++) {
+            logins.add(map("type", type, "enabled", true, "link", type == 4 ? baseUrl() + WEIBO_LOGIN_PATH : null));
         }
         byte[] apk = packages.get(COMPANION_APK);
         String apkUrl = baseUrl() + DOWNLOAD_PATH + COMPANION_APK;
@@ -347,11 +371,6 @@ public final class StandInServer {
     public void publishUpdate(int version, boolean forced) {
         updateVersion = version;
         updateForced = forced;
-    }
-
-    /** Adds a third-party login type to those init offers (e.g. 7, the login through the companion app). */
-    public void addThirdLogin(int type) {
-        thirdLogins.add(type);
     }
 
     /** Adds an advert that init lists, shown at the points of its trigger flags; returns its id. */
@@ -465,9 +484,21 @@ public final class StandInServer {
         return reply(2000, "report " + reports.size() + " saved", null);
     }
 
+    /** The server's clock in milliseconds, which the SDK's play-time report then carries. */
+    private Object serverTime(Map<String, String> params) {
+        Map<String, Object> reply = reply(2000, "ok", null);
+        reply.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        return reply;
+    }
+
     /** An account registered before (on another device, say) with this password; returns its name. */
     public String addAccount(String password) {
         return newAccount(sha256Hex(password)).name;
+    }
+
+    /** Takes one service of the server down, as an outage does: its route answers HTTP 500 from now on, the others still answer. */
+    public void breakRoute(String path) {
+        brokenRoutes.add(path);
     }
 
     /** Marks the named account for a check the server makes of it at login (a captcha, a real name, a ban ...). */
@@ -1076,6 +1107,77 @@ public final class StandInServer {
         }
     }
 
+    // ---- Third-party login ----
+
+    /**
+     * The companion app's grant (the app asks, as its user allowed or refused): for allow=1 a token for the game
+     * (appid) and the platform (method), standing for the open id that the app's request makes; for a refusal none.
+     * The reply's result is the AuthResponse JSON sealed for the game as the SDK's decryptBody opens it.
+     */
+    private Object companionAuth(Map<String, String> params) {
+        if (!appId.equals(params.get("appId"))) {
+            return reply(3001, "unknown app: " + params.get("appId"), null);
+        }
+        Map<String, Object> auth = map();
+        if ("1".equals(params.get("allow"))) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            appTokens.put(token, params.get("method") + ":"
+                    + hex("MD5", params.get("method") + "|" + appId + "|" + params.get("cid") + "|" + params.get("pkg")));
+            auth.put("token", token);
+        }
+        return map("code", 2000, "msg", "ok", "result", encrypt(gson.toJson(auth)));
+    }
+
+    /** Login with a token of the companion app (good once, for its platform): the account of its open id. */
+    private Object appLogin(String platform, Map<String, String> params) {
+        String openId = appTokens.remove(String.valueOf(params.get("token")));
+        if (openId == null || !openId.startsWith(platform + ":")) {
+            return reply(CODE_LOGIN_REFUSED, "授权已失效，请重新授权", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(openId, id -> newAccount(null)), "登录成功");
+    }
+
+    /** Login by a platform's own sign-in (QQ, Weibo): the account of the open id it gave, with its access token. */
+    private Object oauthLogin(String platform, Map<String, String> params) {
+        if (isBlank(params.get("openid")) || isBlank(params.get("access_token"))) {
+            return reply(CODE_LOGIN_REFUSED, "授权失败", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(platform + ":" + params.get("openid"), id -> newAccount(null)),
+                "登录成功");
+    }
+
+    /**
+     * Weibo's authorize page for the game: its link answers with the redirect the SDK reads (msg_code 2000, an open id
+     * made from the game and the device's system info, an access token and the user's nick).
+     */
+    private Object weiboLoginPage(Map<String, String> params) {
+        String openId = hex("MD5", "weibo|" + params.get("appid") + "|" + params.get("sinfo"));
+        String redirect = "weiboconnect://callback?msg_code=2000&openid=" + openId + "&access_token="
+                + UUID.randomUUID().toString().replace("-", "") + "&nick=" + urlEncode("微博用户" + openId.substring(0, 6))
+                + "&gender=m&avatar=";
+        return new Page("<html><head><meta charset=\"utf-8\"><title>微博登录</title></head><body>"
+                + "<h3>示例游戏 请求使用你的微博账号登录</h3><a id=\"authorize\" href=\"" + redirect + "\">授权</a>"
+                + "</body></html>");
+    }
+
+    /** Seals text for the game as DatabaseUtil.encryptBody does: Base64 of a random IV and AES-128/CBC, key MD5 of the app key. */
+    private String encrypt(String text) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            byte[] key = MessageDigest.getInstance("MD5").digest(appKey.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] data = new byte[16 + sealed.length];
+            System.arraycopy(iv, 0, data, 0, 16);
+            System.arraycopy(sealed, 0, data, 16, sealed.length);
+            return Base64.getEncoder().encodeToString(data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---- Pay library (PaySDK) ----
 
     /** The code of the last SMS this server sent, as the user reads it on the phone. */
@@ -1540,6 +1642,14 @@ public final class StandInServer {
     private static String urlDecode(String text) {
         try {
             return URLDecoder.decode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String urlEncode(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

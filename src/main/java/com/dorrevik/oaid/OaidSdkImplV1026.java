@@ -16,7 +16,13 @@ class OaidSdkImplV1026 extends OaidSdkBase {
 
     private static final String versionTag = "oaidV1026";
     static {
-        System.loadLibrary("msaoaidsec");
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (Throwable t) {
+            // Not found from this class's loader (the SDK loaded apart from the game): through the
+            // game's. Without it the vendor helper's calls fail, and the id falls back to ANDROID_ID.
+            HostResourceLoader.loadHostLibrary("msaoaidsec");
+        }
     }
 
     /**

@@ -23,6 +23,7 @@ import com.dorrevik.download.FileDownloader;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.Constants;
 import com.dorrevik.util.Md5Util;
+import com.dorrevik.util.SchemeUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +41,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
-
-import standin.StandInServer;
 
 /** The login through the companion app (the game centre) when it is not installed: its download, checked, then installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +50,12 @@ import standin.StandInServer;
 @Config(qualifiers = "w360dp-h720dp")
 public class CompanionAppDownloadTest extends HostTestBase {
 
-    /** The server offers the login through the companion app (type 7) from the game's start. */
+    /** The SDK picks its companion-app handler once per process: the test starts as a fresh process would. */
     @Before
-    @Override
-    public void startHost() throws Exception {
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
-        server.addThirdLogin(7);
-        game = LoginTest.launchInitialized(server);
+    public void forgetSchemeHandler() throws Exception {
+        Field handler = SchemeUtil.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        handler.set(null, null);
     }
 
     /** Later test classes in this JVM get Robolectric's default service binding again. */
