@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -41,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,12 +131,10 @@ public class ThirdPartyLoginTest extends HostTestBase {
         click(view(login, "dcn_login_wx_iv"));
         Thread.sleep(300);
         assertNull("no app opened", shadowOf(app).peekNextStartedActivity());
-        // The game centre's download offer, for which the server gives no address.
-        boolean offered = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SchemeDLApp")) {
-            offered |= "gameCenterUrl is empty".equals(item.msg);
-        }
-        assertTrue("download offer reached", offered);
+        // The game centre's download offer (CompanionAppDownloadTest follows the download through).
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue("download offer shown", offer != null && offer.isShowing()
+                && offer.findViewById(id("dcn_download_btn_ok")) != null);
         assertTrue(view(login, "dcn_account_input").isShown());
         assertFalse("no login", game.status.getText().toString().startsWith("login"));
     }
