@@ -125,11 +125,11 @@ public class LoginFragment2 extends BaseDialogFragment {
             accountPanel, accountPage;
     public PluginView loginListener;
     public PhoneLoginFragment2 phoneLoginPage;
-    public PluginView phonePanel;
+    public PluginView phonePanel, registerPage;
     public RegisterFragment nameRegisterPage;
-    public PluginView registerPage, fastRegisterView, secondPage, functionTipView2;
+    public PluginView fastRegisterView, firstPage, functionTipView2;
     public EmailRegisterFragment emailRegisterPage;
-    public PluginView emailRegisterView, firstPage, functionTipView1;
+    public PluginView emailRegisterView, secondPage, functionTipView1;
     public RealNameFragment realNameFragment, realNameView, realNamePage;
     public BannedPage bannedPage, bannedView, loginBannedPage, loginBannedView, bannedDialog;
     public NoticePage noticeView, limitNoticeView, privacyPage;
@@ -137,7 +137,7 @@ public class LoginFragment2 extends BaseDialogFragment {
     public QqLoginHandler qqLogin, accountLoginHelper;
     public AccountListFragment defaultView, fallbackView;
     public LoginViews loginViews;
-    /** Device-protect page; no caller opens it. */
+    /** Device-protect page, opened by enterUser for code 3048. */
     PhoneLoginFragment deviceProtectPage;
     WaitingPage waitingPage;
     QuickLoginFragment quickLoginPage;
@@ -385,16 +385,16 @@ public class LoginFragment2 extends BaseDialogFragment {
 
         phoneLoginPage = new PhoneLoginFragment2(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnLoginByPhoneSmscode));
-        phonePanel = phoneLoginPage;
+        phonePanel = registerPage = phoneLoginPage;
         deviceProtectPage = new PhoneLoginFragment(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnLoginDeviceProtect));
 
         nameRegisterPage = new RegisterFragment(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnRegisterByName));
-        registerPage = fastRegisterView = secondPage = functionTipView2 = nameRegisterPage;
+        fastRegisterView = firstPage = functionTipView2 = nameRegisterPage;
         emailRegisterPage = new EmailRegisterFragment(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnRegisterByEmail));
-        emailRegisterView = firstPage = functionTipView1 = emailRegisterPage;
+        emailRegisterView = secondPage = functionTipView1 = emailRegisterPage;
 
         realNameFragment = new RealNameFragment(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnRegisterCertification));
@@ -618,10 +618,18 @@ public class LoginFragment2 extends BaseDialogFragment {
 
     /**
      * Sets the two tab entries. An empty text hides its entry; mode is the selected entry (0 left,
-     * 1 right). A click on either entry goes to listener.
+     * 1 right), the page shown. A click on either entry goes to listener. The selected entry has
+     * the id dcn_function_tip_container_1 and the other dcn_function_tip_container_2, the ids the
+     * pages compare: 1 leads to the page itself, 2 to the other page of the pair.
      */
     public void setTitleBar(String left, String right, int mode, View.OnClickListener listener) {
         tabListener = listener;
+        if (leftTab.target != null && rightTab.target != null) {
+            leftTab.target.setId(mode == 0 ? ResourceHelper.Ids.dcnFunctionTipContainer1
+                    : ResourceHelper.Ids.dcnFunctionTipContainer2);
+            rightTab.target.setId(mode == 0 ? ResourceHelper.Ids.dcnFunctionTipContainer2
+                    : ResourceHelper.Ids.dcnFunctionTipContainer1);
+        }
         setEntry(leftTab, ResourceHelper.Ids.dcnFunctionTip1, left, mode == 0);
         setEntry(rightTab, ResourceHelper.Ids.dcnFunctionTip2, right, mode != 0);
     }
@@ -869,10 +877,20 @@ public class LoginFragment2 extends BaseDialogFragment {
 
     /**
      * Codes 3048, 3052 and 3049 enter the user in login mode 0, 2 or 1; only 3049 brings the
-     * password.
+     * password. Mode 0 is the device protection of the account: the login goes on on the
+     * device-protect page, by an SMS code sent to the account's safe phone (the reply's phone);
+     * back there leads to the phone page (registerPage) or the login page it came from.
      */
     public void enterUser(UserTO user, String password, int mode, boolean keepLogin) {
         if (user == null) {
+            return;
+        }
+        if (mode == 0) {
+            hideLoading();
+            returnToRegister = currentPage == registerPage;
+            fromAccount = currentPage == defaultView;
+            deviceProtectPage.setPhone(user.getPhone());
+            showPage(deviceProtectPage);
             return;
         }
         if (!TextUtils.isEmpty(password)) {

@@ -4229,8 +4229,9 @@ public final class ResourceHelper {
 		public static int loginButton = getResources().getIdentifier("dcn_login_button", "id", getPackageName());
 		public static int dropdownArrow = getResources().getIdentifier("dcn_dropdown_arrow", "id", getPackageName());
 		public static int optionsLayout = getResources().getIdentifier("dcn_options_layout", "id", getPackageName());
-		public static int loginPageButton = getResources().getIdentifier("dcn_login_page_button", "id", getPackageName());
-		public static int registerPageButton = getResources().getIdentifier("dcn_register_page_button", "id", getPackageName());
+		// The login pages' tab entries: the hub's two tab views (LoginFragment2.setTitleBar).
+		public static int loginPageButton = getResources().getIdentifier("dcn_function_tip_container_1", "id", getPackageName());
+		public static int registerPageButton = getResources().getIdentifier("dcn_function_tip_container_2", "id", getPackageName());
 		public static int dcnEmailRegisterLayout = getResources().getIdentifier("dcn_email_register_layout", "id", getPackageName());
 		public static int dcnEmailVerCodeLayout = getResources().getIdentifier("dcn_email_ver_code_layout", "id", getPackageName());
 

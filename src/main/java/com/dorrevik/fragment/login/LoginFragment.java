@@ -345,12 +345,12 @@ public final class LoginFragment extends PluginView
             }
 
             toggleUserDropdown();
-        } else if (id == ResourceHelper.Ids.dcnFunctionTipContainer1) {
+        } else if (id == ResourceHelper.Ids.loginPageButton) {
             PlayTimeTracker.logEvent(pluginContext, "C045");
             host.showPage(host.loginPage);
-        } else if (id == ResourceHelper.Ids.dcnFunctionTipContainer2) {
+        } else if (id == ResourceHelper.Ids.registerPageButton) {
             PlayTimeTracker.logEvent(pluginContext, "C046");
-            host.showPage(host.phoneLoginPage);
+            host.showPage(host.registerPage);
         }
     }
 

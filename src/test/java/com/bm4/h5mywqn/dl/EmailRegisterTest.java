@@ -39,7 +39,7 @@ public class EmailRegisterTest extends HostTestBase {
         server.addEmailAccount(TAKEN);
         Activity login = openLoginPage(game, started);
         click(view(login, "dcn_go_to_register"));
-        click(view(login, "dcn_function_tip_container_1"));
+        click(view(login, "dcn_function_tip_container_2"));
         View email = view(login, "dcn_register_email");
         waitFor(() -> email.isShown());
         assertTrue("e-mail page shown", email.isShown());
