@@ -84,6 +84,19 @@ public final class StandInServer {
     static final int CODE_TOKEN_INVALID = 2099;
     /** A message to mark read that the user does not have. */
     static final int CODE_NO_SUCH_MESSAGE = 3006;
+    /** Login replies that send the account to a check first: a captcha (with its valid_type), its device's SMS check. */
+    static final int CODE_CAPTCHA = 2056;
+    static final int CODE_DEVICE_PROTECT = 3048;
+    /**
+     * The marks (markAccount) of the login checks made here: the captcha marks, at the index of the captcha type they
+     * ask for (valid_type: 1 graphic code, 2 Tencent's, 3 Geetest), and device protection.
+     */
+    static final List<String> CAPTCHA_MARKS = java.util.Arrays.asList("", "graphic-captcha", "tencent-captcha", "geetest-captcha");
+    static final String MARK_DEVICE_PROTECT = "device-protect";
+    /** Wrong codes a graphic captcha takes before it needs a new code. */
+    static final int GRAPHIC_TRIES = 5;
+    /** Digits 0-9 in a 3x5 pixel font: five rows of three bits, the top row first. */
+    private static final int[] DIGITS = {075557, 026227, 071747, 071717, 055711, 074717, 074757, 071111, 075757, 075717};
     /** A role report whose times are not in milliseconds. */
     static final int CODE_REPORT_REFUSED = 3005;
     /** How many sub accounts one account may have; the SDK's sub-account calls succeed with status 1. */
@@ -126,6 +139,9 @@ public final class StandInServer {
     private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<String, Account>();
     /** The accounts registered by e-mail, by address. */
     private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<String, Account>();
+    /** The captchas issued at login and not yet passed by one, by action id, and the last graphic code drawn. */
+    private final Map<String, Captcha> captchas = new ConcurrentHashMap<String, Captcha>();
+    private volatile String lastGraphicCode;
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
@@ -177,6 +193,8 @@ public final class StandInServer {
         routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
         routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
         routes.put(QR_IMAGE_PATH, this::qrImage);
+        routes.put("/valid-web/getCode", this::graphicCode);
+        routes.put("/valid-web/verify", this::graphicVerify);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -235,6 +253,15 @@ public final class StandInServer {
             if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
+            }
+            if ("/api/user/verifyRegisterAccount".equals(path)) {
+                // The SDK sends the password under a blank key: the query's blank-keyed value that follows vcode.
+                String[] pairs = String.valueOf(exchange.getRequestURI().getRawQuery()).split("&");
+                for (int i = 1; i < pairs.length; i++) {
+                    if (pairs[i].startsWith("=") && pairs[i - 1].startsWith("vcode=")) {
+                        params.put("password", urlDecode(pairs[i].substring(1)));
+                    }
+                }
             }
             if ("/act/serverConsume.do".equals(path)) {
                 // The SDK sends the order number under a blank key: the query's value that is a server order.
@@ -354,7 +381,151 @@ public final class StandInServer {
         if (!known) {
             return reply(CODE_LOGIN_REFUSED, "账号或密码错误", null);
         }
-        return signIn(account, "登录成功");
+        Object check = loginCheck(account, params);
+        return check != null ? check : signIn(account, "登录成功");
+    }
+
+    /**
+     * The checks that markAccount asked for at the account's login, or null when it passes them. A captcha mark is
+     * passed by a login that brings back a captcha issued to the account (action_id) with what it gave the user who
+     * passed it (v_params); any other login gets a new captcha (2056). A device-protect mark sends the login to the SMS
+     * check of the account's safe phone (3048), whose code then logs the account in by phone (loginPhone).
+     */
+    private Object loginCheck(Account account, Map<String, String> params) {
+        for (String mark : account.marks) {
+            int type = CAPTCHA_MARKS.indexOf(mark);
+            if (type > 0 && !captchaPassed(account, type, params.get("action_id"), params.get("v_params"))) {
+                return newCaptcha(account, type);
+            }
+        }
+        if (account.marks.contains(MARK_DEVICE_PROTECT)) {
+            String phone = String.format(Locale.ROOT, "139%08d", account.mid);
+            accountsByPhone.put(phone, account);
+            Map<String, Object> reply = reply(CODE_DEVICE_PROTECT, "请验证安全手机", null);
+            reply.put("phone", phone);
+            return reply;
+        }
+        return null;
+    }
+
+    /**
+     * A new captcha of this type for the account's login: the 2056 reply with its action id and the content its kind
+     * reads (Tencent's: its app id and a biz state; Geetest's: gt and a challenge).
+     */
+    private Object newCaptcha(Account account, int type) {
+        String actionId = UUID.randomUUID().toString().replace("-", "");
+        Captcha captcha = new Captcha(account, type);
+        if (type == 2) {
+            captcha.content.put("dataAppId", String.valueOf(190000000 + random.nextInt(10000000)));
+            captcha.content.put("dataBizState", Long.toHexString(random.nextLong()));
+        } else if (type == 3) {
+            captcha.content.put("gt", hex("MD5", appId).toLowerCase(Locale.ROOT));
+            captcha.content.put("challenge", UUID.randomUUID().toString().replace("-", ""));
+            captcha.content.put("success", "1");
+        }
+        captchas.put(actionId, captcha);
+        Map<String, Object> reply = reply(CODE_CAPTCHA, "请完成安全验证", null);
+        reply.put("valid_type", type);
+        reply.put("action_id", actionId);
+        reply.put("content", gson.toJson(captcha.content));
+        reply.put("extend", "");
+        return reply;
+    }
+
+    /**
+     * Whether actionId names a captcha of this type issued to the account and vParams holds what the captcha gives a
+     * user who passed it: the graphic code typed right at valid-web/verify; Tencent's ticket for the app id, the biz
+     * state and the random string it comes with; Geetest's validate and seccode for its gt and challenge. A captcha
+     * passes one login.
+     */
+    private boolean captchaPassed(Account account, int type, String actionId, String vParams) {
+        Captcha captcha = actionId == null ? null : captchas.get(actionId);
+        if (captcha == null || captcha.account != account || captcha.type != type) {
+            return false;
+        }
+        Map<String, String> issued = captcha.content;
+        boolean passed;
+        if (type == 1) {
+            passed = captcha.passed && captcha.code.equals(field(vParams, "code"));
+        } else if (type == 2) {
+            passed = "0".equals(field(vParams, "ret")) && issued.get("dataAppId").equals(field(vParams, "appid"))
+                    && issued.get("dataBizState").equals(field(vParams, "bizState"))
+                    && sha256Hex(issued.get("dataAppId") + "&" + issued.get("dataBizState") + "&" + field(vParams, "randstr"))
+                            .equals(field(vParams, "ticket"));
+        } else {
+            passed = geetestPassed(issued.get("gt"), issued.get("challenge"), field(vParams, "geetest_challenge"),
+                    field(vParams, "geetest_validate"), field(vParams, "geetest_seccode"));
+        }
+        if (passed) {
+            captchas.remove(actionId);
+        }
+        return passed;
+    }
+
+    /** Geetest's pass of this gt and challenge: validate the MD5 of challenge&amp;gt, seccode the MD5 of validate&amp;challenge. */
+    private static boolean geetestPassed(String gt, String challenge, String passedChallenge, String validate, String seccode) {
+        String expected = hex("MD5", challenge + "&" + gt);
+        return challenge.equals(passedChallenge) && expected.equalsIgnoreCase(String.valueOf(validate))
+                && hex("MD5", expected + "&" + challenge).equalsIgnoreCase(String.valueOf(seccode));
+    }
+
+    /** A field of a JSON object's text, as text; null when there is none or the text is no JSON object. */
+    private static String field(String json, String name) {
+        try {
+            JsonElement value = JsonParser.parseString(json).getAsJsonObject().get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * valid-web/getCode (graphic captcha): a new code for the captcha of actionId, kept for it, and a PNG the server draws
+     * of it, Base64 in content.image. An id not issued at a login gets code 1.
+     */
+    private Object graphicCode(Map<String, String> params) {
+        Captcha captcha = captchas.get(String.valueOf(params.get("actionId")));
+        if (captcha == null || captcha.type != 1) {
+            return map("code", 1, "msg", "验证已失效");
+        }
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        captcha.code = code;
+        captcha.passed = false;
+        captcha.misses = 0;
+        lastGraphicCode = code;
+        // Five 4-cell columns (a margin and four digits of three cells and a gap) by seven rows, 6 pixels a cell.
+        int scale = 6;
+        byte[] png = grayPng(17 * scale, 7 * scale, (x, y) -> {
+            int cx = x / scale - 1;
+            int cy = y / scale - 1;
+            boolean ink = cx >= 0 && cx % 4 < 3 && cy >= 0 && cy < 5
+                    && (DIGITS[code.charAt(cx / 4) - '0'] >> ((4 - cy) * 3 + 2 - cx % 4) & 1) == 1;
+            return ink ? 40 : 235;
+        });
+        return map("code", 200, "content", map("image", Base64.getEncoder().encodeToString(png)));
+    }
+
+    /**
+     * valid-web/verify (graphic captcha): the code typed (v_params {"code": ...}) against the one last drawn for the
+     * captcha of actionId: 200, the captcha passed; or the error and the tries left; 100 for an id without a code.
+     */
+    private Object graphicVerify(Map<String, String> params) {
+        Captcha captcha = captchas.get(String.valueOf(params.get("actionId")));
+        if (captcha == null || captcha.type != 1 || captcha.code == null) {
+            return map("code", 100, "msg", "验证已失效");
+        }
+        if (captcha.code.equals(field(params.get("v_params"), "code"))) {
+            captcha.passed = true;
+            return map("code", 200, "msg", "验证通过");
+        }
+        captcha.misses++;
+        return map("code", 1, "msg", "验证码错误", "data", map("code", "01", "error", "验证码错误",
+                "remainTimes", Math.max(0, GRAPHIC_TRIES - captcha.misses)));
+    }
+
+    /** The code of the last graphic captcha drawn, as the user reads it off the picture; null before any. */
+    public String lastGraphicCode() {
+        return lastGraphicCode;
     }
 
     /** The SMS code for login (action 1) or device protection (action 2), sent to a mainland mobile number. */
@@ -400,8 +571,9 @@ public final class StandInServer {
     }
 
     /**
-     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in. The
-     * SDK sends the password under no name, so the server keeps none.
+     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in and
+     * then logs in with the address and the password, which the SDK sends under a blank name (serve puts it under
+     * "password").
      */
     private Object verifyRegister(Map<String, String> params) {
         String email = String.valueOf(params.get("email"));
@@ -412,7 +584,8 @@ public final class StandInServer {
             return reply(CODE_SMS_REFUSED, "验证码错误", null);
         }
         @SuppressWarnings("unchecked")
-        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email, address -> newAccount(null)), "注册成功");
+        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email,
+                address -> newAccount(sha256Hex(String.valueOf(params.get("password"))))), "注册成功");
         user.put("nextAction", "login");
         return user;
     }
@@ -582,17 +755,24 @@ public final class StandInServer {
         int scale = 8;
         int size = modules * scale;
         byte[] bits = hex("SHA-256", id).getBytes(StandardCharsets.US_ASCII);
+        return grayPng(size, size, (x, y) -> {
+            int cell = (y / scale) * modules + x / scale;
+            return (bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255;
+        });
+    }
+
+    /** A grey PNG of this size, each pixel's grey (0-255) from gray. */
+    private static byte[] grayPng(int width, int height, java.util.function.IntBinaryOperator gray) {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < size; y++) {
+        for (int y = 0; y < height; y++) {
             raw.write(0);
-            for (int x = 0; x < size; x++) {
-                int cell = (y / scale) * modules + x / scale;
-                raw.write((bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255);
+            for (int x = 0; x < width; x++) {
+                raw.write(gray.applyAsInt(x, y));
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put(new byte[4]).array());
+        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put(new byte[4]).array());
         java.util.zip.Deflater deflater = new java.util.zip.Deflater();
         deflater.setInput(raw.toByteArray());
         deflater.finish();
@@ -849,7 +1029,7 @@ public final class StandInServer {
     }
 
     private Account findAccount(String id) {
-        Account account = accountsByName.get(id);
+        Account account = id.contains("@") ? accountsByEmail.get(id) : accountsByName.get(id);
         if (account == null && id.matches("\\d{1,18}")) {
             account = accountsById.get(Long.parseLong(id));
         }
@@ -1423,6 +1603,24 @@ public final class StandInServer {
             this.mid = mid;
             this.name = name;
             this.passwordHash = passwordHash;
+        }
+    }
+
+    /**
+     * A captcha issued at an account's login: its type (valid_type), the content it was issued with, and for a graphic
+     * one the code last drawn, whether it was typed right, and the wrong codes typed.
+     */
+    private static final class Captcha {
+        final Account account;
+        final int type;
+        final Map<String, String> content = new LinkedHashMap<String, String>();
+        volatile String code;
+        volatile boolean passed;
+        volatile int misses;
+
+        Captcha(Account account, int type) {
+            this.account = account;
+            this.type = type;
         }
     }
 

@@ -45,6 +45,7 @@ import com.dorrevik.fragment.ShareMenuFragment;
 import com.dorrevik.fragment.TitledWebFragment;
 import com.dorrevik.fragment.UpgradeFragment;
 import com.dorrevik.fragment.dialog.ProxyDialogFragment;
+import com.dorrevik.impl.ActivityResultHelper;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.receiver.RestartBroadcastReceiver;
 import com.dorrevik.util.ActivityStack;
@@ -992,6 +993,8 @@ public class InnerSdkActivity extends FragmentActivity {
         if (currentFragment != null) {
             currentFragment.onActivityResult(requestCode, resultCode, data);
         }
+        // and to a listener registered for the request (the captcha popup's CaptchaVerifier).
+        ActivityResultHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

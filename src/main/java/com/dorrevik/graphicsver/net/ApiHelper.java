@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.dorrevik.graphicsver.util.MD5;
+import com.dorrevik.util.AppUtils;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -33,8 +34,14 @@ public class ApiHelper {
     private static String BASE_URL = BASE_HOST[0];
 
 
+    /**
+     * The RESERVED_HOST setting, where set, stands in for the fixed host.
+     */
     public static void init(Context context) {
-
+        String host = AppUtils.getString2("RESERVED_HOST", context, null);
+        if (!TextUtils.isEmpty(host)) {
+            BASE_URL = host.endsWith("/") ? host : host + "/";
+        }
     }
 
     public interface CustomSignHandler {

@@ -80,5 +80,15 @@ public class EmailRegisterTest extends HostTestBase {
         click(view(login, "dcn_complete_by_email"));
         finishLogin(login, started, "email-registered");
         assertTrue(game.status.getText().toString(), game.status.getText().toString().startsWith("login 2000"));
+
+        // The address and the password set for it log the account in on the login page.
+        LoginTest.tapLogin(game);
+        Activity again = LoginTest.startLogin(started);
+        View other = view(again, "dcn_syg_switch_account");
+        waitFor(() -> other.isShown());
+        click(other);
+        LoginTest.logInWith(again, EMAIL, "Mail#2024");
+        finishLogin(again, started, "email-login");
+        assertEquals("login 2000 登录成功", game.status.getText().toString());
     }
 }

@@ -179,7 +179,7 @@ public class LoginTest extends HostTestBase {
      * Taps the game's login button until the SDK takes the tap: it ignores a tap within 0.5 s of the last one, in any
      * test, and keeps the game's callback once it takes one.
      */
-    private static void tapLogin(GameActivity game) throws Exception {
+    static void tapLogin(GameActivity game) throws Exception {
         CallbackHolder.loginCallback = null;
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -198,7 +198,7 @@ public class LoginTest extends HostTestBase {
     }
 
     /** Starts the login screen that the SDK opened (InnerSdkActivity). */
-    private static Activity startLogin(List<ActivityController<?>> started) throws Exception {
+    static Activity startLogin(List<ActivityController<?>> started) throws Exception {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
