@@ -84,8 +84,12 @@ public final class StandInServer {
     static final int CODE_TOKEN_INVALID = 2099;
     /** A message to mark read that the user does not have. */
     static final int CODE_NO_SUCH_MESSAGE = 3006;
-    /** Login replies that send the account to a check first: a captcha (with its valid_type), its device's SMS check. */
+    /**
+     * Login replies that send the account to a check first: a captcha (with its valid_type), a verify code (the SDK's own
+     * picture code, or Geetest with verifyType 2), its device's SMS check.
+     */
     static final int CODE_CAPTCHA = 2056;
+    static final int CODE_VERIFY = 2001;
     static final int CODE_DEVICE_PROTECT = 3048;
     /**
      * The marks (markAccount) of the login checks made here: the captcha marks, at the index of the captcha type they
@@ -93,6 +97,8 @@ public final class StandInServer {
      */
     static final List<String> CAPTCHA_MARKS = java.util.Arrays.asList("", "graphic-captcha", "tencent-captcha", "geetest-captcha");
     static final String MARK_DEVICE_PROTECT = "device-protect";
+    static final String MARK_GEETEST = "geetest";
+    static final String MARK_VERIFY_CODE = "verify-code";
     /** Wrong codes a graphic captcha takes before it needs a new code. */
     static final int GRAPHIC_TRIES = 5;
     /** Digits 0-9 in a 3x5 pixel font: five rows of three bits, the top row first. */
@@ -389,7 +395,10 @@ public final class StandInServer {
      * The checks that markAccount asked for at the account's login, or null when it passes them. A captcha mark is
      * passed by a login that brings back a captcha issued to the account (action_id) with what it gave the user who
      * passed it (v_params); any other login gets a new captcha (2056). A device-protect mark sends the login to the SMS
-     * check of the account's safe phone (3048), whose code then logs the account in by phone (loginPhone).
+     * check of the account's safe phone (3048), whose code then logs the account in by phone (loginPhone). A geetest
+     * mark is passed by Geetest's fields for a challenge issued to the account, else Geetest is asked for (2001,
+     * verifyType 2); a verify-code mark by a login that brings a code (vcode) of the SDK's own picture, which the SDK
+     * itself checks (2001).
      */
     private Object loginCheck(Account account, Map<String, String> params) {
         for (String mark : account.marks) {
@@ -397,6 +406,25 @@ public final class StandInServer {
             if (type > 0 && !captchaPassed(account, type, params.get("action_id"), params.get("v_params"))) {
                 return newCaptcha(account, type);
             }
+        }
+        if (account.marks.contains(MARK_GEETEST)) {
+            Captcha captcha = captchas.get(String.valueOf(params.get("geetest_challenge")));
+            if (captcha == null || captcha.account != account || !geetestPassed(captcha.content.get("gt"),
+                    captcha.content.get("challenge"), params.get("geetest_challenge"), params.get("geetest_validate"),
+                    params.get("geetest_seccode"))) {
+                captcha = new Captcha(account, 3);
+                geetestContent(captcha);
+                captchas.put(captcha.content.get("challenge"), captcha);
+                Map<String, Object> reply = reply(CODE_VERIFY, "请完成安全验证", null);
+                reply.put("verifyType", 2);
+                reply.put("gtVerify", captcha.content);
+                return reply;
+            }
+            captchas.remove(captcha.content.get("challenge"));
+        }
+        String vcode = params.get("vcode");
+        if (account.marks.contains(MARK_VERIFY_CODE) && (vcode == null || vcode.isEmpty())) {
+            return reply(CODE_VERIFY, "请输入验证码", null);
         }
         if (account.marks.contains(MARK_DEVICE_PROTECT)) {
             String phone = String.format(Locale.ROOT, "139%08d", account.mid);
@@ -419,9 +447,7 @@ public final class StandInServer {
             captcha.content.put("dataAppId", String.valueOf(190000000 + random.nextInt(10000000)));
             captcha.content.put("dataBizState", Long.toHexString(random.nextLong()));
         } else if (type == 3) {
-            captcha.content.put("gt", hex("MD5", appId).toLowerCase(Locale.ROOT));
-            captcha.content.put("challenge", UUID.randomUUID().toString().replace("-", ""));
-            captcha.content.put("success", "1");
+            geetestContent(captcha);
         }
         captchas.put(actionId, captcha);
         Map<String, Object> reply = reply(CODE_CAPTCHA, "请完成安全验证", null);
@@ -460,6 +486,13 @@ public final class StandInServer {
             captchas.remove(actionId);
         }
         return passed;
+    }
+
+    /** Geetest's content of a captcha: the game's gt, a new challenge, and success 1 (the Geetest service is up). */
+    private void geetestContent(Captcha captcha) {
+        captcha.content.put("gt", hex("MD5", appId).toLowerCase(Locale.ROOT));
+        captcha.content.put("challenge", UUID.randomUUID().toString().replace("-", ""));
+        captcha.content.put("success", "1");
     }
 
     /** Geetest's pass of this gt and challenge: validate the MD5 of challenge&amp;gt, seccode the MD5 of validate&amp;challenge. */

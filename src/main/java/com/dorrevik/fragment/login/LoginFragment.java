@@ -708,8 +708,8 @@ public final class LoginFragment extends PluginView
         // Mode 1 turns on supportEverySwipe in the geetest dialog.
         boolean supportEverySwipe = gtVerifyTO.getMode() == 1;
         GeetestDialog.Listener listener = new GtVerifyCallback(this, fast);
-        GeetestDialog.show(host.getActivity(), gtVerifyTO.getChallenge(),
-                gtVerifyTO.getGt(), supportEverySwipe, listener);
+        GeetestDialog.show(host.getActivity(), gtVerifyTO.getGt(),
+                gtVerifyTO.getChallenge(), supportEverySwipe, listener);
     }
 
     final void showToast(String msg) {

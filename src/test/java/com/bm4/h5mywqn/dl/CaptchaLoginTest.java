@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dorrevik.widget.verify.VerifyDialog;
 import com.tencent.captchasdk.TCaptchaPopupActivity;
 
 import org.junit.Test;
@@ -35,12 +36,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
 
 /**
  * Account login of accounts the server marks for a captcha (2056): the graphic code, Geetest and the Tencent captcha.
- * A pass logs in (2000); a close leaves the user on the login page with the captcha's message.
+ * A pass logs in (2000); a close leaves the user on the login page with the captcha's message. Also the verify codes
+ * of 2001: the SDK's own picture code and Geetest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +101,38 @@ public class CaptchaLoginTest extends HostTestBase {
         popup(login, "完成验证", null);
         finishLogin(login, started, null);
         assertEquals("login 2000 登录成功", game.status.getText().toString());
+    }
+
+    @Test
+    public void verifyCodeOf2001RefusesAWrongEntryAndTheRightOneLogsIn() throws Exception {
+        Activity login = logInMarked("verify-code");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifyDialog);
+        VerifyDialog verify = (VerifyDialog) ShadowDialog.getLatestDialog();
+        String code = ReflectionHelpers.getField(verify, "code");
+        screenshot(login, "captcha-verify-code");
+        enter(verify, new StringBuilder(code).reverse().toString());
+        assertEquals("验证码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertTrue(verify.isShowing());
+
+        enter(verify, ReflectionHelpers.getField(verify, "code"));
+        finishLogin(login, started, null);
+        assertEquals("login 2000 登录成功", game.status.getText().toString());
+    }
+
+    @Test
+    public void geetestOf2001PassedLogsIn() throws Exception {
+        Activity login = logInMarked("geetest");
+        click(button(geetestDialog(null).getWindow().getDecorView(), "点击完成验证"));
+        finishLogin(login, started, null);
+        assertEquals("login 2000 登录成功", game.status.getText().toString());
+    }
+
+    /** Taps the keys of the code's characters, then submit. */
+    private static void enter(VerifyDialog verify, String code) {
+        for (char c : code.toCharArray()) {
+            click(button(verify.getWindow().getDecorView(), String.valueOf(c)));
+        }
+        click(verify.findViewById(id("dcn_btn_verify_submit")));
     }
 
     /** A new user logs in with an account the server marks for the captcha; returns the login screen. */
