@@ -876,10 +876,10 @@ public class LoginFragment2 extends BaseDialogFragment {
     }
 
     /**
-     * Codes 3048, 3052 and 3049 enter the user in login mode 0, 2 or 1; only 3049 brings the
-     * password. Mode 0 is the device protection of the account: the login goes on on the
-     * device-protect page, by an SMS code sent to the account's safe phone (the reply's phone);
-     * back there leads to the phone page (registerPage) or the login page it came from.
+     * Codes 3048, 3052 and 3049 come with mode 0, 2 or 1. 3052 and 3049 enter the user in that
+     * login mode; only 3049 brings the password. 3048 is the device protection of the account: the
+     * login goes on on the device-protect page, by an SMS code sent to the account's safe phone
+     * (the reply's phone); back there leads to the phone page (registerPage) or the login page.
      */
     public void enterUser(UserTO user, String password, int mode, boolean keepLogin) {
         if (user == null) {
