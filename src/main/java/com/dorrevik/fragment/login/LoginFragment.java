@@ -345,12 +345,12 @@ public final class LoginFragment extends PluginView
             }
 
             toggleUserDropdown();
-        } else if (id == ResourceHelper.Ids.dcnFunctionTipContainer1) {
+        } else if (id == ResourceHelper.Ids.loginPageButton) {
             PlayTimeTracker.logEvent(pluginContext, "C045");
             host.showPage(host.loginPage);
-        } else if (id == ResourceHelper.Ids.dcnFunctionTipContainer2) {
+        } else if (id == ResourceHelper.Ids.registerPageButton) {
             PlayTimeTracker.logEvent(pluginContext, "C046");
-            host.showPage(host.phoneLoginPage);
+            host.showPage(host.registerPage);
         }
     }
 
@@ -708,8 +708,8 @@ public final class LoginFragment extends PluginView
         // Mode 1 turns on supportEverySwipe in the geetest dialog.
         boolean supportEverySwipe = gtVerifyTO.getMode() == 1;
         GeetestDialog.Listener listener = new GtVerifyCallback(this, fast);
-        GeetestDialog.show(host.getActivity(), gtVerifyTO.getChallenge(),
-                gtVerifyTO.getGt(), supportEverySwipe, listener);
+        GeetestDialog.show(host.getActivity(), gtVerifyTO.getGt(),
+                gtVerifyTO.getChallenge(), supportEverySwipe, listener);
     }
 
     final void showToast(String msg) {
