@@ -80,8 +80,22 @@ public final class StandInServer {
     static final int CODE_SMS_REFUSED = 3007;
     /** An account (e-mail address) to register that is already registered. */
     static final int CODE_ACCOUNT_TAKEN = 3028;
-    /** A token the server did not issue, or one logged out. */
+    /** A token the server did not issue, or one logged out or expired. */
     static final int CODE_TOKEN_INVALID = 2099;
+    /**
+     * The marks (markAccount) that the login checks: the account must be known by its real name (asked for with code
+     * 3054 while it has none, and checked at pay), is banned (7000), or has a notice it has not seen (6031, once).
+     */
+    public static final String MARK_REAL_NAME = "real-name";
+    public static final String MARK_BANNED = "banned";
+    public static final String MARK_NOTICE = "notice";
+    static final int CODE_REAL_NAME_NEEDED = 3054;
+    static final int CODE_NOTICE = 6031;
+    static final int CODE_BANNED = 7000;
+    /** A real name whose name or ID number the server refuses. */
+    static final int CODE_REAL_NAME_REFUSED = 3009;
+    /** realInfo's pay_real_setting_status when the server asks no real name at pay. */
+    static final int PAY_REAL_NAME_OFF = 3;
     /** A message to mark read that the user does not have. */
     static final int CODE_NO_SUCH_MESSAGE = 3006;
     /** A role report whose times are not in milliseconds. */
@@ -161,6 +175,10 @@ public final class StandInServer {
         routes.put("/api/user/getRemark", this::remarks);
         routes.put("/api/user/info", this::userInfo);
         routes.put("/api/user/logout", this::logout);
+        routes.put("/api/user/tokenExpire", this::tokenExpire);
+        routes.put("/api/common/saveGameRealName", this::saveRealName);
+        routes.put("/notice", this::noticePage);
+        routes.put("/act/charge.do", this::chargePage);
         routes.put("/api/collect/sdk/gameReport", this::gameReport);
         routes.put("/account/index", this::accountPage);
         routes.put("/act/consumeV3.do", this::payPage);
@@ -354,7 +372,110 @@ public final class StandInServer {
         if (!known) {
             return reply(CODE_LOGIN_REFUSED, "账号或密码错误", null);
         }
-        return signIn(account, "登录成功");
+        Object refused = loginCheck(account);
+        return refused != null ? refused : signIn(account, "登录成功");
+    }
+
+    /**
+     * What the account's marks stop a login with, or null: a ban, with its reason; a notice not yet seen, by its address
+     * (it counts as seen once sent); a real name the account must have and has not, asked for with the account signed
+     * in, so that the SDK's real-name page can save it (or let the user skip it for now).
+     */
+    private Object loginCheck(Account account) {
+        if (account.marks.contains(MARK_BANNED)) {
+            return map("code", CODE_BANNED, "msg", "账号已被封禁", "mid", account.mid, "forbid_type", "永久封禁",
+                    "msg_desc", "该账号因使用外挂程序破坏游戏公平，已被永久封禁。", "allow_date", 0,
+                    "button1_name", "联系客服", "button1_url", baseUrl() + "/notice?mid=" + account.mid + "&kind=service");
+        }
+        if (account.marks.remove(MARK_NOTICE)) {
+            return map("code", CODE_NOTICE, "msg", "公告", "mid", account.mid,
+                    "noticeUrl", baseUrl() + "/notice?mid=" + account.mid + "&kind=notice");
+        }
+        if (account.marks.contains(MARK_REAL_NAME) && account.idCard == null) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> user = (Map<String, Object>) signIn(account, "根据国家规定，请完成实名认证");
+            user.put("code", CODE_REAL_NAME_NEEDED);
+            return user;
+        }
+        return null;
+    }
+
+    /** The notice page of a login (kind notice) or the ban's customer-service page (kind service), for the account. */
+    private Object noticePage(Map<String, String> params) {
+        Account account = findAccount(String.valueOf(params.get("mid")));
+        if (account == null) {
+            return new Page("<html><body><p>账号不存在</p></body></html>");
+        }
+        return new Page("service".equals(params.get("kind"))
+                ? "<html><head><meta charset=\"utf-8\"><title>联系客服</title></head><body><h3>联系客服</h3><p>账号 "
+                        + account.name + " 的申诉请发送至客服邮箱，并注明账号ID " + account.mid + "。</p></body></html>"
+                : "<html><head><meta charset=\"utf-8\"><title>停服维护公告</title></head><body><h3>停服维护公告</h3>"
+                        + "<p>" + account.name + "，您好：本服将于每周二 06:00-08:00 停服维护，届时无法登录。</p></body></html>");
+    }
+
+    /**
+     * Saves the real name of the signed-in user: a name of 2 to 20 Chinese characters or '·' and an 18-digit mainland ID
+     * number with a good check digit and a birth date past. Answers what the number tells (age, adult, birthday).
+     */
+    private Object saveRealName(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        String name = String.valueOf(params.get("realName"));
+        String idCard = String.valueOf(params.get("idCard")).toUpperCase(Locale.ROOT);
+        if (!name.matches("[\\u00B7\\u4E00-\\u9FBF]{2,20}") || birthDate(idCard) == null) {
+            return reply(CODE_REAL_NAME_REFUSED, "姓名或身份证号码有误，请重新输入", null);
+        }
+        account.idCard = idCard;
+        Map<String, Object> saved = realName(idCard);
+        saved.put("code", 2000);
+        saved.put("msg", "实名认证成功");
+        return saved;
+    }
+
+    /** The birth date (yyyyMMdd) of an 18-digit ID number whose check digit holds and whose date is past, or null. */
+    private static String birthDate(String idCard) {
+        if (!idCard.matches("\\d{17}[\\dX]")) {
+            return null;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (idCard.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        String birth = idCard.substring(6, 14);
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
+            format.setLenient(false);
+            boolean past = format.parse(birth).before(new Date());
+            return past && "10X98765432".charAt(sum % 11) == idCard.charAt(17) ? birth : null;
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /** What a real name's ID number tells: age in whole years today, adult (18 or over), birthday, its MD5, the pi. */
+    private static Map<String, Object> realName(String idCard) {
+        String birth = birthDate(idCard);
+        int age = java.time.Period.between(java.time.LocalDate.parse(birth,
+                java.time.format.DateTimeFormatter.BASIC_ISO_DATE), java.time.LocalDate.now()).getYears();
+        return map("age", age, "adult", age >= 18 ? 1 : 0, "birthday", birth, "idCard_md5", hex("MD5", idCard),
+                "pi", hex("SHA-256", "pi:" + idCard).substring(0, 32));
+    }
+
+    /**
+     * The login reply's realInfo: an account marked to be known by its real name has it asked at pay too (pay setting 1),
+     * with what its ID number tells once it has one (result 1); for the others the server asks none.
+     */
+    private static Map<String, Object> realInfo(Account account) {
+        if (!account.marks.contains(MARK_REAL_NAME)) {
+            return map("pay_real_setting_status", PAY_REAL_NAME_OFF);
+        }
+        Map<String, Object> info = account.idCard == null ? map() : realName(account.idCard);
+        info.put("real_setting_status", 1);
+        info.put("pay_real_setting_status", 1);
+        info.put("real_result_status", account.idCard == null ? 0 : 1);
+        return info;
     }
 
     /** The SMS code for login (action 1) or device protection (action 2), sent to a mainland mobile number. */
@@ -457,7 +578,7 @@ public final class StandInServer {
                 "password", account.secret, "subAccounts", subAccounts(account),
                 "defaultSubAccountId", account.subAccounts.isEmpty() ? null : account.subAccounts.get(0).umid,
                 "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size(),
-                "realInfo", map("pay_real_setting_status", 1));
+                "realInfo", realInfo(account));
     }
 
     /** Gives the named account a sub account (its first is its default); returns the sub account's umid. */
@@ -653,6 +774,21 @@ public final class StandInServer {
         return map("code", 2000, "msg", "ok", "mid", account.mid, "userName", account.name, "nickName", account.name);
     }
 
+    /** The SDK's check, every minute, that the user's token still holds: 2000, else 2099 (expired or logged out). */
+    private Object tokenExpire(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        return reply(2000, "ok", null);
+    }
+
+    /** Expires the named account's tokens, as their time running out at the server would: none is taken any more. */
+    public void expireTokens(String accountName) {
+        Account account = accountsByName.get(accountName);
+        accountsByToken.values().removeIf(owner -> owner == account);
+    }
+
     /** Logout: the token is no longer taken. */
     private Object logout(Map<String, String> params) {
         String token = params.get("access_token");
@@ -711,6 +847,24 @@ public final class StandInServer {
                 + "</p><p>金额：¥" + amount + "</p><p>账号：" + account.name + "</p><p>区服：" + html(params.get("zoneName"))
                 + "</p><p>角色：" + html(params.get("roleName")) + "</p><p>状态：未支付</p>"
                 + "<p>此服务器不能收款，本订单不会支付。</p></body></html>");
+    }
+
+    /**
+     * The recharge page (act/charge.do) for the user of its token, with the amount the user entered (defaultMoney). No
+     * way to pay is offered and nothing is charged.
+     */
+    private Object chargePage(Map<String, String> params) {
+        Account account = accountsByToken.get(String.valueOf(params.get("token")));
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        String amount = String.valueOf(params.get("defaultMoney"));
+        if (!amount.matches("[1-9]\\d{0,5}")) {
+            return new Page("<html><body><p>充值金额无效</p></body></html>");
+        }
+        return new Page("<html><head><meta charset=\"utf-8\"><title>充值</title></head><body><h3>充值</h3><p>账号："
+                + account.name + "</p><p>金额：¥" + money(Integer.parseInt(amount)) + "</p><p>状态：未支付</p>"
+                + "<p>此服务器不能收款，本次充值不会到账。</p></body></html>");
     }
 
     /** An order the game's server made for amount; the SDK's server pay looks it up by its number. */
@@ -1416,6 +1570,8 @@ public final class StandInServer {
         String lastLogin;
         final List<GameMessage> messages = new CopyOnWriteArrayList<GameMessage>();
         final List<SubAccount> subAccounts = new CopyOnWriteArrayList<SubAccount>();
+        /** The ID number of the account's real name, once saved; null before. */
+        volatile String idCard;
         /** What the server checks of the account at login (markAccount). */
         final java.util.Set<String> marks = ConcurrentHashMap.newKeySet();
 

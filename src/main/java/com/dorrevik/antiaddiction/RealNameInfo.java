@@ -39,4 +39,16 @@ public final class RealNameInfo {
     public void setGovPi(String govPi) {
         this.govPi = govPi;
     }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getIsAdult() {
+        return isAdult;
+    }
+
+    public String getVerifyStatus() {
+        return verifyStatus;
+    }
 }

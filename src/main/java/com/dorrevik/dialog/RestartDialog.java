@@ -50,6 +50,8 @@ public class RestartDialog extends BaseDialog implements View.OnClickListener {
         if (id == Ids.dcnRestartButton) {
             Intent intent = new Intent();
             intent.setAction("com.dorrevik.ACTION_RESTART_GAME");
+            // Explicit to the app, so that the receiver declared in its manifest gets it.
+            intent.setPackage(context.getPackageName());
             context.sendBroadcast(intent);
             currentDialog = null;
         }

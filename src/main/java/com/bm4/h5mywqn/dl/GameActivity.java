@@ -25,7 +25,7 @@ import pay.winner.cn.paylibrary.utils.PaySDK;
 /**
  * Example host game: only the game's side of the SDK calls. It initializes the SDK first; the
  * game's other calls follow once init completes: its first button opens the SDK's login, the next ones ask for the
- * user's info, report the player's role, log out, buy a product on the SDK's pay screen, pay its server's order, open the member centre and
+ * user's info, report the player's role, log out, buy a product on the SDK's pay screen, recharge an amount the player enters, pay its server's order, open the member centre and
  * ask the player before leaving the game; it forwards resume and pause, which show and hide the SDK's float button.
  * Its other buttons call the pay library (PaySDK).
  */
@@ -55,6 +55,7 @@ public class GameActivity extends Activity {
     Button logoutButton;
     Button rechargeButton;
     Button serverPayButton;
+    Button rechargeCentreButton;
     Button memberButton;
     Button exitButton;
     Button payInitButton;
@@ -108,6 +109,15 @@ public class GameActivity extends Activity {
                 Dorrevik.getInstance().openPaymentDialog(GameActivity.this, PRODUCT_PRICE, PRODUCT_ID, PRODUCT_NAME,
                         PRODUCT_NAME, orderNumber, "", ZONE_ID, ZONE_NAME, ROLE_ID, ROLE_NAME, "cp-" + orderNumber,
                         payListener);
+            }
+        });
+        rechargeCentreButton = addButton(root, "充值中心", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No amount: the player enters one on the SDK's recharge screen.
+                orderNumber = "G" + System.currentTimeMillis();
+                Dorrevik.getInstance().openPaymentDialog(GameActivity.this, 0, "", "", "", orderNumber, "", ZONE_ID,
+                        ZONE_NAME, ROLE_ID, ROLE_NAME, "cp-" + orderNumber, payListener);
             }
         });
         serverPayButton = addButton(root, "订单支付", new View.OnClickListener() {
@@ -178,6 +188,7 @@ public class GameActivity extends Activity {
         logoutButton.setEnabled(enabled);
         rechargeButton.setEnabled(enabled);
         serverPayButton.setEnabled(enabled);
+        rechargeCentreButton.setEnabled(enabled);
         memberButton.setEnabled(enabled);
         exitButton.setEnabled(enabled);
     }
