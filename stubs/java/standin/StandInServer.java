@@ -98,6 +98,20 @@ public final class StandInServer {
     static final int SCAN_CONFIRMED = 3;
     /** How long a QR login id holds before it is confirmed. */
     static final long SCAN_CODE_LIFETIME_MS = 5 * 60 * 1000L;
+    /**
+     * The float panel's entry (drogue menu) types: the SDK screen (InnerSdkActivity position) an entry opens; a web
+     * entry opens its url in the panel.
+     */
+    static final int MENU_WEB = 0;
+    static final int MENU_TITLED_WEB = 9;
+    static final int MENU_ACCOUNT = 13;
+    static final int MENU_PASSWORD = 14;
+    static final int MENU_BIND_PHONE = 16;
+    static final int MENU_WELFARE = 18;
+    static final int MENU_LOTTERY = 20;
+    static final int MENU_VIDEO = 26;
+    /** The one lottery the game runs, which the float panel's lottery entry opens. */
+    static final long LOTTERY_ID = 1;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
 
@@ -457,7 +471,26 @@ public final class StandInServer {
                 "password", account.secret, "subAccounts", subAccounts(account),
                 "defaultSubAccountId", account.subAccounts.isEmpty() ? null : account.subAccounts.get(0).umid,
                 "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size(),
-                "realInfo", map("pay_real_setting_status", 1));
+                "realInfo", map("pay_real_setting_status", 1), "drogue_menus", drogueMenus(account, token));
+    }
+
+    /**
+     * The float panel's entries for a login with this token: welfare, the lottery, videos, the account screens
+     * (under one entry, as its child menus) and the account page as a web entry.
+     */
+    private List<Map<String, Object>> drogueMenus(Account account, String token) {
+        String accountPage = baseUrl() + "/account/index?mid=" + account.mid + "&access_token=" + token;
+        return java.util.Arrays.asList(menu("welfare", MENU_WELFARE, "福利", null),
+                menu("lottery", MENU_LOTTERY, "抽奖", baseUrl() + "/lottery/goLottery.do?lotteryId=" + LOTTERY_ID),
+                menu("video", MENU_VIDEO, "视频", null),
+                menu("account", MENU_WEB, "账号", null, menu("account_info", MENU_ACCOUNT, "账号信息", null),
+                        menu("password", MENU_PASSWORD, "修改密码", null), menu("bind_phone", MENU_BIND_PHONE, "绑定手机", null),
+                        menu("account_page", MENU_TITLED_WEB, "账号中心", accountPage)),
+                menu("centre", MENU_WEB, "个人中心", accountPage));
+    }
+
+    private static Map<String, Object> menu(String id, int type, String title, String url, Object... childMenus) {
+        return map("id", id, "type", type, "title", title, "url", url, "child_menus", java.util.Arrays.asList(childMenus));
     }
 
     /** Gives the named account a sub account (its first is its default); returns the sub account's umid. */
@@ -537,7 +570,7 @@ public final class StandInServer {
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         accountsByToken.put(token, account);
-        return map("code", 2000, "msg", "ok", "status", STATUS_OK, "access_token", token,
+        return map("code", 2000, "msg", "ok", "status", STATUS_OK, "access_token", token, "drogue_menus", drogueMenus(account, token),
                 "subAccount", map("umid", subAccount.umid, "displayName", subAccount.name, "isRecentlytLogin", true));
     }
 

@@ -44,6 +44,7 @@ import com.dorrevik.fragment.RechargeFragment;
 import com.dorrevik.fragment.ShareMenuFragment;
 import com.dorrevik.fragment.TitledWebFragment;
 import com.dorrevik.fragment.UpgradeFragment;
+import com.dorrevik.fragment.VideoFragment;
 import com.dorrevik.fragment.dialog.ProxyDialogFragment;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.receiver.RestartBroadcastReceiver;
@@ -193,6 +194,10 @@ public class InnerSdkActivity extends FragmentActivity {
      * 支付结果界面
      */
     public final static int ACTION_PAY_RESULT = 25;
+    /**
+     * 视频列表界面
+     */
+    public final static int ACTION_VIDEO = 26;
     /**
      * 支付结果界面， orderNo
      */
@@ -454,6 +459,9 @@ public class InnerSdkActivity extends FragmentActivity {
                 break;
             case ACTION_PAY_ALT:
                 showPayFragment(extras);
+                break;
+            case ACTION_VIDEO:
+                showVideoFragment();
                 break;
         }
 
@@ -907,6 +915,16 @@ public class InnerSdkActivity extends FragmentActivity {
         args.putInt(KEY_LOTTERY_FROM, from);
         f.setArguments(args);
         replaceFragment(f, tag);
+    }
+
+    /**
+     * 视频列表界面
+     */
+    private void showVideoFragment() {
+        ProxyDialogFragment d = new ProxyDialogFragment();
+        VideoFragment f = new VideoFragment(d);
+        f.setArguments(getIntent().getExtras());
+        replaceFragment(f, VideoFragment.class.getName());
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dorrevik.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.to.DrogueMenuTo;
@@ -26,13 +28,18 @@ import com.dorrevik.fragment.dialog.AppDialogFragment;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.fragment.dialog.ProxyDialogFragment;
 import com.dorrevik.util.AppUtils;
+import com.dorrevik.util.ImageLoaderHelper;
+import com.dorrevik.util.LotteryHelper;
 import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.util.UserDisplayNames;
 
+import java.util.List;
+
 /**
  * The float panel (InnerSdkActivity position 17), opened from the float button. Its tabs show the
- * account centre page and the message center; menu entries and links open as web pages inside the
- * panel. KEY_LINK opens that page at once, KEY_TYPE (TYPE_*) selects a tab.
+ * account centre page and the message center; below them, an entry per drogue menu of the login
+ * (UserTO.getDrogueMenus), each opened by its type (see onMenuItemClick); links open as web pages
+ * inside the panel. KEY_LINK opens that page at once, KEY_TYPE (TYPE_*) selects a tab.
  */
 public class FloatFragment extends BaseDialogFragment implements View.OnClickListener {
 
@@ -51,6 +58,10 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     private TextView titleView;
     private TextView userNameView;
     private View[] tabViews;
+    private View menuScrollView;
+    private LinearLayout menuContainer;
+    /** Whether the entries shown are the child menus of an entry (back shows the login's). */
+    private boolean childMenusShown;
     private WebView webView;
     private View webLayout;
     private MsgCenterFragment msgCenterFragment;
@@ -125,6 +136,8 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnActionbarTvTitle);
         userNameView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnFloatUserName);
         tabList = (LinearLayout) rootView.findViewById(ResourceHelper.Ids.dcnFloatTabList);
+        menuScrollView = rootView.findViewById(ResourceHelper.Ids.dcnRecommendScrollView);
+        menuContainer = (LinearLayout) rootView.findViewById(ResourceHelper.Ids.dcnRecommendContainer);
 
         webLayout = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFragmentFloatContent,
                 (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent), false);
@@ -172,6 +185,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         super.onActivityCreated(savedInstanceState);
         UserTO user = AppUtils.getUser(context);
         userNameView.setText(user == null ? "" : UserDisplayNames.displayName(user));
+        showMenus(user == null ? null : user.getDrogueMenus(), false);
         MsgManager.addUnreadCountListener(unreadCountListener);
         updateMessageBadge();
 
@@ -207,13 +221,84 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     }
 
     /**
-     * Opens a float menu entry (position is its place in the menu list) as a web page.
+     * Shows an entry per menu below the tabs; child is true for the child menus of an entry.
+     */
+    private void showMenus(List<DrogueMenuTo> menus, boolean child) {
+        childMenusShown = child;
+        menuContainer.removeAllViews();
+        menuScrollView.setVisibility(menus == null || menus.isEmpty() ? View.GONE : View.VISIBLE);
+        if (menus == null) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int i = 0; i < menus.size(); i++) {
+            final DrogueMenuTo menu = menus.get(i);
+            final int position = i;
+            View item = inflater.inflate(ResourceHelper.Layout2.dcnRecommendMenuItem, menuContainer, false);
+            ((TextView) item.findViewById(ResourceHelper.Ids.dcnRecommendItemText)).setText(menu.getTitle());
+            ImageLoaderHelper.loadImage(context, (NetworkImageView) item.findViewById(ResourceHelper.Ids.dcnRecommendItemImage),
+                    menu.getPic(), ResourceHelper.Drawable2.dcnFloatingMenuDefaultIcon, false);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onMenuItemClick(position, menu);
+                }
+            });
+            menuContainer.addView(item);
+        }
+    }
+
+    /**
+     * Opens a float menu entry (position is its place in the menu list). An entry with child menus
+     * shows them; otherwise its type is the InnerSdkActivity position of the screen it opens (the
+     * lottery's by the style its server gives, through LotteryHelper; its url carries lotteryId
+     * and drawId), and any other type opens its url as a web page in the panel.
      */
     public void onMenuItemClick(int position, DrogueMenuTo menu) {
         if (menu == null) {
             return;
         }
-        openWebPage(menu.getTitle(), menu.getUrl(), menu.getMenuId());
+        if (menu.getChildMenus() != null && !menu.getChildMenus().isEmpty()) {
+            showMenus(menu.getChildMenus(), true);
+            return;
+        }
+        switch (menu.getType()) {
+            case InnerSdkActivity.ACTION_TITLED_WEB:
+            case InnerSdkActivity.ACTION_ACCOUNT:
+            case InnerSdkActivity.ACTION_PASSWORD:
+            case InnerSdkActivity.ACTION_BIND_PHONE:
+            case InnerSdkActivity.ACTION_GIFT:
+            case InnerSdkActivity.ACTION_VIDEO:
+                openScreen(menu.getType(), menu.getTitle(), menu.getUrl());
+                break;
+            case InnerSdkActivity.ACTION_LOTTERY:
+                Uri uri = Uri.parse(menu.getUrl() == null ? "" : menu.getUrl());
+                LotteryHelper.requestAdLottery(getActivity(), this, queryId(uri, "lotteryId"), queryId(uri, "drawId"));
+                break;
+            default:
+                openWebPage(menu.getTitle(), menu.getUrl(), menu.getMenuId());
+                break;
+        }
+    }
+
+    private static long queryId(Uri uri, String name) {
+        String value = uri.getQueryParameter(name);
+        return TextUtils.isEmpty(value) || !TextUtils.isDigitsOnly(value) ? 0 : Long.parseLong(value);
+    }
+
+    /**
+     * Opens the SDK screen at InnerSdkActivity position, with KEY_TITLE and KEY_LINK.
+     */
+    private void openScreen(int position, String title, String url) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, InnerSdkActivity.class);
+        intent.putExtra(InnerSdkActivity.KEY_POSITION, position);
+        intent.putExtra(InnerSdkActivity.KEY_TITLE, title);
+        intent.putExtra(InnerSdkActivity.KEY_LINK, url);
+        activity.startActivity(intent);
     }
 
     /**
@@ -323,6 +408,11 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     public boolean handleBackPressed() {
         if (webLayout != null && webLayout.getVisibility() == View.VISIBLE && webView.canGoBack()) {
             webView.goBack();
+            return true;
+        }
+        if (childMenusShown) {
+            UserTO user = AppUtils.getUser(context);
+            showMenus(user == null ? null : user.getDrogueMenus(), false);
             return true;
         }
         return false;

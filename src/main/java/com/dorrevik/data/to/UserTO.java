@@ -166,6 +166,12 @@ public class UserTO extends BaseTO {
     private int remainSubAccountNum;
 
     /**
+     * 仙缘和福袋菜单: the float panel's entries, as the sub-account login reply also carries them
+     */
+    @SerializedName("drogue_menus")
+    private List<DrogueMenuTo> drogueMenus;
+
+    /**
      * 以下为本地登录状态
      */
     private boolean fast;
@@ -478,6 +484,14 @@ public class UserTO extends BaseTO {
         markLoggedIn();
     }
 
+    public final List<DrogueMenuTo> getDrogueMenus() {
+        return drogueMenus;
+    }
+
+    public final void setDrogueMenus(List<DrogueMenuTo> drogueMenus) {
+        this.drogueMenus = drogueMenus;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -525,6 +539,7 @@ public class UserTO extends BaseTO {
         dest.writeInt(this.loginMode);
         dest.writeInt(this.loginType);
         dest.writeByte(this.needRealName ? (byte) 1 : (byte) 0);
+        dest.writeTypedList(this.drogueMenus);
     }
 
     protected UserTO(Parcel in) {
@@ -568,6 +583,7 @@ public class UserTO extends BaseTO {
         this.loginMode = in.readInt();
         this.loginType = in.readInt();
         this.needRealName = in.readByte() != 0;
+        this.drogueMenus = in.createTypedArrayList(DrogueMenuTo.CREATOR);
     }
 
     public static final Parcelable.Creator<UserTO> CREATOR = new Parcelable.Creator<UserTO>() {

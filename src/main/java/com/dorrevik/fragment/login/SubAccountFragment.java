@@ -364,6 +364,8 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
                     onSubAccountLoginFailed("");
                     return;
                 }
+                // The float panel shows the drogue menus of the login it completes.
+                user.setDrogueMenus(response.getDrogueMenus());
                 host.onSubAccountLoginSuccess(subAccountWithToken, keepLogin, autoLogin);
             }
         };
