@@ -83,8 +83,8 @@ public final class StandInServer {
     /** A token the server did not issue, or one logged out or expired. */
     static final int CODE_TOKEN_INVALID = 2099;
     /**
-     * The marks (markAccount) that the login checks: the account must be known by its real name (asked for with code
-     * 3054 while it has none, and checked at pay), is banned (7000), or has a notice it has not seen (6031, once).
+     * The marks (markAccount) that the login checks: the account has no checked real name yet (asked for with code 3054
+     * until one is saved, and by the SDK at pay), is banned (7000), or has a notice it has not seen (6031, once).
      */
     public static final String MARK_REAL_NAME = "real-name";
     public static final String MARK_BANNED = "banned";
@@ -94,8 +94,6 @@ public final class StandInServer {
     static final int CODE_BANNED = 7000;
     /** A real name whose name or ID number the server refuses. */
     static final int CODE_REAL_NAME_REFUSED = 3009;
-    /** realInfo's pay_real_setting_status when the server asks no real name at pay. */
-    static final int PAY_REAL_NAME_OFF = 3;
     /** A message to mark read that the user does not have. */
     static final int CODE_NO_SUCH_MESSAGE = 3006;
     /** A role report whose times are not in milliseconds. */
@@ -486,17 +484,16 @@ public final class StandInServer {
     }
 
     /**
-     * The login reply's realInfo: an account marked to be known by its real name has it asked at pay too (pay setting 1),
-     * with what its ID number tells once it has one (result 1); for the others the server asks none.
+     * The login reply's realInfo (real names asked at login and at pay, setting 1): an account marked to be known by its
+     * real name has one (result 1) once saved, with what its ID number tells; the others count as adults whose real names
+     * were checked when they were made.
      */
     private static Map<String, Object> realInfo(Account account) {
-        if (!account.marks.contains(MARK_REAL_NAME)) {
-            return map("pay_real_setting_status", PAY_REAL_NAME_OFF);
-        }
-        Map<String, Object> info = account.idCard == null ? map() : realName(account.idCard);
+        boolean marked = account.marks.contains(MARK_REAL_NAME);
+        Map<String, Object> info = !marked ? map("adult", 1) : account.idCard == null ? map() : realName(account.idCard);
         info.put("real_setting_status", 1);
         info.put("pay_real_setting_status", 1);
-        info.put("real_result_status", account.idCard == null ? 0 : 1);
+        info.put("real_result_status", !marked || account.idCard != null ? 1 : 0);
         return info;
     }
 

@@ -68,6 +68,7 @@ public class LoginChecksTest extends HostTestBase {
         text(login, "dcn_certification_name").setText("张三");
         String valid = idNumber(30);
         text(login, "dcn_certification_id_number").setText(valid.substring(0, 17) + (valid.charAt(17) == '0' ? '1' : '0'));
+        Thread.sleep(600);
         click(view(login, "dcn_certification_commit"));
         assertEquals("身份证号码校验失败，请重新输入", ShadowToast.getTextOfLatestToast());
         screenshot(login, "login-real-name");

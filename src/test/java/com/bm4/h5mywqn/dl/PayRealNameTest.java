@@ -108,6 +108,7 @@ public class PayRealNameTest extends HostTestBase {
         LoginTest.logInWith(login, name, "Secret#2024");
         waitFor(() -> view(login, "dcn_certification_name").isShown());
         screenshot(login, "login-real-name-asked");
+        Thread.sleep(600);
         return login;
     }
 
