@@ -82,10 +82,41 @@ public final class StandInServer {
     static final int CODE_SMS_REFUSED = 3007;
     /** An account (e-mail address) to register that is already registered. */
     static final int CODE_ACCOUNT_TAKEN = 3028;
-    /** A token the server did not issue, or one logged out. */
+    /** A token the server did not issue, or one logged out or expired. */
     static final int CODE_TOKEN_INVALID = 2099;
+    /**
+     * The marks (markAccount) that the login checks: the account has no checked real name yet (asked for with code 3054
+     * until one is saved, and by the SDK at pay), is banned (7000), or has a notice it has not seen (6031, once).
+     */
+    public static final String MARK_REAL_NAME = "real-name";
+    public static final String MARK_BANNED = "banned";
+    public static final String MARK_NOTICE = "notice";
+    static final int CODE_REAL_NAME_NEEDED = 3054;
+    static final int CODE_NOTICE = 6031;
+    static final int CODE_BANNED = 7000;
+    /** A real name whose name or ID number the server refuses. */
+    static final int CODE_REAL_NAME_REFUSED = 3009;
     /** A message to mark read that the user does not have. */
     static final int CODE_NO_SUCH_MESSAGE = 3006;
+    /**
+     * Login replies that send the account to a check first: a captcha (with its valid_type), a verify code (the SDK's own
+     * picture code, or Geetest with verifyType 2), its device's SMS check.
+     */
+    static final int CODE_CAPTCHA = 2056;
+    static final int CODE_VERIFY = 2001;
+    static final int CODE_DEVICE_PROTECT = 3048;
+    /**
+     * The marks (markAccount) of the login checks made here: the captcha marks, at the index of the captcha type they
+     * ask for (valid_type: 1 graphic code, 2 Tencent's, 3 Geetest), and device protection.
+     */
+    static final List<String> CAPTCHA_MARKS = java.util.Arrays.asList("", "graphic-captcha", "tencent-captcha", "geetest-captcha");
+    static final String MARK_DEVICE_PROTECT = "device-protect";
+    static final String MARK_GEETEST = "geetest";
+    static final String MARK_VERIFY_CODE = "verify-code";
+    /** Wrong codes a graphic captcha takes before it needs a new code. */
+    static final int GRAPHIC_TRIES = 5;
+    /** Digits 0-9 in a 3x5 pixel font: five rows of three bits, the top row first. */
+    private static final int[] DIGITS = {075557, 026227, 071747, 071717, 055711, 074717, 074757, 071111, 075757, 075717};
     /** A role report whose times are not in milliseconds. */
     static final int CODE_REPORT_REFUSED = 3005;
     /** How many sub accounts one account may have; the SDK's sub-account calls succeed with status 1. */
@@ -100,6 +131,20 @@ public final class StandInServer {
     static final int SCAN_CONFIRMED = 3;
     /** How long a QR login id holds before it is confirmed. */
     static final long SCAN_CODE_LIFETIME_MS = 5 * 60 * 1000L;
+    /**
+     * The float panel's entry (drogue menu) types: the SDK screen (InnerSdkActivity position) an entry opens; a web
+     * entry opens its url in the panel.
+     */
+    static final int MENU_WEB = 0;
+    static final int MENU_TITLED_WEB = 9;
+    static final int MENU_ACCOUNT = 13;
+    static final int MENU_PASSWORD = 14;
+    static final int MENU_BIND_PHONE = 16;
+    static final int MENU_WELFARE = 18;
+    static final int MENU_LOTTERY = 20;
+    static final int MENU_VIDEO = 26;
+    /** The one lottery the game runs, which the float panel's lottery entry opens. */
+    static final long LOTTERY_ID = 1;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
     /** The path of the gift page's route for a game (bfm.html#/sdkuserGift/gameId): GIFT_PAGE_PATH + gameId. */
@@ -149,6 +194,9 @@ public final class StandInServer {
     private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<String, Account>();
     /** The accounts registered by e-mail, by address. */
     private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<String, Account>();
+    /** The captchas issued at login and not yet passed by one, by action id, and the last graphic code drawn. */
+    private final Map<String, Captcha> captchas = new ConcurrentHashMap<String, Captcha>();
+    private volatile String lastGraphicCode;
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
@@ -194,6 +242,10 @@ public final class StandInServer {
         routes.put("/api/user/getRemark", this::remarks);
         routes.put("/api/user/info", this::userInfo);
         routes.put("/api/user/logout", this::logout);
+        routes.put("/api/user/tokenExpire", this::tokenExpire);
+        routes.put("/api/common/saveGameRealName", this::saveRealName);
+        routes.put("/notice", this::noticePage);
+        routes.put("/act/charge.do", this::chargePage);
         routes.put("/api/collect/sdk/gameReport", this::gameReport);
         routes.put("/account/index", this::accountPage);
         routes.put("/act/consumeV3.do", this::payPage);
@@ -223,6 +275,8 @@ public final class StandInServer {
         routes.put("/oauth/qq/callback.html", params -> oauthLogin("qq", params));
         routes.put("/oauth/sina/callback.html", params -> oauthLogin("sina", params));
         routes.put(WEIBO_LOGIN_PATH, this::weiboLoginPage);
+        routes.put("/valid-web/getCode", this::graphicCode);
+        routes.put("/valid-web/verify", this::graphicVerify);
         routes.put("/bfm.html", this::giftApp);
         routes.put(GIFT_PAGE_PATH, this::giftCodes);
         routes.put("/", this::report);
@@ -297,6 +351,15 @@ public final class StandInServer {
                 if (path.startsWith(prefix)) {
                     params.put("file", path.substring(prefix.length()));
                     path = prefix;
+                }
+            }
+            if ("/api/user/verifyRegisterAccount".equals(path)) {
+                // The SDK sends the password under a blank key: the query's blank-keyed value that follows vcode.
+                String[] pairs = String.valueOf(exchange.getRequestURI().getRawQuery()).split("&");
+                for (int i = 1; i < pairs.length; i++) {
+                    if (pairs[i].startsWith("=") && pairs[i - 1].startsWith("vcode=")) {
+                        params.put("password", urlDecode(pairs[i].substring(1)));
+                    }
                 }
             }
             if (path.startsWith(GIFT_PAGE_PATH)) {
@@ -568,7 +631,273 @@ public final class StandInServer {
         if (!known) {
             return reply(CODE_LOGIN_REFUSED, "账号或密码错误", null);
         }
-        return signIn(account, "登录成功");
+        Object check = loginCheck(account, params);
+        return check != null ? check : signIn(account, "登录成功");
+    }
+
+    /**
+     * The checks that markAccount asked for at the account's login, or null when it passes them. A captcha mark is
+     * passed by a login that brings back a captcha issued to the account (action_id) with what it gave the user who
+     * passed it (v_params); any other login gets a new captcha (2056). A device-protect mark sends the login to the SMS
+     * check of the account's safe phone (3048), whose code then logs the account in by phone (loginPhone). A geetest
+     * mark is passed by Geetest's fields for a challenge issued to the account, else Geetest is asked for (2001,
+     * verifyType 2); a verify-code mark by a login that brings a code (vcode) of the SDK's own picture, which the SDK
+     * itself checks (2001).
+     * Before these, a ban stops the login with its reason; after them, a notice not yet seen is sent by its address (it
+     * counts as seen once sent), and a real name the account must have and has not is asked for with the account
+     * signed in, so that the SDK's real-name page can save it (or let the user skip it for now).
+     */
+    private Object loginCheck(Account account, Map<String, String> params) {
+        if (account.marks.contains(MARK_BANNED)) {
+            return map("code", CODE_BANNED, "msg", "账号已被封禁", "mid", account.mid, "forbid_type", "永久封禁",
+                    "msg_desc", "该账号因使用外挂程序破坏游戏公平，已被永久封禁。", "allow_date", 0,
+                    "button1_name", "联系客服", "button1_url", baseUrl() + "/notice?mid=" + account.mid + "&kind=service");
+        }
+        for (String mark : account.marks) {
+            int type = CAPTCHA_MARKS.indexOf(mark);
+            if (type > 0 && !captchaPassed(account, type, params.get("action_id"), params.get("v_params"))) {
+                return newCaptcha(account, type);
+            }
+        }
+        if (account.marks.contains(MARK_GEETEST)) {
+            Captcha captcha = captchas.get(String.valueOf(params.get("geetest_challenge")));
+            if (captcha == null || captcha.account != account || !geetestPassed(captcha.content.get("gt"),
+                    captcha.content.get("challenge"), params.get("geetest_challenge"), params.get("geetest_validate"),
+                    params.get("geetest_seccode"))) {
+                captcha = new Captcha(account, 3);
+                geetestContent(captcha);
+                captchas.put(captcha.content.get("challenge"), captcha);
+                Map<String, Object> reply = reply(CODE_VERIFY, "请完成安全验证", null);
+                reply.put("verifyType", 2);
+                reply.put("gtVerify", captcha.content);
+                return reply;
+            }
+            captchas.remove(captcha.content.get("challenge"));
+        }
+        String vcode = params.get("vcode");
+        if (account.marks.contains(MARK_VERIFY_CODE) && (vcode == null || vcode.isEmpty())) {
+            return reply(CODE_VERIFY, "请输入验证码", null);
+        }
+        if (account.marks.contains(MARK_DEVICE_PROTECT)) {
+            String phone = String.format(Locale.ROOT, "139%08d", account.mid);
+            accountsByPhone.put(phone, account);
+            Map<String, Object> reply = reply(CODE_DEVICE_PROTECT, "请验证安全手机", null);
+            reply.put("phone", phone);
+            return reply;
+        }
+        if (account.marks.remove(MARK_NOTICE)) {
+            return map("code", CODE_NOTICE, "msg", "公告", "mid", account.mid,
+                    "noticeUrl", baseUrl() + "/notice?mid=" + account.mid + "&kind=notice");
+        }
+        if (account.marks.contains(MARK_REAL_NAME) && account.idCard == null) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> user = (Map<String, Object>) signIn(account, "根据国家规定，请完成实名认证");
+            user.put("code", CODE_REAL_NAME_NEEDED);
+            return user;
+        }
+        return null;
+    }
+
+    /**
+     * A new captcha of this type for the account's login: the 2056 reply with its action id and the content its kind
+     * reads (Tencent's: its app id and a biz state; Geetest's: gt and a challenge).
+     */
+    private Object newCaptcha(Account account, int type) {
+        String actionId = UUID.randomUUID().toString().replace("-", "");
+        Captcha captcha = new Captcha(account, type);
+        if (type == 2) {
+            captcha.content.put("dataAppId", String.valueOf(190000000 + random.nextInt(10000000)));
+            captcha.content.put("dataBizState", Long.toHexString(random.nextLong()));
+        } else if (type == 3) {
+            geetestContent(captcha);
+        }
+        captchas.put(actionId, captcha);
+        Map<String, Object> reply = reply(CODE_CAPTCHA, "请完成安全验证", null);
+        reply.put("valid_type", type);
+        reply.put("action_id", actionId);
+        reply.put("content", gson.toJson(captcha.content));
+        reply.put("extend", "");
+        return reply;
+    }
+
+    /**
+     * Whether actionId names a captcha of this type issued to the account and vParams holds what the captcha gives a
+     * user who passed it: the graphic code typed right at valid-web/verify; Tencent's ticket for the app id, the biz
+     * state and the random string it comes with; Geetest's validate and seccode for its gt and challenge. A captcha
+     * passes one login.
+     */
+    private boolean captchaPassed(Account account, int type, String actionId, String vParams) {
+        Captcha captcha = actionId == null ? null : captchas.get(actionId);
+        if (captcha == null || captcha.account != account || captcha.type != type) {
+            return false;
+        }
+        Map<String, String> issued = captcha.content;
+        boolean passed;
+        if (type == 1) {
+            passed = captcha.passed && captcha.code.equals(field(vParams, "code"));
+        } else if (type == 2) {
+            passed = "0".equals(field(vParams, "ret")) && issued.get("dataAppId").equals(field(vParams, "appid"))
+                    && issued.get("dataBizState").equals(field(vParams, "bizState"))
+                    && sha256Hex(issued.get("dataAppId") + "&" + issued.get("dataBizState") + "&" + field(vParams, "randstr"))
+                            .equals(field(vParams, "ticket"));
+        } else {
+            passed = geetestPassed(issued.get("gt"), issued.get("challenge"), field(vParams, "geetest_challenge"),
+                    field(vParams, "geetest_validate"), field(vParams, "geetest_seccode"));
+        }
+        if (passed) {
+            captchas.remove(actionId);
+        }
+        return passed;
+    }
+
+    /** Geetest's content of a captcha: the game's gt, a new challenge, and success 1 (the Geetest service is up). */
+    private void geetestContent(Captcha captcha) {
+        captcha.content.put("gt", hex("MD5", appId).toLowerCase(Locale.ROOT));
+        captcha.content.put("challenge", UUID.randomUUID().toString().replace("-", ""));
+        captcha.content.put("success", "1");
+    }
+
+    /** Geetest's pass of this gt and challenge: validate the MD5 of challenge&amp;gt, seccode the MD5 of validate&amp;challenge. */
+    private static boolean geetestPassed(String gt, String challenge, String passedChallenge, String validate, String seccode) {
+        String expected = hex("MD5", challenge + "&" + gt);
+        return challenge.equals(passedChallenge) && expected.equalsIgnoreCase(String.valueOf(validate))
+                && hex("MD5", expected + "&" + challenge).equalsIgnoreCase(String.valueOf(seccode));
+    }
+
+    /** A field of a JSON object's text, as text; null when there is none or the text is no JSON object. */
+    private static String field(String json, String name) {
+        try {
+            JsonElement value = JsonParser.parseString(json).getAsJsonObject().get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The notice page of a login (kind notice) or the ban's customer-service page (kind service), for the account. */
+    private Object noticePage(Map<String, String> params) {
+        Account account = findAccount(String.valueOf(params.get("mid")));
+        if (account == null) {
+            return new Page("<html><body><p>账号不存在</p></body></html>");
+        }
+        return new Page("service".equals(params.get("kind"))
+                ? "<html><head><meta charset=\"utf-8\"><title>联系客服</title></head><body><h3>联系客服</h3><p>账号 "
+                        + account.name + " 的申诉请发送至客服邮箱，并注明账号ID " + account.mid + "。</p></body></html>"
+                : "<html><head><meta charset=\"utf-8\"><title>停服维护公告</title></head><body><h3>停服维护公告</h3>"
+                        + "<p>" + account.name + "，您好：本服将于每周二 06:00-08:00 停服维护，届时无法登录。</p></body></html>");
+    }
+
+    /**
+     * Saves the real name of the signed-in user: a name of 2 to 20 Chinese characters or '·' and an 18-digit mainland ID
+     * number with a good check digit and a birth date past. Answers what the number tells (age, adult, birthday).
+     */
+    private Object saveRealName(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        String name = String.valueOf(params.get("realName"));
+        String idCard = String.valueOf(params.get("idCard")).toUpperCase(Locale.ROOT);
+        if (!name.matches("[\\u00B7\\u4E00-\\u9FBF]{2,20}") || birthDate(idCard) == null) {
+            return reply(CODE_REAL_NAME_REFUSED, "姓名或身份证号码有误，请重新输入", null);
+        }
+        account.idCard = idCard;
+        Map<String, Object> saved = realName(idCard);
+        saved.put("code", 2000);
+        saved.put("msg", "实名认证成功");
+        return saved;
+    }
+
+    /** The birth date (yyyyMMdd) of an 18-digit ID number whose check digit holds and whose date is past, or null. */
+    private static String birthDate(String idCard) {
+        if (!idCard.matches("\\d{17}[\\dX]")) {
+            return null;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (idCard.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        String birth = idCard.substring(6, 14);
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
+            format.setLenient(false);
+            boolean past = format.parse(birth).before(new Date());
+            return past && "10X98765432".charAt(sum % 11) == idCard.charAt(17) ? birth : null;
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * valid-web/getCode (graphic captcha): a new code for the captcha of actionId, kept for it, and a PNG the server draws
+     * of it, Base64 in content.image. An id not issued at a login gets code 1.
+     */
+    private Object graphicCode(Map<String, String> params) {
+        Captcha captcha = captchas.get(String.valueOf(params.get("actionId")));
+        if (captcha == null || captcha.type != 1) {
+            return map("code", 1, "msg", "验证已失效");
+        }
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        captcha.code = code;
+        captcha.passed = false;
+        captcha.misses = 0;
+        lastGraphicCode = code;
+        // Five 4-cell columns (a margin and four digits of three cells and a gap) by seven rows, 6 pixels a cell.
+        int scale = 6;
+        byte[] png = grayPng(17 * scale, 7 * scale, (x, y) -> {
+            int cx = x / scale - 1;
+            int cy = y / scale - 1;
+            boolean ink = cx >= 0 && cx % 4 < 3 && cy >= 0 && cy < 5
+                    && (DIGITS[code.charAt(cx / 4) - '0'] >> ((4 - cy) * 3 + 2 - cx % 4) & 1) == 1;
+            return ink ? 40 : 235;
+        });
+        return map("code", 200, "content", map("image", Base64.getEncoder().encodeToString(png)));
+    }
+
+    /**
+     * valid-web/verify (graphic captcha): the code typed (v_params {"code": ...}) against the one last drawn for the
+     * captcha of actionId: 200, the captcha passed; or the error and the tries left; 100 for an id without a code.
+     */
+    private Object graphicVerify(Map<String, String> params) {
+        Captcha captcha = captchas.get(String.valueOf(params.get("actionId")));
+        if (captcha == null || captcha.type != 1 || captcha.code == null) {
+            return map("code", 100, "msg", "验证已失效");
+        }
+        if (captcha.code.equals(field(params.get("v_params"), "code"))) {
+            captcha.passed = true;
+            return map("code", 200, "msg", "验证通过");
+        }
+        captcha.misses++;
+        return map("code", 1, "msg", "验证码错误", "data", map("code", "01", "error", "验证码错误",
+                "remainTimes", Math.max(0, GRAPHIC_TRIES - captcha.misses)));
+    }
+
+    /** The code of the last graphic captcha drawn, as the user reads it off the picture; null before any. */
+    public String lastGraphicCode() {
+        return lastGraphicCode;
+    }
+
+    /** What a real name's ID number tells: age in whole years today, adult (18 or over), birthday, its MD5, the pi. */
+    private static Map<String, Object> realName(String idCard) {
+        String birth = birthDate(idCard);
+        int age = java.time.Period.between(java.time.LocalDate.parse(birth,
+                java.time.format.DateTimeFormatter.BASIC_ISO_DATE), java.time.LocalDate.now()).getYears();
+        return map("age", age, "adult", age >= 18 ? 1 : 0, "birthday", birth, "idCard_md5", hex("MD5", idCard),
+                "pi", hex("SHA-256", "pi:" + idCard).substring(0, 32));
+    }
+
+    /**
+     * The login reply's realInfo (real names asked at login and at pay, setting 1): an account marked to be known by its
+     * real name has one (result 1) once saved, with what its ID number tells; the others count as adults whose real names
+     * were checked when they were made.
+     */
+    private static Map<String, Object> realInfo(Account account) {
+        boolean marked = account.marks.contains(MARK_REAL_NAME);
+        Map<String, Object> info = !marked ? map("adult", 1) : account.idCard == null ? map() : realName(account.idCard);
+        info.put("real_setting_status", 1);
+        info.put("pay_real_setting_status", 1);
+        info.put("real_result_status", !marked || account.idCard != null ? 1 : 0);
+        return info;
     }
 
     /** The SMS code for login (action 1) or device protection (action 2), sent to a mainland mobile number. */
@@ -614,8 +943,9 @@ public final class StandInServer {
     }
 
     /**
-     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in. The
-     * SDK sends the password under no name, so the server keeps none.
+     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in and
+     * then logs in with the address and the password, which the SDK sends under a blank name (serve puts it under
+     * "password").
      */
     private Object verifyRegister(Map<String, String> params) {
         String email = String.valueOf(params.get("email"));
@@ -626,7 +956,8 @@ public final class StandInServer {
             return reply(CODE_SMS_REFUSED, "验证码错误", null);
         }
         @SuppressWarnings("unchecked")
-        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email, address -> newAccount(null)), "注册成功");
+        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email,
+                address -> newAccount(sha256Hex(String.valueOf(params.get("password"))))), "注册成功");
         user.put("nextAction", "login");
         return user;
     }
@@ -671,7 +1002,26 @@ public final class StandInServer {
                 "password", account.secret, "subAccounts", subAccounts(account),
                 "defaultSubAccountId", account.subAccounts.isEmpty() ? null : account.subAccounts.get(0).umid,
                 "permit_create_subAccount_num", MAX_SUB_ACCOUNTS - account.subAccounts.size(),
-                "realInfo", map("pay_real_setting_status", 1));
+                "realInfo", realInfo(account), "drogue_menus", drogueMenus(account, token));
+    }
+
+    /**
+     * The float panel's entries for a login with this token: welfare, the lottery, videos, the account screens
+     * (under one entry, as its child menus) and the account page as a web entry.
+     */
+    private List<Map<String, Object>> drogueMenus(Account account, String token) {
+        String accountPage = baseUrl() + "/account/index?mid=" + account.mid + "&access_token=" + token;
+        return java.util.Arrays.asList(menu("welfare", MENU_WELFARE, "福利", null),
+                menu("lottery", MENU_LOTTERY, "抽奖", baseUrl() + "/lottery/goLottery.do?lotteryId=" + LOTTERY_ID),
+                menu("video", MENU_VIDEO, "视频", null),
+                menu("account", MENU_WEB, "账号", null, menu("account_info", MENU_ACCOUNT, "账号信息", null),
+                        menu("password", MENU_PASSWORD, "修改密码", null), menu("bind_phone", MENU_BIND_PHONE, "绑定手机", null),
+                        menu("account_page", MENU_TITLED_WEB, "账号中心", accountPage)),
+                menu("centre", MENU_WEB, "个人中心", accountPage));
+    }
+
+    private static Map<String, Object> menu(String id, int type, String title, String url, Object... childMenus) {
+        return map("id", id, "type", type, "title", title, "url", url, "child_menus", java.util.Arrays.asList(childMenus));
     }
 
     /** Gives the named account a sub account (its first is its default); returns the sub account's umid. */
@@ -751,7 +1101,7 @@ public final class StandInServer {
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         accountsByToken.put(token, account);
-        return map("code", 2000, "msg", "ok", "status", STATUS_OK, "access_token", token,
+        return map("code", 2000, "msg", "ok", "status", STATUS_OK, "access_token", token, "drogue_menus", drogueMenus(account, token),
                 "subAccount", map("umid", subAccount.umid, "displayName", subAccount.name, "isRecentlytLogin", true));
     }
 
@@ -796,15 +1146,22 @@ public final class StandInServer {
         int scale = 8;
         int size = modules * scale;
         byte[] bits = hex("SHA-256", id).getBytes(StandardCharsets.US_ASCII);
+        return grayPng(size, size, (x, y) -> {
+            int cell = (y / scale) * modules + x / scale;
+            return (bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255;
+        });
+    }
+
+    /** A grey PNG of this size, each pixel's grey (0-255) from gray. */
+    private static byte[] grayPng(int width, int height, java.util.function.IntBinaryOperator gray) {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < size; y++) {
+        for (int y = 0; y < height; y++) {
             raw.write(0);
-            for (int x = 0; x < size; x++) {
-                int cell = (y / scale) * modules + x / scale;
-                raw.write((bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255);
+            for (int x = 0; x < width; x++) {
+                raw.write(gray.applyAsInt(x, y));
             }
         }
-        return png(size, size, 0, raw.toByteArray());
+        return png(width, height, 0, raw.toByteArray());
     }
 
     /** A PNG of 8-bit rows (each led by filter byte 0): colour type 0 grey, 2 RGB. */
@@ -873,6 +1230,21 @@ public final class StandInServer {
         return map("code", 2000, "msg", "ok", "mid", account.mid, "userName", account.name, "nickName", account.name);
     }
 
+    /** The SDK's check, every minute, that the user's token still holds: 2000, else 2099 (expired or logged out). */
+    private Object tokenExpire(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        return reply(2000, "ok", null);
+    }
+
+    /** Expires the named account's tokens, as their time running out at the server would: none is taken any more. */
+    public void expireTokens(String accountName) {
+        Account account = accountsByName.get(accountName);
+        accountsByToken.values().removeIf(owner -> owner == account);
+    }
+
     /** Logout: the token is no longer taken. */
     private Object logout(Map<String, String> params) {
         String token = params.get("access_token");
@@ -931,6 +1303,24 @@ public final class StandInServer {
                 + "</p><p>金额：¥" + amount + "</p><p>账号：" + account.name + "</p><p>区服：" + html(params.get("zoneName"))
                 + "</p><p>角色：" + html(params.get("roleName")) + "</p><p>状态：未支付</p>"
                 + "<p>此服务器不能收款，本订单不会支付。</p></body></html>");
+    }
+
+    /**
+     * The recharge page (act/charge.do) for the user of its token, with the amount the user entered (defaultMoney). No
+     * way to pay is offered and nothing is charged.
+     */
+    private Object chargePage(Map<String, String> params) {
+        Account account = accountsByToken.get(String.valueOf(params.get("token")));
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        String amount = String.valueOf(params.get("defaultMoney"));
+        if (!amount.matches("[1-9]\\d{0,5}")) {
+            return new Page("<html><body><p>充值金额无效</p></body></html>");
+        }
+        return new Page("<html><head><meta charset=\"utf-8\"><title>充值</title></head><body><h3>充值</h3><p>账号："
+                + account.name + "</p><p>金额：¥" + money(Integer.parseInt(amount)) + "</p><p>状态：未支付</p>"
+                + "<p>此服务器不能收款，本次充值不会到账。</p></body></html>");
     }
 
     /** An order the game's server made for amount; the SDK's server pay looks it up by its number. */
@@ -1069,7 +1459,7 @@ public final class StandInServer {
     }
 
     private Account findAccount(String id) {
-        Account account = accountsByName.get(id);
+        Account account = id.contains("@") ? accountsByEmail.get(id) : accountsByName.get(id);
         if (account == null && id.matches("\\d{1,18}")) {
             account = accountsById.get(Long.parseLong(id));
         }
@@ -1762,6 +2152,8 @@ public final class StandInServer {
         String lastLogin;
         final List<GameMessage> messages = new CopyOnWriteArrayList<GameMessage>();
         final List<SubAccount> subAccounts = new CopyOnWriteArrayList<SubAccount>();
+        /** The ID number of the account's real name, once saved; null before. */
+        volatile String idCard;
         /** What the server checks of the account at login (markAccount). */
         final java.util.Set<String> marks = ConcurrentHashMap.newKeySet();
 
@@ -1769,6 +2161,24 @@ public final class StandInServer {
             this.mid = mid;
             this.name = name;
             this.passwordHash = passwordHash;
+        }
+    }
+
+    /**
+     * A captcha issued at an account's login: its type (valid_type), the content it was issued with, and for a graphic
+     * one the code last drawn, whether it was typed right, and the wrong codes typed.
+     */
+    private static final class Captcha {
+        final Account account;
+        final int type;
+        final Map<String, String> content = new LinkedHashMap<String, String>();
+        volatile String code;
+        volatile boolean passed;
+        volatile int misses;
+
+        Captcha(Account account, int type) {
+            this.account = account;
+            this.type = type;
         }
     }
 

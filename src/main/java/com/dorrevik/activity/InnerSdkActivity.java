@@ -44,7 +44,9 @@ import com.dorrevik.fragment.RechargeFragment;
 import com.dorrevik.fragment.ShareMenuFragment;
 import com.dorrevik.fragment.TitledWebFragment;
 import com.dorrevik.fragment.UpgradeFragment;
+import com.dorrevik.fragment.VideoFragment;
 import com.dorrevik.fragment.dialog.ProxyDialogFragment;
+import com.dorrevik.impl.ActivityResultHelper;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.receiver.RestartBroadcastReceiver;
 import com.dorrevik.util.ActivityStack;
@@ -193,6 +195,10 @@ public class InnerSdkActivity extends FragmentActivity {
      * 支付结果界面
      */
     public final static int ACTION_PAY_RESULT = 25;
+    /**
+     * 视频列表界面
+     */
+    public final static int ACTION_VIDEO = 26;
     /**
      * 支付结果界面， orderNo
      */
@@ -454,6 +460,9 @@ public class InnerSdkActivity extends FragmentActivity {
                 break;
             case ACTION_PAY_ALT:
                 showPayFragment(extras);
+                break;
+            case ACTION_VIDEO:
+                showVideoFragment();
                 break;
         }
 
@@ -910,6 +919,16 @@ public class InnerSdkActivity extends FragmentActivity {
     }
 
     /**
+     * 视频列表界面
+     */
+    private void showVideoFragment() {
+        ProxyDialogFragment d = new ProxyDialogFragment();
+        VideoFragment f = new VideoFragment(d);
+        f.setArguments(getIntent().getExtras());
+        replaceFragment(f, VideoFragment.class.getName());
+    }
+
+    /**
      * 分享界面, 使用大转盘抽奖界面的tag
      */
     private void showShareMenuFragment() {
@@ -992,6 +1011,8 @@ public class InnerSdkActivity extends FragmentActivity {
         if (currentFragment != null) {
             currentFragment.onActivityResult(requestCode, resultCode, data);
         }
+        // and to a listener registered for the request (the captcha popup's CaptchaVerifier).
+        ActivityResultHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
