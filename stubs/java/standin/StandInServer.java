@@ -153,8 +153,8 @@ public final class StandInServer {
     /** The path under which packages are served: DOWNLOAD_PATH + file name; advert images: ADV_PATH + id + ".png". */
     static final String DOWNLOAD_PATH = "/download/";
     static final String ADV_PATH = "/adv/";
-    /** The path of an announcement's page: NOTICE_PATH + id. */
-    static final String NOTICE_PATH = "/notice/";
+    /** The path of an announcement's page: ANNOUNCEMENT_PATH + id. */
+    static final String ANNOUNCEMENT_PATH = "/announcement/";
     /** The companion app's package (the game centre) that init names with its size and MD5. */
     static final String COMPANION_APK = "dl.apk";
 
@@ -265,7 +265,7 @@ public final class StandInServer {
         routes.put(DOWNLOAD_PATH, this::packageFile);
         routes.put(ADV_PATH, this::advertImage);
         routes.put("/api/announce/list", this::announcements);
-        routes.put(NOTICE_PATH, this::noticePage);
+        routes.put(ANNOUNCEMENT_PATH, this::announcementPage);
         routes.put("/support", params -> new Page("<html><head><meta charset=\"utf-8\"><title>在线客服</title></head>"
                 + "<body><h3>在线客服</h3><p>请描述您遇到的问题，客服会尽快回复。</p></body></html>"));
         for (String platform : APP_PLATFORMS) {
@@ -347,7 +347,7 @@ public final class StandInServer {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
             }
-            for (String prefix : new String[] {DOWNLOAD_PATH, ADV_PATH, NOTICE_PATH}) {
+            for (String prefix : new String[] {DOWNLOAD_PATH, ADV_PATH, ANNOUNCEMENT_PATH}) {
                 if (path.startsWith(prefix)) {
                     params.put("file", path.substring(prefix.length()));
                     path = prefix;
@@ -457,13 +457,13 @@ public final class StandInServer {
         }
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
         for (int id = notices.size(); id >= 1; id--) {
-            list.add(map("title", notices.get(id - 1)[0], "url", baseUrl() + NOTICE_PATH + id));
+            list.add(map("title", notices.get(id - 1)[0], "url", baseUrl() + ANNOUNCEMENT_PATH + id));
         }
         return reply(2000, "ok", map("list", list));
     }
 
     /** An announcement's page, or 404. */
-    private Object noticePage(Map<String, String> params) {
+    private Object announcementPage(Map<String, String> params) {
         String file = String.valueOf(params.get("file"));
         int id = file.matches("\\d+") ? Integer.parseInt(file) : 0;
         if (id < 1 || id > notices.size()) {

@@ -57,7 +57,7 @@ public class NoticeTest extends HostTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("公告", text(notice, "dcn_ann_title").getText().toString());
         String url = shadowOf((WebView) view(notice, "dcn_annview_content")).getLastLoadedUrl();
-        assertEquals(server.baseUrl() + "/notice/2", url);
+        assertEquals(server.baseUrl() + "/announcement/2", url);
         assertTrue(get(url).contains("本周四 6:00-8:00 停服维护"));
         screenshot(notice, "notice");
 
