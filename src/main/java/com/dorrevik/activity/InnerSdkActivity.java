@@ -1,10 +1,12 @@
 package com.dorrevik.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -955,7 +957,12 @@ public class InnerSdkActivity extends FragmentActivity {
         // 重启游戏广播
         if (!receiverRegistered && restartReceiver == null) {
             restartReceiver = new RestartBroadcastReceiver();
-            registerReceiver(restartReceiver, restartFilter);
+            // The SDK's own broadcast: not exported (Android 14 wants the flag from apps targeting 34).
+            if (Build.VERSION.SDK_INT >= 33) {
+                registerReceiver(restartReceiver, restartFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(restartReceiver, restartFilter);
+            }
             receiverRegistered = true;
         }
         if (!firstResumeDone) {

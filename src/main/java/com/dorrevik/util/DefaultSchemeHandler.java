@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -228,7 +229,12 @@ public final class DefaultSchemeHandler implements SchemeHandler {
                     }
                 });
                 
-                context.registerReceiver(loginReceiver, filter);
+                // The companion app's broadcast comes from another app: exported (Android 14 wants the flag from apps targeting 34).
+                if (Build.VERSION.SDK_INT >= 33) {
+                    context.registerReceiver(loginReceiver, filter, Context.RECEIVER_EXPORTED);
+                } else {
+                    context.registerReceiver(loginReceiver, filter);
+                }
             }
             openWithIntent(context, url);
     	} else {

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -245,7 +246,12 @@ public final class SchemeSygApp implements SchemeHandler {
                             callback.onResult(authRes);
                         }
                     });
-            context.registerReceiver(thirdLoginReceiver, intentFilter);
+            // The companion app's broadcast comes from another app: exported (Android 14 wants the flag from apps targeting 34).
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(thirdLoginReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+            } else {
+                context.registerReceiver(thirdLoginReceiver, intentFilter);
+            }
 
         }
         // try login
