@@ -136,6 +136,36 @@ public final class StandInServer {
     /** QR login ids issued, by id, and the last one issued. */
     private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
     private volatile String lastScanCodeId;
+    /**
+     * The videos every user's list shows: id, title, length in seconds, category id and name, tag, pinned. The
+     * likes (by mid, one each) and views of each are kept by video id.
+     */
+    private static final Object[][] VIDEOS = {
+            {1, "新版本实机演示", 8, 1, "攻略", "新版本", true},
+            {2, "副本三星通关", 12, 1, "攻略", "", false},
+            {3, "周年庆活动预告", 6, 2, "活动", "热门", false},
+    };
+    private final Map<Integer, java.util.Set<Long>> videoLikes = new ConcurrentHashMap<Integer, java.util.Set<Long>>();
+    private final Map<Integer, AtomicInteger> videoViews = new ConcurrentHashMap<Integer, AtomicInteger>();
+    /** A second like of one video by one user, and a video id the list does not have. */
+    static final int CODE_ALREADY_LIKED = 3010;
+    static final int CODE_NO_SUCH_VIDEO = 3011;
+    /** Where a video's file is served (?id=), and a news item's page (?newsId=). */
+    static final String VIDEO_FILE_PATH = "/video/file";
+    static final String NEWS_PAGE_PATH = "/news/page";
+    /**
+     * The news: id, category (the SDK's filter codes: 1 news, 2 strategy, 3 events, 5 reviews), title, days old.
+     * Their views are kept by id.
+     */
+    private static final Object[][] NEWS = {
+            {1, 1, "新服「星河」今日开启", 0},
+            {2, 3, "周年庆登录送好礼", 1},
+            {3, 2, "新手入门攻略", 2},
+            {4, 5, "新职业评测", 3},
+            {5, 1, "版本更新公告", 4},
+    };
+    private static final Integer[] NEWS_CATEGORIES = {1, 3, 2, 5};
+    private final Map<Integer, AtomicInteger> newsViews = new ConcurrentHashMap<Integer, AtomicInteger>();
     private final Gson gson = new Gson();
     private HttpServer server;
     /** Reports (crashes, network checks, role data) received, newest last. */
@@ -180,6 +210,14 @@ public final class StandInServer {
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
+        routes.put("/video/list", this::videoList);
+        routes.put("/video/like", this::videoLike);
+        routes.put("/video/viewCounts", this::videoViewCounts);
+        routes.put(VIDEO_FILE_PATH, this::videoFile);
+        routes.put("/news/newsCategory", this::newsCategories);
+        routes.put("/news/newsList", this::newsList);
+        routes.put("/news/info", this::newsInfo);
+        routes.put(NEWS_PAGE_PATH, this::newsPage);
         // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
         payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
         payRoutes.put("/serverAPI/smsCode", this::smsCode);
@@ -252,7 +290,7 @@ public final class StandInServer {
         byte[] body = image ? (byte[]) answer
                 : (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type",
-                image ? "image/png" : (page ? "text/html" : "application/json") + "; charset=utf-8");
+                image ? (VIDEO_FILE_PATH.equals(path) ? "video/mp4" : "image/png") : (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
@@ -1329,6 +1367,161 @@ public final class StandInServer {
             }
         }
         return null;
+    }
+
+    /** A page (pageNo from 1, pageSize) of the videos, each as the user sees it: liked by them or not. */
+    private Object videoList(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        List<Object> videos = new ArrayList<Object>();
+        for (Object[] video : VIDEOS) {
+            java.util.Set<Long> likes = likes((Integer) video[0]);
+            videos.add(map("id", video[0], "resourceId", video[0], "resourceType", 1, "title", video[1],
+                    "url", baseUrl() + VIDEO_FILE_PATH + "?id=" + video[0], "duration", video[2], "snapshot", "",
+                    "likeCnt", likes.size(), "commentCnt", 0, "hasLike", likes.contains(account.mid),
+                    "createTime", System.currentTimeMillis(), "onTop", video[6],
+                    "category", map("id", video[3], "name", video[4]), "tag", map("name", video[5])));
+        }
+        return map("code", 2000, "msg", "ok", "videoList", page(videos, paging(params)), "recordCnt", videos.size());
+    }
+
+    /** The user likes a video: once each; a second like is refused. */
+    private Object videoLike(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        Integer id = videoId(params);
+        if (id == null) {
+            return reply(CODE_NO_SUCH_VIDEO, "视频不存在", null);
+        }
+        if (!likes(id).add(account.mid)) {
+            return reply(CODE_ALREADY_LIKED, "已经赞过了", null);
+        }
+        return reply(2000, "ok", null);
+    }
+
+    /** A video was watched: its views go up by one. */
+    private Object videoViewCounts(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        Integer id = videoId(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        if (id == null) {
+            return reply(CODE_NO_SUCH_VIDEO, "视频不存在", null);
+        }
+        return map("code", 2000, "msg", "ok", "views", views(videoViews, id).incrementAndGet());
+    }
+
+    /** A video's file: an MP4 whose movie header gives the video's length (no track: nothing here decodes). */
+    private Object videoFile(Map<String, String> params) {
+        for (Object[] video : VIDEOS) {
+            if (String.valueOf(video[0]).equals(params.get("id"))) {
+                byte[] mvhd = new byte[100];
+                java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(mvhd);
+                header.putInt(12, 1000).putInt(16, (Integer) video[2] * 1000).putInt(20, 0x00010000)
+                        .putShort(24, (short) 0x0100).putInt(36, 0x00010000).putInt(52, 0x00010000)
+                        .putInt(68, 0x40000000).putInt(96, 1);
+                return concat(box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), new byte[] {0, 0, 2, 0},
+                        "isommp41".getBytes(StandardCharsets.US_ASCII)), box("moov", box("mvhd", mvhd)));
+            }
+        }
+        return reply(CODE_NO_SUCH_VIDEO, "视频不存在", null);
+    }
+
+    /** One MP4 box: its size, type and contents. */
+    private static byte[] box(String type, byte[]... contents) {
+        byte[] body = concat(contents);
+        return concat(java.nio.ByteBuffer.allocate(8).putInt(8 + body.length)
+                .put(type.getBytes(StandardCharsets.US_ASCII)).array(), body);
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
+
+    private Integer videoId(Map<String, String> params) {
+        for (Object[] video : VIDEOS) {
+            if (String.valueOf(video[0]).equals(params.get("videoId"))) {
+                return (Integer) video[0];
+            }
+        }
+        return null;
+    }
+
+    private java.util.Set<Long> likes(int videoId) {
+        return videoLikes.computeIfAbsent(videoId, id -> ConcurrentHashMap.newKeySet());
+    }
+
+    private static AtomicInteger views(Map<Integer, AtomicInteger> views, int id) {
+        return views.computeIfAbsent(id, key -> new AtomicInteger());
+    }
+
+    /** The news categories (filter codes) there is news in. */
+    private Object newsCategories(Map<String, String> params) {
+        if (tokenAccount(params) == null) {
+            return tokenInvalid();
+        }
+        return map("code", 2000, "msg", "ok", "categoryIdList", NEWS_CATEGORIES);
+    }
+
+    /** A page of the news, newest first; of one category when categoryId is given. */
+    private Object newsList(Map<String, String> params) {
+        if (tokenAccount(params) == null) {
+            return tokenInvalid();
+        }
+        List<Object> news = new ArrayList<Object>();
+        for (Object[] item : NEWS) {
+            if (params.get("categoryId") == null || String.valueOf(item[1]).equals(params.get("categoryId"))) {
+                news.add(map("id", item[0], "wapTitle", item[2], "captions", item[2],
+                        "startDate", System.currentTimeMillis() - (Integer) item[3] * 86400000L,
+                        "views", views(newsViews, (Integer) item[0]).get()));
+            }
+        }
+        int size = Integer.parseInt(params.getOrDefault("pageSize", "10"));
+        return map("code", 2000, "msg", "ok", "newsList", page(news, paging(params)), "recordCnt", news.size(),
+                "pageCnt", (news.size() + size - 1) / size);
+    }
+
+    /** A news item is opened: its views go up by one, and the reply gives its page. */
+    private Object newsInfo(Map<String, String> params) {
+        if (tokenAccount(params) == null) {
+            return tokenInvalid();
+        }
+        for (Object[] item : NEWS) {
+            if (String.valueOf(item[0]).equals(params.get("newsId"))) {
+                views(newsViews, (Integer) item[0]).incrementAndGet();
+                return map("code", 2000, "msg", "ok", "news_detail_url",
+                        baseUrl() + NEWS_PAGE_PATH + "?newsId=" + item[0]);
+            }
+        }
+        return reply(404, "资讯不存在", null);
+    }
+
+    /** A news item's page. */
+    private Object newsPage(Map<String, String> params) {
+        for (Object[] item : NEWS) {
+            if (String.valueOf(item[0]).equals(params.get("newsId"))) {
+                return new Page("<html><head><meta charset=\"utf-8\"><title>" + item[2] + "</title></head><body><h3>"
+                        + item[2] + "</h3></body></html>");
+            }
+        }
+        return new Page("<html><body><p>资讯不存在</p></body></html>");
+    }
+
+    /** The paging of a video or news request (pageNo from 1, pageSize), as page() takes it. */
+    private static Map<String, String> paging(Map<String, String> params) {
+        Map<String, String> paging = new HashMap<String, String>();
+        paging.put("page", params.getOrDefault("pageNo", "1"));
+        paging.put("size", params.getOrDefault("pageSize", "10"));
+        return paging;
     }
 
     private static Map<String, Object> map(Object... keysAndValues) {
