@@ -1449,6 +1449,11 @@ public final class StandInServer {
         return map("code", 2000, "msg", "ok", "views", views(videoViews, id).incrementAndGet());
     }
 
+    /** How often a video was watched, as the game's admin sees it. */
+    public int videoViews(int videoId) {
+        return views(videoViews, videoId).get();
+    }
+
     /** A video's file: an MP4 whose movie header gives the video's length (no track: nothing here decodes). */
     private Object videoFile(Map<String, String> params) {
         for (Object[] video : VIDEOS) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +18,19 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.ApiUrlBuilder;
+import com.dorrevik.data.result.GsonRequest;
+import com.dorrevik.data.result.RequestQueueHolder;
 import com.dorrevik.data.to.DrogueMenuTo;
+import com.dorrevik.data.to.InformationClassificationListTo;
+import com.dorrevik.data.to.InformationFilterTo;
+import com.dorrevik.data.to.InformationListDetailTo;
+import com.dorrevik.data.to.InformationListMsgTo;
+import com.dorrevik.data.to.InformationListTo;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.fragment.badge.BadgeDrawable;
 import com.dorrevik.fragment.badge.MsgCenterFragment;
@@ -27,25 +38,30 @@ import com.dorrevik.fragment.badge.MsgManager;
 import com.dorrevik.fragment.dialog.AppDialogFragment;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.fragment.dialog.ProxyDialogFragment;
+import com.dorrevik.fragment.video.InformationListAdapter;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.LotteryHelper;
 import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.util.UserDisplayNames;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The float panel (InnerSdkActivity position 17), opened from the float button. Its tabs show the
  * account centre page and the message center; below them, an entry per drogue menu of the login
  * (UserTO.getDrogueMenus), each opened by its type (see onMenuItemClick); links open as web pages
- * inside the panel. KEY_LINK opens that page at once, KEY_TYPE (TYPE_*) selects a tab.
+ * inside the panel. The news tab lists the news (news/newsList), filtered by the labels of the
+ * categories there is news in, under the drogue menus. KEY_LINK opens that page at once, KEY_TYPE
+ * (TYPE_*) selects a tab.
  */
 public class FloatFragment extends BaseDialogFragment implements View.OnClickListener {
 
     /** KEY_TYPE values: the tab to show. */
     public static final int TYPE_ACCOUNT = 0;
     public static final int TYPE_MESSAGE = 1;
+    public static final int TYPE_NEWS = 2;
 
     /**
      * Whether InnerSdkActivity may show this instance again on a plain launch. False for a panel
@@ -66,6 +82,15 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     private View webLayout;
     private MsgCenterFragment msgCenterFragment;
     private int currentType = -1;
+    private RecyclerView newsList;
+    private InformationListAdapter newsAdapter;
+    private final List<InformationListMsgTo> news = new ArrayList<InformationListMsgTo>();
+    /** The filter codes of the categories there is news in, and the one chosen (null: all). */
+    private final List<Integer> newsCategories = new ArrayList<Integer>();
+    private final InformationFilterTo newsFilter = new InformationFilterTo();
+    private String newsCategory;
+    private int newsRecordCount;
+    private boolean newsLoading;
 
     private final MsgManager.UnreadCountListener unreadCountListener = new MsgManager.UnreadCountListener() {
         @Override
@@ -159,8 +184,10 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
             }
         });
 
-        int[] titles = {ResourceHelper.StringIds.naviMenuAccount, ResourceHelper.StringIds.naviMenuMessage};
-        int[] icons = {ResourceHelper.Drawable2.dcnFloatAccount, ResourceHelper.Drawable2.dcnNavMenuMsg};
+        int[] titles = {ResourceHelper.StringIds.naviMenuAccount, ResourceHelper.StringIds.naviMenuMessage,
+                ResourceHelper.StringIds.naviMenuNews};
+        int[] icons = {ResourceHelper.Drawable2.dcnFloatAccount, ResourceHelper.Drawable2.dcnNavMenuMsg,
+                ResourceHelper.Drawable2.dcnNavMenuNews};
         tabViews = new View[titles.length];
         LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < titles.length; i++) {
@@ -319,6 +346,12 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
      * Shows one tab: TYPE_ACCOUNT (account centre page) or TYPE_MESSAGE (message center).
      */
     private void showTab(int type) {
+        if (type == TYPE_NEWS) {
+            selectTab(TYPE_NEWS);
+            titleView.setText(ResourceHelper.StringIds.naviMenuNews);
+            showNews();
+            return;
+        }
         if (type == TYPE_MESSAGE) {
             selectTab(TYPE_MESSAGE);
             titleView.setText(ResourceHelper.StringIds.naviMenuMessage);
@@ -346,11 +379,13 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
 
     private void showWebView() {
         setMessageCenterHidden(true);
+        setNewsHidden();
         webLayout.setVisibility(View.VISIBLE);
     }
 
     private void showMessageCenter() {
         webLayout.setVisibility(View.GONE);
+        setNewsHidden();
         if (msgCenterFragment == null) {
             final String tag = MsgCenterFragment.class.getName();
             if (useSupportFragments()) {
@@ -439,6 +474,135 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         Intent intent = new Intent(activity, InnerSdkActivity.class);
         intent.putExtra(InnerSdkActivity.KEY_POSITION, InnerSdkActivity.ACTION_FLOAT_MENU);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Shows the news tab: the drogue menus, the labels of the categories (news/newsCategory), and
+     * the first page of the news of the label chosen, all at first.
+     */
+    private void showNews() {
+        webLayout.setVisibility(View.GONE);
+        setMessageCenterHidden(true);
+        if (newsList != null) {
+            newsList.setVisibility(View.VISIBLE);
+            return;
+        }
+        ViewGroup content = (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent);
+        newsList = (RecyclerView) LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnInformationList,
+                content, false);
+        content.addView(newsList);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        newsList.setLayoutManager(layoutManager);
+        UserTO user = AppUtils.getUser(context);
+        newsFilter.setAllState(1);
+        newsAdapter = new InformationListAdapter(news, context, this, user == null ? null : user.getDrogueMenus(),
+                newsFilter, newsCategories);
+        newsAdapter.setOnItemClickListener(new InformationListAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                openNews(news.get(position));
+            }
+
+            @Override
+            public void onFilterClick(String type, int position) {
+                newsCategory = type;
+                loadNews(1);
+            }
+        });
+        newsList.setAdapter(newsAdapter);
+        newsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView view, int newState) {
+                // Next page once the footer row comes into view.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !newsLoading && news.size() < newsRecordCount
+                        && layoutManager.findLastVisibleItemPosition() >= newsAdapter.getItemCount() - 1) {
+                    newsAdapter.setLoadState(1);
+                    loadNews(news.size() / 10 + 1);
+                }
+            }
+        });
+        if (user == null) {
+            return;
+        }
+        String url = ApiUrlBuilder.buildNewsCategoryUri(user.getToken());
+        RequestQueueHolder.add(context, new GsonRequest<InformationClassificationListTo>(1, url,
+                new Response.Listener<InformationClassificationListTo>() {
+                    @Override
+                    public void onResponse(InformationClassificationListTo response) {
+                        if (response != null && response.getCode() == 2000 && response.getCategoryIds() != null) {
+                            newsCategories.addAll(response.getCategoryIds());
+                        }
+                        loadNews(1);
+                    }
+                }, newsErrorListener, null, InformationClassificationListTo.class));
+    }
+
+    /** Loads a page (from 1) of the news of the category chosen; page 1 replaces the list. */
+    private void loadNews(final int page) {
+        UserTO user = AppUtils.getUser(context);
+        if (user == null) {
+            return;
+        }
+        newsLoading = true;
+        String url = ApiUrlBuilder.buildNewsListUri(user.getToken(), newsCategory, page);
+        RequestQueueHolder.add(context, new GsonRequest<InformationListTo>(1, url,
+                new Response.Listener<InformationListTo>() {
+                    @Override
+                    public void onResponse(InformationListTo response) {
+                        newsLoading = false;
+                        if (response == null || response.getCode() != 2000) {
+                            newsAdapter.setLoadState(2);
+                            AppUtils.showToast(context, response == null
+                                    ? context.getString(ResourceHelper.StringIds.networkError2) : response.getMsg());
+                            return;
+                        }
+                        if (page == 1) {
+                            news.clear();
+                        }
+                        if (response.getNewsList() != null) {
+                            news.addAll(response.getNewsList());
+                        }
+                        newsRecordCount = response.getRecordCount();
+                        newsAdapter.setLoadState(news.size() >= newsRecordCount ? 3 : 2);
+                    }
+                }, newsErrorListener, null, InformationListTo.class));
+    }
+
+    /** Opens a news item's page (news/info gives it) in the panel. */
+    private void openNews(final InformationListMsgTo item) {
+        UserTO user = AppUtils.getUser(context);
+        if (user == null) {
+            return;
+        }
+        String url = ApiUrlBuilder.buildNewsInfoUri(user.getToken(), String.valueOf(item.getMsgId()));
+        RequestQueueHolder.add(context, new GsonRequest<InformationListDetailTo>(1, url,
+                new Response.Listener<InformationListDetailTo>() {
+                    @Override
+                    public void onResponse(InformationListDetailTo response) {
+                        if (response != null && response.getCode() == 2000) {
+                            openWebPage(item.getWapTitle(), response.getNewsDetailUrl(), null);
+                        } else if (response != null) {
+                            AppUtils.showToast(context, response.getMsg());
+                        }
+                    }
+                }, newsErrorListener, null, InformationListDetailTo.class));
+    }
+
+    private final Response.ErrorListener newsErrorListener = new Response.ErrorListener() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            newsLoading = false;
+            if (newsAdapter != null && getActivity() != null) {
+                newsAdapter.setLoadState(2);
+                AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
+            }
+        }
+    };
+
+    private void setNewsHidden() {
+        if (newsList != null) {
+            newsList.setVisibility(View.GONE);
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.android.volley.Response;
@@ -25,6 +26,7 @@ import com.dorrevik.fragment.video.VideoListAdapter;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.DebugLog;
 import com.dorrevik.util.ResourceHelper;
+import com.dorrevik.widget.media.FloatVideoLayout;
 import com.dorrevik.widget.media.PopFullScreenVideoLayout;
 
 import java.util.ArrayList;
@@ -32,8 +34,10 @@ import java.util.List;
 
 /**
  * Video list (video/list, ten a page, with like). A tapped video plays in a window laid over
- * the list; the player views (PopFullScreenVideoLayout, FloatVideoLayout, InlineVideoLayout,
- * VideoPlayerView, DLMediaController) call back here when they close.
+ * the list (PopFullScreenVideoLayout, which goes full screen and back); closed while it plays, it
+ * goes on in the float player (FloatVideoLayout), which the user drags about over the list. The
+ * player views (PopFullScreenVideoLayout, FloatVideoLayout, InlineVideoLayout, VideoPlayerView,
+ * DLMediaController) call back here when they close.
  */
 public class VideoFragment extends BaseDialogFragment implements VideoListAdapter.OnVideoActionListener {
 
@@ -63,6 +67,8 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
     private boolean loading;
     /** The player view open over the list, or null. */
     private View popVideoView;
+    /** The video playing in popVideoView. */
+    private VideoListItemTo popVideoItem;
 
     public VideoFragment(ImplHost host) {
         super(host);
@@ -218,6 +224,9 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
      */
     @Override
     public void onVideoClick(VideoListItemTo item) {
+        if (popVideoView instanceof FloatVideoLayout) {
+            closePopVideo();
+        }
         if (popVideoView != null || getActivity() == null) {
             return;
         }
@@ -233,23 +242,49 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
         params.topMargin = Math.max(0, (AppUtils.getRealScreenSize(context).y - height) / 2);
         videoContainer.addView(layout, params);
         popVideoView = layout;
+        popVideoItem = item;
         clickLocked = true;
         layout.setVideoSource();
     }
 
     /**
-     * Removes the open video from the screen.
+     * Removes the open video from the screen. The window's video, closed while it plays, goes on
+     * in the float player.
      */
     public void closePopVideo() {
         if (popVideoView == null) {
             return;
         }
+        View closed = popVideoView;
         ViewGroup parent = (ViewGroup) popVideoView.getParent();
         if (parent != null) {
             parent.removeView(popVideoView);
         }
         popVideoView = null;
         clickLocked = false;
+        if (closed instanceof PopFullScreenVideoLayout && ((PopFullScreenVideoLayout) closed).videoView.isPlaying()) {
+            ((PopFullScreenVideoLayout) closed).videoView.stopPlayback();
+            openFloatVideo(popVideoItem);
+        }
+    }
+
+    /**
+     * Plays the video in the float player: 16:9 at 200 dp, at the bottom right of the list, from
+     * where the user drags it.
+     */
+    private void openFloatVideo(VideoListItemTo item) {
+        if (getActivity() == null) {
+            return;
+        }
+        FloatVideoLayout layout = new FloatVideoLayout(getActivity(), this);
+        int width = AppUtils.dpToPx(context, 200);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, width * 9 / 16);
+        params.leftMargin = Math.max(0, rootView.getWidth() - width);
+        params.topMargin = Math.max(0, rootView.getHeight() - params.height);
+        ((ViewGroup) rootView).addView(layout, params);
+        popVideoView = layout;
+        popVideoItem = item;
+        layout.play(item.getUrl(), item.getTitle(), item.getDuration() * 1000L);
     }
 
     /** Same as closePopVideo (InlineVideoLayout). */

@@ -2785,6 +2785,7 @@ public final class ResourceHelper {
         public static int nameTooShortWarning = getResources().getIdentifier("dcn_name_too_short_warning", "string", getPackageName());
         public static int naviMenuAccount = getResources().getIdentifier("dcn_navi_menu_account", "string", getPackageName());
         public static int naviMenuMessage = getResources().getIdentifier("dcn_navi_menu_message", "string", getPackageName());
+        public static int naviMenuNews = getResources().getIdentifier("dcn_navi_menu_news", "string", getPackageName());
         public static int nextStep = getResources().getIdentifier("dcn_next_step", "string", getPackageName());
         public static int noCodeWarning = getResources().getIdentifier("dcn_no_code_warning", "string", getPackageName());
         public static int noData = getResources().getIdentifier("dcn_no_data", "string", getPackageName());
@@ -6503,6 +6504,7 @@ public final class ResourceHelper {
 		public static int dcnMyVip = getResources().getIdentifier("dcn_my_vip", "drawable", ResourceHelper.getPackageName());
 		public static int dcnName = getResources().getIdentifier("dcn_name", "drawable", ResourceHelper.getPackageName());
 		public static int dcnNavMenuMsg = getResources().getIdentifier("dcn_nav_menu_msg", "drawable", ResourceHelper.getPackageName());
+		public static int dcnNavMenuNews = getResources().getIdentifier("dcn_nav_menu_news", "drawable", ResourceHelper.getPackageName());
 		/**
 		 * The _n and _s suffixes are kept as they stand in the resource names and map to N and S
 		 * in the field names.
