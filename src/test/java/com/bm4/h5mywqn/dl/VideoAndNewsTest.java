@@ -57,20 +57,25 @@ public class VideoAndNewsTest extends HostTestBase {
             throws Exception {
         Activity panel = openFloatPanel();
         tapMenuEntry(panel, "视频");
-        Activity screen = startScreen(InnerSdkActivity.ACTION_VIDEO);
-        waitFor(() -> texts(screen, "dcn_video_title").size() == 3);
-        assertEquals(Arrays.asList("[置顶] 新版本实机演示", "副本三星通关", "周年庆活动预告"), texts(screen, "dcn_video_title"));
-        assertEquals(Arrays.asList("攻略", "攻略", "活动"), texts(screen, "dcn_video_strategy"));
-        assertEquals(Arrays.asList("0", "0", "0"), texts(screen, "dcn_video_like"));
-        screenshot(screen, "video-list");
+        Activity first = startScreen(InnerSdkActivity.ACTION_VIDEO);
+        waitFor(() -> texts(first, "dcn_video_title").size() == 3);
+        assertEquals(Arrays.asList("[置顶] 新版本实机演示", "副本三星通关", "周年庆活动预告"), texts(first, "dcn_video_title"));
+        assertEquals(Arrays.asList("攻略", "攻略", "活动"), texts(first, "dcn_video_strategy"));
+        assertEquals(Arrays.asList("0", "0", "0"), texts(first, "dcn_video_like"));
+        screenshot(first, "video-list");
 
-        // A like counts once: the row shows it, and it can't be given again, here or after a refresh.
-        click(rows(screen, "dcn_like_container").get(1));
-        waitFor(() -> texts(screen, "dcn_video_like").get(1).equals("1"));
+        // A like counts once: the row shows it, a second tap gives none, and the list opened again has it.
+        click(rows(first, "dcn_like_container").get(1));
+        waitFor(() -> texts(first, "dcn_video_like").get(1).equals("1"));
+        click(rows(first, "dcn_like_container").get(1));
+        Thread.sleep(200);
+        assertEquals(Arrays.asList("0", "1", "0"), texts(first, "dcn_video_like"));
+        first.finish();
+        tapMenuEntry(panel, "视频");
+        Activity screen = startScreen(InnerSdkActivity.ACTION_VIDEO);
+        waitFor(() -> texts(screen, "dcn_video_like").size() == 3);
         assertEquals(Arrays.asList("0", "1", "0"), texts(screen, "dcn_video_like"));
         assertFalse(rows(screen, "dcn_like_container").get(1).isEnabled());
-        ((android.support.v4.widget.SwipeRefreshLayout) screen.findViewById(id("dcn_video_refresh_layout")))
-                .setRefreshing(false);
         screenshot(screen, "video-liked");
 
         // Play: the video opens over the list, its file on the stand-in, and is counted as watched after 4 s.
