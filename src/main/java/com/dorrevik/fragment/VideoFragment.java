@@ -252,20 +252,24 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
      * in the float player.
      */
     public void closePopVideo() {
+        View closed = popVideoView;
+        removePopVideo();
+        if (closed instanceof PopFullScreenVideoLayout && ((PopFullScreenVideoLayout) closed).videoView.isPlaying()) {
+            ((PopFullScreenVideoLayout) closed).videoView.stopPlayback();
+            openFloatVideo(popVideoItem);
+        }
+    }
+
+    private void removePopVideo() {
         if (popVideoView == null) {
             return;
         }
-        View closed = popVideoView;
         ViewGroup parent = (ViewGroup) popVideoView.getParent();
         if (parent != null) {
             parent.removeView(popVideoView);
         }
         popVideoView = null;
         clickLocked = false;
-        if (closed instanceof PopFullScreenVideoLayout && ((PopFullScreenVideoLayout) closed).videoView.isPlaying()) {
-            ((PopFullScreenVideoLayout) closed).videoView.stopPlayback();
-            openFloatVideo(popVideoItem);
-        }
     }
 
     /**
@@ -324,7 +328,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
 
     @Override
     public void onDestroyView() {
-        closePopVideo();
+        removePopVideo();
         super.onDestroyView();
     }
 }
