@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -114,6 +115,8 @@ public final class StandInServer {
     static final long LOTTERY_ID = 1;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
+    /** The path of the gift page's route for a game (bfm.html#/sdkuserGift/gameId): GIFT_PAGE_PATH + gameId. */
+    static final String GIFT_PAGE_PATH = "/bfm/sdkuserGift/";
 
     private final String appId;
     private final String appKey;
@@ -180,9 +183,19 @@ public final class StandInServer {
     };
     private static final Integer[] NEWS_CATEGORIES = {1, 3, 2, 5};
     private final Map<Integer, AtomicInteger> newsViews = new ConcurrentHashMap<Integer, AtomicInteger>();
+    /** The platforms the SDK logs in with through the companion app (ThirdPartyLogin's and QuickLoginFragment's). */
+    static final String[] APP_PLATFORMS = {"qq", "wechat", "sina", "weibo", "syg"};
+    /** The Weibo authorize page, the link of login type 4. */
+    static final String WEIBO_LOGIN_PATH = "/oauth/weibo/login.html";
+    /** The accounts of third-party logins, by platform and open id ("qq:OPENID"), each made at its first login. */
+    private final Map<String, Account> accountsByOpenId = new ConcurrentHashMap<String, Account>();
+    /** The companion app's tokens, not yet used, with the platform and open id ("qq:OPENID") each was granted for. */
+    private final Map<String, String> appTokens = new ConcurrentHashMap<String, String>();
     private final Gson gson = new Gson();
+    /** The routes of services that are down: they answer HTTP 500. */
+    private final Set<String> brokenRoutes = ConcurrentHashMap.newKeySet();
     private HttpServer server;
-    /** Reports (crashes, network checks, role data) received, newest last. */
+    /** Reports (crashes, network checks, role data, play time, the pay library's play time) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
     /**
@@ -221,6 +234,15 @@ public final class StandInServer {
         routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
         routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
         routes.put(QR_IMAGE_PATH, this::qrImage);
+        for (String platform : APP_PLATFORMS) {
+            routes.put("/api/user/oauth/dcn/" + platform + "/login", params -> appLogin(platform, params));
+        }
+        routes.put("/companion/auth", this::companionAuth);
+        routes.put("/oauth/qq/callback.html", params -> oauthLogin("qq", params));
+        routes.put("/oauth/sina/callback.html", params -> oauthLogin("sina", params));
+        routes.put(WEIBO_LOGIN_PATH, this::weiboLoginPage);
+        routes.put("/bfm.html", this::giftApp);
+        routes.put(GIFT_PAGE_PATH, this::giftCodes);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -232,6 +254,9 @@ public final class StandInServer {
         routes.put("/news/newsList", this::newsList);
         routes.put("/news/info", this::newsInfo);
         routes.put(NEWS_PAGE_PATH, this::newsPage);
+        routes.put("/sdkv4/getTime", this::serverTime);
+        routes.put("/sdkv4/dataReport", this::report);
+        routes.put("/api/bdData/action", this::report);
         // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
         payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
         payRoutes.put("/serverAPI/smsCode", this::smsCode);
@@ -278,6 +303,11 @@ public final class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (brokenRoutes.contains(path)) {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
         Object answer;
         if (payRoutes.containsKey(path)) {
             answer = servePay(path, text, exchange.getRequestHeaders().getFirst("token"));
@@ -287,6 +317,10 @@ public final class StandInServer {
             if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
+            }
+            if (path.startsWith(GIFT_PAGE_PATH)) {
+                params.put("gameId", path.substring(GIFT_PAGE_PATH.length()));
+                path = GIFT_PAGE_PATH;
             }
             if ("/act/serverConsume.do".equals(path)) {
                 // The SDK sends the order number under a blank key: the query's value that is a server order.
@@ -304,7 +338,8 @@ public final class StandInServer {
         byte[] body = image ? (byte[]) answer
                 : (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type",
-                image ? (VIDEO_FILE_PATH.equals(path) ? "video/mp4" : "image/png") : (page ? "text/html" : "application/json") + "; charset=utf-8");
+                image ? (VIDEO_FILE_PATH.equals(path) ? "video/mp4" : "image/png")
+                        : (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
@@ -315,10 +350,15 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins but the QR-code
-        // login (type 5, with the SDK's own icon); new users register by name (register type 2) or e-mail (type 3).
+        // Nothing is configured beyond the defaults: no splash picture or adverts; every login type, each with the SDK's
+        // own icon: QQ (3), the Weibo web page (4), QR code (5), and QQ, WeChat and Sina through the companion app (6,
+        // 7, 8); new users register by name (register type 2) or e-mail (type 3).
+        List<Map<String, Object>> logins = new ArrayList<Map<String, Object>>();
+        for (int type = 3; type <= 8; type++) {
+            logins.add(map("type", type, "enabled", true, "link", type == 4 ? baseUrl() + WEIBO_LOGIN_PATH : null));
+        }
         return reply(2000, "ok", map("thirdRegistList", java.util.Arrays.asList(map("type", 2), map("type", 3)),
-                "thirdLoginList", Collections.singletonList(map("type", 5, "enabled", true))));
+                "thirdLoginList", logins));
     }
 
     private Object checkUpdate(Map<String, String> params) {
@@ -334,9 +374,21 @@ public final class StandInServer {
         return reply(2000, "report " + reports.size() + " saved", null);
     }
 
+    /** The server's clock in milliseconds, which the SDK's play-time report then carries. */
+    private Object serverTime(Map<String, String> params) {
+        Map<String, Object> reply = reply(2000, "ok", null);
+        reply.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        return reply;
+    }
+
     /** An account registered before (on another device, say) with this password; returns its name. */
     public String addAccount(String password) {
         return newAccount(sha256Hex(password)).name;
+    }
+
+    /** Takes one service of the server down, as an outage does: its route answers HTTP 500 from now on, the others still answer. */
+    public void breakRoute(String path) {
+        brokenRoutes.add(path);
     }
 
     /** Marks the named account for a check the server makes of it at login (a captcha, a real name, a ban ...). */
@@ -958,6 +1010,77 @@ public final class StandInServer {
         }
     }
 
+    // ---- Third-party login ----
+
+    /**
+     * The companion app's grant (the app asks, as its user allowed or refused): for allow=1 a token for the game
+     * (appid) and the platform (method), standing for the open id that the app's request makes; for a refusal none.
+     * The reply's result is the AuthResponse JSON sealed for the game as the SDK's decryptBody opens it.
+     */
+    private Object companionAuth(Map<String, String> params) {
+        if (!appId.equals(params.get("appId"))) {
+            return reply(3001, "unknown app: " + params.get("appId"), null);
+        }
+        Map<String, Object> auth = map();
+        if ("1".equals(params.get("allow"))) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            appTokens.put(token, params.get("method") + ":"
+                    + hex("MD5", params.get("method") + "|" + appId + "|" + params.get("cid") + "|" + params.get("pkg")));
+            auth.put("token", token);
+        }
+        return map("code", 2000, "msg", "ok", "result", encrypt(gson.toJson(auth)));
+    }
+
+    /** Login with a token of the companion app (good once, for its platform): the account of its open id. */
+    private Object appLogin(String platform, Map<String, String> params) {
+        String openId = appTokens.remove(String.valueOf(params.get("token")));
+        if (openId == null || !openId.startsWith(platform + ":")) {
+            return reply(CODE_LOGIN_REFUSED, "授权已失效，请重新授权", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(openId, id -> newAccount(null)), "登录成功");
+    }
+
+    /** Login by a platform's own sign-in (QQ, Weibo): the account of the open id it gave, with its access token. */
+    private Object oauthLogin(String platform, Map<String, String> params) {
+        if (isBlank(params.get("openid")) || isBlank(params.get("access_token"))) {
+            return reply(CODE_LOGIN_REFUSED, "授权失败", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(platform + ":" + params.get("openid"), id -> newAccount(null)),
+                "登录成功");
+    }
+
+    /**
+     * Weibo's authorize page for the game: its link answers with the redirect the SDK reads (msg_code 2000, an open id
+     * made from the game and the device's system info, an access token and the user's nick).
+     */
+    private Object weiboLoginPage(Map<String, String> params) {
+        String openId = hex("MD5", "weibo|" + params.get("appid") + "|" + params.get("sinfo"));
+        String redirect = "weiboconnect://callback?msg_code=2000&openid=" + openId + "&access_token="
+                + UUID.randomUUID().toString().replace("-", "") + "&nick=" + urlEncode("微博用户" + openId.substring(0, 6))
+                + "&gender=m&avatar=";
+        return new Page("<html><head><meta charset=\"utf-8\"><title>微博登录</title></head><body>"
+                + "<h3>示例游戏 请求使用你的微博账号登录</h3><a id=\"authorize\" href=\"" + redirect + "\">授权</a>"
+                + "</body></html>");
+    }
+
+    /** Seals text for the game as DatabaseUtil.encryptBody does: Base64 of a random IV and AES-128/CBC, key MD5 of the app key. */
+    private String encrypt(String text) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            byte[] key = MessageDigest.getInstance("MD5").digest(appKey.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] data = new byte[16 + sealed.length];
+            System.arraycopy(iv, 0, data, 0, 16);
+            System.arraycopy(sealed, 0, data, 16, sealed.length);
+            return Base64.getEncoder().encodeToString(data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---- Pay library (PaySDK) ----
 
     /** The code of the last SMS this server sent, as the user reads it on the phone. */
@@ -1158,9 +1281,54 @@ public final class StandInServer {
                 .with("orderDesc", order.goods).with("mname", PAY_MERCHANT);
     }
 
-    /** enterGame, onlineGame and logoutGame: play time reports of the game. */
+    /** enterGame, onlineGame and logoutGame: play time reports of the game (logoutGame's leadTime in seconds). */
     private Object gameEvent(Map<String, String> body, String token) {
-        return appId.equals(body.get("gameId")) ? userReply("00", null, null) : userReply("01", "unknown game: " + body.get("gameId"), null);
+        if (!appId.equals(body.get("gameId"))) {
+            return userReply("01", "unknown game: " + body.get("gameId"), null);
+        }
+        reports.add(body);
+        return userReply("00", null, null);
+    }
+
+    /**
+     * The gift web page (bfm.html) that the user centre's 领取 opens: its #route (/sdkuserGift/gameId?token=...) names the
+     * game and the user centre's token, which never reach the server with the page, so its script opens the server's
+     * page of that route.
+     */
+    private Object giftApp(Map<String, String> params) {
+        return new Page("<html><head><meta charset=\"utf-8\"><title>礼包</title></head><body><p>礼包加载中…</p>"
+                + "<script>location.replace('bfm/' + location.hash.substring(2));</script></body></html>");
+    }
+
+    /** The gift page's route: the user's gifts in the game, each with its code for the user, made at the first look and kept. */
+    private Object giftCodes(Map<String, String> params) {
+        PayUser user = null;
+        for (PayUser each : payUsers.values()) {
+            if (!isBlank(params.get("token")) && each.centreToken.equals(params.get("token"))) {
+                user = each;
+            }
+        }
+        if (user == null) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>我的礼包</title></head><body><h3>我的礼包</h3>");
+        for (Map<String, Object> gift : user.gifts) {
+            if (gift.get("gameId").equals(params.get("gameId"))) {
+                String code = user.giftCodes.computeIfAbsent((String) gift.get("giftname"), name -> giftCode());
+                page.append("<p>").append(html((String) gift.get("giftname"))).append("　礼包码：").append(code).append("</p>");
+            }
+        }
+        return new Page(page.append("</body></html>").toString());
+    }
+
+    /** A new gift code: ten letters and digits. */
+    private String giftCode() {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            code.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return code.toString();
     }
 
     /** The user centre's login for the account of this phone: its id, a token, and whether messages are unread. */
@@ -1377,6 +1545,14 @@ public final class StandInServer {
     private static String urlDecode(String text) {
         try {
             return URLDecoder.decode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String urlEncode(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
@@ -1604,6 +1780,8 @@ public final class StandInServer {
         final List<Map<String, Object>> coupons = new CopyOnWriteArrayList<Map<String, Object>>();
         final List<Message> messages = new CopyOnWriteArrayList<Message>();
         final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<Map<String, Object>>();
+        /** The user's code of each gift (by name) that the gift page has shown. */
+        final Map<String, String> giftCodes = new ConcurrentHashMap<String, String>();
 
         PayUser(String phone, String id, String gameId) {
             this.phone = phone;
