@@ -579,8 +579,10 @@ public final class StandInServer {
                 menu("centre", MENU_WEB, "个人中心", accountPage));
     }
 
+    /** An entry; its url is "" when it has none (the news tab's menu row parses every entry's url). */
     private static Map<String, Object> menu(String id, int type, String title, String url, Object... childMenus) {
-        return map("id", id, "type", type, "title", title, "url", url, "child_menus", java.util.Arrays.asList(childMenus));
+        return map("id", id, "type", type, "title", title, "url", url == null ? "" : url,
+                "child_menus", java.util.Arrays.asList(childMenus));
     }
 
     /** Gives the named account a sub account (its first is its default); returns the sub account's umid. */

@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowVideoView;
@@ -147,6 +148,13 @@ public class VideoAndNewsTest extends HostTestBase {
         click(panel.findViewById(id("dcn_label_all")));
         waitFor(() -> texts(panel, "dcn_information_content").size() == 5);
         assertEquals(all, texts(panel, "dcn_information_content"));
+
+        // The list's menu row has the login's entries: 视频 opens the video screen.
+        List<View> menu = rows(panel, "dcn_recommend_item_text");
+        assertEquals(Arrays.asList("福利", "抽奖", "视频", "账号", "个人中心"), texts(panel, "dcn_recommend_item_text").subList(5, 10));
+        click((View) menu.get(7).getParent());
+        assertEquals(InnerSdkActivity.ACTION_VIDEO, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getIntExtra(InnerSdkActivity.KEY_POSITION, -1));
 
         // An item opens its page in the panel.
         click((View) rows(panel, "dcn_information_content").get(1).getParent());
