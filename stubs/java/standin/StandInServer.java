@@ -110,8 +110,34 @@ public final class StandInServer {
     static final int MENU_WELFARE = 18;
     static final int MENU_LOTTERY = 20;
     static final int MENU_VIDEO = 26;
-    /** The one lottery the game runs, which the float panel's lottery entry opens. */
+    /** The one lottery the game runs, which the float panel's lottery entry opens: its draw, style (nine squares) and rule. */
     static final long LOTTERY_ID = 1;
+    static final long LOTTERY_DRAW_ID = 1001;
+    static final int LOTTERY_STYLE = 1;
+    static final String LOTTERY_RULE = "每天可免费抽奖3次，奖品抽中后点击领取发放到账号。";
+    static final int LOTTERY_DRAWS_A_DAY = 3;
+    /** The lottery's prizes: id, name and weight (the chance of a draw is weight / sum of weights). */
+    static final Object[][] LOTTERY_PRIZES = {{11L, "金币×100", 30}, {12L, "钻石×10", 10}, {13L, "体力×20", 25},
+            {14L, "经验卡", 15}, {15L, "金币×500", 8}, {16L, "钻石×50", 2}, {17L, "积分×20", 6}, {18L, "头像框", 4}};
+    /** Welfare: sign-in points a day, the rewards for days signed (id, days, title, reward), points a VIP level takes. */
+    static final int SIGN_POINTS = 10;
+    static final Object[][] SIGN_REWARDS = {{1, 1, "签到1天", "积分×10"}, {2, 3, "签到3天", "金币×300"}, {3, 7, "签到7天", "钻石×30"}};
+    static final int POINTS_A_VIP_LEVEL = 100;
+    /** Packages (id, title, contents, codes in all); each account gets one code of each. */
+    static final Object[][] PACKAGES = {{101L, "新手礼包", "金币×1000、体力×50", 500}, {102L, "签到礼包", "钻石×20", 200}};
+    static final String PACKAGE_USAGE = "进入游戏后在「设置-兑换码」中输入";
+    /** Coupons (id, title, value, minimum order or null, type: 1 with a minimum, 2 once). */
+    static final Object[][] COUPONS = {{201L, "满减券", "5", "30", 1}, {202L, "抵扣券", "2", null, 2}};
+    /** Missions (id, title, reward type, points); 1 is done by logging in, 2 by signing in, 3 by binding a phone. */
+    static final Object[][] MISSIONS = {{1L, "首次登录游戏", 1, 50}, {2L, "完成一次签到", 1, 20}, {3L, "绑定手机", 2, 10}};
+    /** Refusals: signed in today already, a package, coupon, sign-in or mission reward claimed already or not due. */
+    static final int CODE_SIGNED_TODAY = 6060;
+    static final int CODE_PACKAGE_CLAIMED = 6073;
+    static final int CODE_CLAIMED = 6080;
+    static final int CODE_NOT_DUE = 6081;
+    static final int CODE_NO_DRAWS = 6090;
+    /** A mission to do (check code 200), and not done yet. */
+    static final int CODE_MISSION_UNDONE = 200;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
 
@@ -191,6 +217,18 @@ public final class StandInServer {
         routes.put("/api/user/getScanCodeLoginId", this::scanCodeId);
         routes.put("/api/user/scanCodeLogin", this::scanCodeLogin);
         routes.put(QR_IMAGE_PATH, this::qrImage);
+        routes.put("/api/user/welfareData", this::welfareData);
+        routes.put("/api/user/sign", this::sign);
+        routes.put("/api/user/getSignAggReward", this::signReward);
+        routes.put("/api/user/getPackage", this::getPackage);
+        routes.put("/api/user/getVoucher", this::getVoucher);
+        routes.put("/account/checkMission", this::checkMission);
+        routes.put("/vip/config/privilegeInfo", this::privilegeInfo);
+        routes.put("/lottery/getAdv", this::lotteryAdv);
+        routes.put("/lottery/info.do", this::lotteryInfo);
+        routes.put("/lottery/draw.do", this::lotteryDraw);
+        routes.put("/lottery/acceptLottery.do", this::acceptLottery);
+        routes.put("/lottery/myRecord.do", this::lotteryRecords);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -246,6 +284,14 @@ public final class StandInServer {
         } else {
             Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
             params.putAll(parse(text));
+            // What some calls send under a blank key (an id among the signature), comma-separated.
+            StringBuilder blank = new StringBuilder();
+            for (String pair : String.valueOf(exchange.getRequestURI().getRawQuery()).split("&")) {
+                if (pair.startsWith("=")) {
+                    blank.append(blank.length() == 0 ? "" : ",").append(urlDecode(pair.substring(1)));
+                }
+            }
+            params.put("blank", blank.toString());
             if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
@@ -711,6 +757,288 @@ public final class StandInServer {
         Map<String, String> role = new LinkedHashMap<String, String>(params);
         role.put("mid", String.valueOf(account.mid));
         return report(role);
+    }
+
+    /**
+     * The welfare screen's data for the user of the token: points, today's sign-in and draws left, and the models: VIP
+     * level, the days signed with their rewards, packages (with the user's codes), missions and coupons.
+     */
+    private Object welfareData(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        Welfare welfare = account.welfare;
+        synchronized (welfare) {
+            int level = welfare.points / POINTS_A_VIP_LEVEL;
+            List<Map<String, Object>> signRewards = new ArrayList<Map<String, Object>>();
+            for (Object[] reward : SIGN_REWARDS) {
+                signRewards.add(map("id", reward[0], "days", reward[1], "title", reward[2], "des", reward[3],
+                        "claimed", welfare.signRewards.contains(reward[0])));
+            }
+            List<Map<String, Object>> packages = new ArrayList<Map<String, Object>>();
+            for (Object[] pkg : PACKAGES) {
+                String code = welfare.packageCodes.get(pkg[0]);
+                packages.add(map("id", pkg[0], "title", pkg[1], "content", pkg[2], "status", code == null ? 1 : 4,
+                        "code", code, "usage", code == null ? null : PACKAGE_USAGE,
+                        "leftCount", (Integer) pkg[3] - packageCodesGiven((Long) pkg[0]), "totalCount", pkg[3]));
+            }
+            List<Map<String, Object>> missions = new ArrayList<Map<String, Object>>();
+            for (Object[] mission : MISSIONS) {
+                // The login mission is claimed on its button by a deadline; the others are checked when tapped.
+                boolean timed = (Long) mission[0] == 1L;
+                missions.add(map("missionId", mission[0], "title", mission[1], "status", timed ? 4 : 1,
+                        "claimState", welfare.missionRewards.contains(mission[0]) ? 1 : 0,
+                        "endTime", timed ? System.currentTimeMillis() + 7L * 24 * 3600 * 1000 : 0,
+                        "rewards", Collections.singletonList(map("type", mission[2], "value", String.valueOf(mission[3])))));
+            }
+            List<Map<String, Object>> coupons = new ArrayList<Map<String, Object>>();
+            for (Object[] coupon : COUPONS) {
+                boolean got = welfare.vouchers.contains(coupon[0]);
+                coupons.add(map("id", coupon[0], "title", coupon[1], "price", coupon[2], "limitAmount", coupon[3],
+                        "type", coupon[4], "status", got ? 1 : 0, "statusText", got ? "已领取" : null));
+            }
+            Map<String, Object> data = reply(2000, "ok", null);
+            data.putAll(map("balance", 0, "gift", welfare.points, "charge_discount", 1, "sign_status",
+                    today().equals(welfare.lastSignDay) ? 1 : 0, "lottery_count", drawsLeft(welfare), "lottery_price", 20,
+                    "vip", map("title", "我的会员", "des", "VIP" + level + " · 积分 " + welfare.points, "bg_img", "",
+                            "subTitle", "每" + POINTS_A_VIP_LEVEL + "积分升一级"),
+                    "sign", map("days", welfare.signDays, "rewards", signRewards),
+                    "package", map("title", "游戏礼包", "type", 1, "giftCount", packages.size(), "gifts", packages),
+                    "mission", map("title", "福利任务", "count", missions.size(), "missions", missions),
+                    "coupon", map("title", "优惠券", "coupons", coupons)));
+            return data;
+        }
+    }
+
+    /** Today's sign-in: once a day, for points; it counts towards the rewards for days signed. */
+    private Object sign(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        synchronized (account.welfare) {
+            if (today().equals(account.welfare.lastSignDay)) {
+                return reply(CODE_SIGNED_TODAY, "今天已经签到过了，明天再来吧", null);
+            }
+            account.welfare.lastSignDay = today();
+            account.welfare.signDays++;
+            account.welfare.points += SIGN_POINTS;
+            return reply(2000, "签到成功，积分+" + SIGN_POINTS, null);
+        }
+    }
+
+    /** The reward for days signed (its id sent under a blank key), once, when the user signed on so many days. */
+    private Object signReward(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        for (Object[] reward : SIGN_REWARDS) {
+            if (!java.util.Arrays.asList(params.get("blank").split(",")).contains(String.valueOf(reward[0]))) {
+                continue;
+            }
+            synchronized (account.welfare) {
+                if (account.welfare.signDays < (Integer) reward[1]) {
+                    return reply(CODE_NOT_DUE, "累计签到" + reward[1] + "天后可领取", null);
+                }
+                if (!account.welfare.signRewards.add((Integer) reward[0])) {
+                    return reply(CODE_CLAIMED, "该奖励已领取", null);
+                }
+                return reply(2000, reward[3] + "已发放", null);
+            }
+        }
+        return reply(CODE_NOT_DUE, "没有这个奖励", null);
+    }
+
+    /** A package's code (oper_type 1): a new one, once per account; a second claim is refused. */
+    private Object getPackage(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        for (Object[] pkg : PACKAGES) {
+            if (!String.valueOf(pkg[0]).equals(params.get("package_id")) || !"1".equals(params.get("oper_type"))) {
+                continue;
+            }
+            synchronized (PACKAGES) {
+                if (account.welfare.packageCodes.containsKey(pkg[0])) {
+                    return reply(CODE_PACKAGE_CLAIMED, "您已领取过该礼包", null);
+                }
+                if (packageCodesGiven((Long) pkg[0]) >= (Integer) pkg[3]) {
+                    return reply(CODE_NOT_DUE, "礼包已领完", null);
+                }
+                String code = "G" + pkg[0] + "-" + UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT);
+                account.welfare.packageCodes.put((Long) pkg[0], code);
+                Map<String, Object> answer = reply(2000, "领取成功", null);
+                answer.putAll(map("gift_code", code, "use_str", PACKAGE_USAGE));
+                return answer;
+            }
+        }
+        return reply(CODE_NOT_DUE, "没有这个礼包", null);
+    }
+
+    private int packageCodesGiven(long packageId) {
+        int given = 0;
+        for (Account account : accountsById.values()) {
+            given += account.welfare.packageCodes.containsKey(packageId) ? 1 : 0;
+        }
+        return given;
+    }
+
+    /** A coupon (volume_id), once per account. */
+    private Object getVoucher(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null) {
+            return tokenInvalid();
+        }
+        for (Object[] coupon : COUPONS) {
+            if (String.valueOf(coupon[0]).equals(params.get("volume_id"))) {
+                synchronized (account.welfare) {
+                    return account.welfare.vouchers.add((Long) coupon[0]) ? reply(2000, coupon[1] + "已放入账户", null)
+                            : reply(CODE_CLAIMED, "您已领取过该券", null);
+                }
+            }
+        }
+        return reply(CODE_NOT_DUE, "没有这张券", null);
+    }
+
+    /**
+     * A mission's check: not done yet answers 200; done gives its reward once (2000), then refuses. Logging in does
+     * mission 1, a sign-in mission 2; mission 3 (binding a phone) is never done here.
+     */
+    private Object checkMission(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        for (Object[] mission : MISSIONS) {
+            if (!String.valueOf(mission[0]).equals(params.get("missionId"))) {
+                continue;
+            }
+            synchronized (account.welfare) {
+                long id = (Long) mission[0];
+                boolean done = id == 1L || id == 2L && account.welfare.signDays > 0;
+                if (!done) {
+                    return reply(CODE_MISSION_UNDONE, "任务未完成", null);
+                }
+                if (!account.welfare.missionRewards.add(id)) {
+                    return reply(CODE_CLAIMED, "奖励已领取", null);
+                }
+                account.welfare.points += (Integer) mission[2] == 1 ? (Integer) mission[3] : 0;
+                return reply(2000, "奖励已发放：" + mission[1], null);
+            }
+        }
+        return reply(CODE_NOT_DUE, "没有这个任务", null);
+    }
+
+    /** What each VIP level gives. */
+    private Object privilegeInfo(Map<String, String> params) {
+        Map<String, Object> answer = reply(2000, "ok", null);
+        answer.put("vipPrivilege", java.util.Arrays.asList(map("title", "专属礼包", "des", "每升一级领取一份等级礼包"),
+                map("title", "充值折扣", "des", "VIP3起充值享九五折"), map("title", "专属客服", "des", "VIP5起一对一客服")));
+        return answer;
+    }
+
+    /** The lottery the float panel's entry opens (lotteryId): its style, rule and draw. */
+    private Object lotteryAdv(Map<String, String> params) {
+        if (!String.valueOf(LOTTERY_ID).equals(params.get("lotteryId")) || !accountsById.containsKey(parseId(params.get("mid")))) {
+            return reply(CODE_NOT_DUE, "活动不存在", null);
+        }
+        return reply(2000, "ok", map("info", map("style", LOTTERY_STYLE, "rule", LOTTERY_RULE, "drawId", LOTTERY_DRAW_ID)));
+    }
+
+    /** The lottery's prizes and the draws the user (mid) has left today. */
+    private Object lotteryInfo(Map<String, String> params) {
+        Account account = accountsById.get(parseId(params.get("mid")));
+        if (account == null) {
+            return reply(CODE_NOT_DUE, "活动不存在", null);
+        }
+        List<Map<String, Object>> products = new ArrayList<Map<String, Object>>();
+        for (Object[] prize : LOTTERY_PRIZES) {
+            products.add(map("id", prize[0], "name", prize[1], "thingId", prize[0], "possible", prize[2]));
+        }
+        synchronized (account.welfare) {
+            return reply(2000, "ok", map("lotteryCount", drawsLeft(account.welfare), "products", products));
+        }
+    }
+
+    /** A draw for the user of the token (mid, accessToken): a prize by the weights, while draws are left today. */
+    private Object lotteryDraw(Map<String, String> params) {
+        Account account = accountsByToken.get(String.valueOf(params.get("accessToken")));
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        synchronized (account.welfare) {
+            if (drawsLeft(account.welfare) <= 0) {
+                return reply(CODE_NO_DRAWS, "今天的抽奖次数已用完", null);
+            }
+            account.welfare.draws++;
+            int total = 0;
+            for (Object[] prize : LOTTERY_PRIZES) {
+                total += (Integer) prize[2];
+            }
+            int pick = random.nextInt(total);
+            Object[] won = LOTTERY_PRIZES[0];
+            for (Object[] prize : LOTTERY_PRIZES) {
+                if ((pick -= (Integer) prize[2]) < 0) {
+                    won = prize;
+                    break;
+                }
+            }
+            Map<String, Object> record = map("productId", won[0], "name", won[1], "thingId", won[0],
+                    "winnerResultId", account.welfare.prizes.size() + 1, "winTime", now(), "accepted", false);
+            account.welfare.prizes.add(0, record);
+            Map<String, Object> info = new LinkedHashMap<String, Object>(record);
+            info.put("lotteryCount", drawsLeft(account.welfare));
+            return reply(2000, "ok", info);
+        }
+    }
+
+    /** Gives a prize won (winnerResultId) to the user of the token. */
+    private Object acceptLottery(Map<String, String> params) {
+        Account account = tokenAccount(params);
+        if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
+            return tokenInvalid();
+        }
+        synchronized (account.welfare) {
+            for (Map<String, Object> prize : account.welfare.prizes) {
+                if (String.valueOf(prize.get("winnerResultId")).equals(params.get("winnerResultId"))) {
+                    if (Boolean.TRUE.equals(prize.put("accepted", true))) {
+                        return reply(CODE_CLAIMED, "奖品已领取", null);
+                    }
+                    return reply(2000, prize.get("name") + "已发放", null);
+                }
+            }
+        }
+        return reply(CODE_NOT_DUE, "没有这个奖品", null);
+    }
+
+    /** The prizes the user (mid) won in the lottery, newest first. */
+    private Object lotteryRecords(Map<String, String> params) {
+        Account account = accountsById.get(parseId(params.get("mid")));
+        if (account == null || !String.valueOf(LOTTERY_ID).equals(params.get("lotteryId"))) {
+            return reply(CODE_NOT_DUE, "活动不存在", null);
+        }
+        synchronized (account.welfare) {
+            return reply(2000, "ok", map("records", new ArrayList<Map<String, Object>>(account.welfare.prizes)));
+        }
+    }
+
+    private static int drawsLeft(Welfare welfare) {
+        if (!today().equals(welfare.drawDay)) {
+            welfare.drawDay = today();
+            welfare.draws = 0;
+        }
+        return LOTTERY_DRAWS_A_DAY - welfare.draws;
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    private static long parseId(String id) {
+        return id != null && id.matches("\\d{1,18}") ? Long.parseLong(id) : -1;
     }
 
     /** The float panel's account page: the signed-in user's name and id. */
@@ -1451,12 +1779,30 @@ public final class StandInServer {
         final List<SubAccount> subAccounts = new CopyOnWriteArrayList<SubAccount>();
         /** What the server checks of the account at login (markAccount). */
         final java.util.Set<String> marks = ConcurrentHashMap.newKeySet();
+        final Welfare welfare = new Welfare();
 
         Account(long mid, String name, String passwordHash) {
             this.mid = mid;
             this.name = name;
             this.passwordHash = passwordHash;
         }
+    }
+
+    /**
+     * An account's welfare: points, the days signed (and the last), what it claimed (sign-in rewards, package codes
+     * by package, coupons, mission rewards), and its lottery draws today and prizes won.
+     */
+    private static final class Welfare {
+        int points;
+        int signDays;
+        String lastSignDay;
+        final java.util.Set<Integer> signRewards = new java.util.HashSet<Integer>();
+        final Map<Long, String> packageCodes = new LinkedHashMap<Long, String>();
+        final java.util.Set<Long> vouchers = new java.util.HashSet<Long>();
+        final java.util.Set<Long> missionRewards = new java.util.HashSet<Long>();
+        String drawDay;
+        int draws;
+        final List<Map<String, Object>> prizes = new ArrayList<Map<String, Object>>();
     }
 
     /** A QR login id: when it was issued, its state, and the account whose phone scanned it. */

@@ -13,17 +13,33 @@ import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
 import com.dorrevik.data.to.BaseTO;
+import com.dorrevik.data.to.InitVipPrivilegeTO;
 import com.dorrevik.data.to.UserTO;
-import com.dorrevik.data.to.WelFareTO;
+import com.dorrevik.data.to.VipDetailTO;
+import com.dorrevik.data.to.WelFareCouponTO;
+import com.dorrevik.data.to.WelFareDataTO;
+import com.dorrevik.data.to.WelFareMissionTO;
+import com.dorrevik.dialog.ResponsiveDialog;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.DebugLog;
 import com.dorrevik.util.ResourceHelper;
+import com.dorrevik.widget.signprogress.GiftView;
+import com.dorrevik.widget.signprogress.SignConfig;
+import com.dorrevik.widget.signprogress.SignProgress;
+import com.dorrevik.widget.welfare.WelFareCouponView;
+import com.dorrevik.widget.welfare.WelFareMissionView;
 import com.dorrevik.widget.welfare.WelFareOperationView;
+import com.dorrevik.widget.welfare.WelFarePackageView;
+import com.dorrevik.widget.welfare.WelFareVIPView;
+
+import java.util.List;
 
 /**
  * Gift hall (InnerSdkActivity position 18): the user's welfare balance (api/user/welfareData)
- * with its charge, gift and lottery entries, and the daily sign-in (api/user/sign).
+ * with its charge, gift and lottery entries, the daily sign-in (api/user/sign) with the rewards
+ * for days signed (api/user/getSignAggReward), and the reply's models: the VIP level (its
+ * privileges from vip/config/privilegeInfo), packages, missions and coupons (api/user/getVoucher).
  */
 public class GiftFragment extends BaseDialogFragment implements View.OnClickListener {
 
@@ -33,7 +49,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
     private ViewGroup container;
     private WelFareOperationView operationView;
     private TextView signText;
-    private WelFareTO welfare;
+    private WelFareDataTO welfare;
 
     public GiftFragment(ImplHost host) {
         super(host);
@@ -50,7 +66,6 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
             operationView = new WelFareOperationView(context);
             operationView.setVisibility(View.GONE);
             operationView.setOnActionClickListener(this);
-            container.addView(operationView);
             loadWelfare();
         }
         ViewGroup parent = (ViewGroup) rootView.getParent();
@@ -68,10 +83,10 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
         }
         showLoading();
         String url = ApiUrlBuilder.buildWelfareDataUri(user.getToken(), 1, 1).toString();
-        RequestQueueHolder.add(context, new GsonRequest<WelFareTO>(1, url,
-                new Response.Listener<WelFareTO>() {
+        RequestQueueHolder.add(context, new GsonRequest<WelFareDataTO>(1, url,
+                new Response.Listener<WelFareDataTO>() {
                     @Override
-                    public void onResponse(WelFareTO response) {
+                    public void onResponse(WelFareDataTO response) {
                         dismissLoading();
                         if (getActivity() == null) {
                             return;
@@ -82,9 +97,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                                     : response.getMsg());
                             return;
                         }
-                        welfare = response;
-                        operationView.bind(response);
-                        operationView.setVisibility(View.VISIBLE);
+                        bindWelfare(response);
                     }
                 }, new Response.ErrorListener() {
                     @Override
@@ -95,7 +108,112 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                             AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
                         }
                     }
-                }, null, WelFareTO.class));
+                }, null, WelFareDataTO.class));
+    }
+
+    /**
+     * Shows the balance, then a view per model of the reply.
+     */
+    private void bindWelfare(WelFareDataTO data) {
+        welfare = data;
+        container.removeAllViews();
+        operationView.bind(data);
+        operationView.setVisibility(View.VISIBLE);
+        container.addView(operationView);
+        signText.setText(data.getSignStatus() == 1 ? ResourceHelper.StringIds.floatAlreadySign
+                : ResourceHelper.StringIds.floatSign);
+        int width = AppUtils.getScreenWidth(context);
+        if (data.getVip() != null) {
+            WelFareVIPView vipView = new WelFareVIPView(context);
+            vipView.bind(data.getVip(), width);
+            vipView.setOnIconClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showPrivileges();
+                }
+            });
+            container.addView(vipView);
+        }
+        if (data.getSign() != null && data.getSign().getRewards() != null && !data.getSign().getRewards().isEmpty()) {
+            container.addView(buildSignProgress(data.getSign()));
+        }
+        if (data.getPackages() != null) {
+            WelFarePackageView packageView = new WelFarePackageView(context);
+            container.addView(packageView);
+            packageView.bindData(getActivity(), null, data.getPackages());
+        }
+        if (data.getMission() != null) {
+            final WelFareMissionView missionView = new WelFareMissionView(this, context);
+            missionView.bind(data.getMission());
+            final List<WelFareMissionTO> missions = data.getMission().getMissions();
+            missionView.setOnMissionListener(new WelFareMissionView.OnMissionActionListener() {
+                @Override
+                public void onMissionClick(int missionPosition) {
+                    AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.dcnWelfareMissionUndone,
+                            missions.get(missionPosition).getTitle()));
+                }
+
+                @Override
+                public void onMissionButtonClick(int missionPosition) {
+                    if (missions.get(missionPosition).getClaimState() != 1) {
+                        claimMission(missionView, missionPosition, missions.get(missionPosition));
+                    }
+                }
+            });
+            container.addView(missionView);
+        }
+        if (data.getCoupon() != null && data.getCoupon().getCoupons() != null) {
+            final WelFareCouponView couponView = new WelFareCouponView(context);
+            couponView.bind(data.getCoupon());
+            final List<WelFareCouponTO> coupons = data.getCoupon().getCoupons();
+            couponView.setClickListener(null);
+            couponView.setCouponListener(new WelFareCouponView.CouponActionListener() {
+                @Override
+                public void onCouponTitleClick(int position) {
+                }
+
+                @Override
+                public void onCouponTagClick(int position) {
+                    getVoucher(couponView, position, coupons.get(position));
+                }
+            });
+            container.addView(couponView);
+        }
+    }
+
+    /**
+     * The days signed and a gift per reward; a reward reached and not claimed opens on a tap.
+     */
+    private SignProgress buildSignProgress(WelFareDataTO.SignModel sign) {
+        final List<WelFareDataTO.SignReward> rewards = sign.getRewards();
+        SignConfig config = new SignConfig();
+        config.count = rewards.size();
+        config.titles = new String[config.count];
+        config.icons = new String[config.count];
+        config.descriptions = new String[config.count];
+        config.highlighted = new boolean[config.count];
+        config.claimed = new boolean[config.count];
+        config.thresholds = new int[config.count];
+        for (int i = 0; i < config.count; i++) {
+            WelFareDataTO.SignReward reward = rewards.get(i);
+            config.titles[i] = reward.getTitle();
+            config.icons[i] = reward.getPic();
+            config.descriptions[i] = reward.getDescription();
+            config.claimed[i] = reward.isClaimed();
+            config.highlighted[i] = !reward.isClaimed() && sign.getDays() >= reward.getDays();
+            config.thresholds[i] = reward.getDays();
+        }
+        config.progress = Math.min(sign.getDays(), config.thresholds[config.count - 1]);
+        SignProgress progress = new SignProgress(context);
+        progress.setConfig(config);
+        progress.setOnGiftClickListener(new SignProgress.OnGiftClickListener() {
+            @Override
+            public void onGiftSelected(GiftView v, int giftIndex) {
+                claimSignReward(v, rewards.get(giftIndex));
+            }
+        });
+        progress.start();
+        return progress;
     }
 
     private void sign() {
@@ -132,6 +250,123 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                         }
                     }
                 }, null, BaseTO.class));
+    }
+
+    /**
+     * Claims the reward for days signed; the gift opens when it is given.
+     */
+    private void claimSignReward(final GiftView giftView, WelFareDataTO.SignReward reward) {
+        UserTO user = AppUtils.getUser(context);
+        if (user == null) {
+            return;
+        }
+        request(ApiUrlBuilder.buildSignAggRewardUrl(user.getToken(), reward.getId()), BaseTO.class, new Response.Listener<BaseTO>() {
+            @Override
+            public void onResponse(BaseTO response) {
+                if (response != null && response.getCode() == 2000) {
+                    AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.dcnSignGetGiftSuccess));
+                    giftView.openGift();
+                } else {
+                    showFailure(response, ResourceHelper.StringIds.dcnSignGetGiftFail);
+                }
+            }
+        }, ResourceHelper.StringIds.dcnSignGetGiftFail);
+    }
+
+    /**
+     * Claims a finished mission's reward (account/checkMission); the server gives it once.
+     */
+    private void claimMission(final WelFareMissionView missionView, final int position, WelFareMissionTO mission) {
+        UserTO user = AppUtils.getUser(context);
+        if (user == null) {
+            return;
+        }
+        request(ApiUrlBuilder.buildCheckMissionUri(user.getUid(), user.getToken(), mission.getMissionId()).toString(),
+                BaseTO.class, new Response.Listener<BaseTO>() {
+                    @Override
+                    public void onResponse(BaseTO response) {
+                        if (response != null && response.getCode() == 2000) {
+                            AppUtils.showToast(context, response.getMsg());
+                            missionView.resetItemButton(position);
+                            loadWelfare();
+                        } else {
+                            showFailure(response, ResourceHelper.StringIds.dcnWelfareTaskSignFailed);
+                        }
+                    }
+                }, ResourceHelper.StringIds.dcnWelfareTaskSignFailed);
+    }
+
+    /**
+     * Claims a coupon (api/user/getVoucher); its tag then shows it claimed.
+     */
+    private void getVoucher(final WelFareCouponView couponView, final int position, WelFareCouponTO coupon) {
+        UserTO user = AppUtils.getUser(context);
+        if (user == null) {
+            return;
+        }
+        request(ApiUrlBuilder.buildVoucherUri(user.getToken(), coupon.getId()).toString(), BaseTO.class, new Response.Listener<BaseTO>() {
+            @Override
+            public void onResponse(BaseTO response) {
+                if (response != null && response.getCode() == 2000) {
+                    AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.dcnWelfareCouponSign));
+                    couponView.setCouponTag(position, context.getString(ResourceHelper.StringIds.dcnWelfareGot));
+                } else {
+                    showFailure(response, ResourceHelper.StringIds.dcnWelfareCouponSignFailed);
+                }
+            }
+        }, ResourceHelper.StringIds.dcnWelfareCouponSignFailed);
+    }
+
+    /**
+     * The VIP privileges (vip/config/privilegeInfo) in a dialog.
+     */
+    private void showPrivileges() {
+        request(ApiUrlBuilder.buildPrivilegeInfoUrl(), InitVipPrivilegeTO.class, new Response.Listener<InitVipPrivilegeTO>() {
+            @Override
+            public void onResponse(InitVipPrivilegeTO response) {
+                if (response == null || response.getCode() != 2000 || response.getVipPrivileges() == null) {
+                    showFailure(response, ResourceHelper.StringIds.networkError2);
+                    return;
+                }
+                StringBuilder text = new StringBuilder();
+                for (VipDetailTO privilege : response.getVipPrivileges()) {
+                    text.append(privilege.getTitle()).append('：').append(privilege.getDescription()).append('\n');
+                }
+                View view = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnDialogLotteryRule, null);
+                ((TextView) view.findViewById(ResourceHelper.Ids.dcnContent)).setText(text.toString().trim());
+                ResponsiveDialog.showDialog(getActivity(), view, false);
+            }
+        }, ResourceHelper.StringIds.networkError2);
+    }
+
+    /**
+     * Posts url with loading shown; a failed request shows failText.
+     */
+    private <T extends BaseTO> void request(String url, Class<T> type, final Response.Listener<T> listener,
+            final int failText) {
+        showLoading();
+        RequestQueueHolder.add(context, new GsonRequest<T>(1, url, new Response.Listener<T>() {
+            @Override
+            public void onResponse(T response) {
+                dismissLoading();
+                if (getActivity() != null) {
+                    listener.onResponse(response);
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                dismissLoading();
+                if (getActivity() != null) {
+                    AppUtils.showToast(context, context.getString(failText));
+                }
+            }
+        }, null, type));
+    }
+
+    private void showFailure(BaseTO response, int failText) {
+        AppUtils.showToast(context, response == null || TextUtils.isEmpty(response.getMsg())
+                ? context.getString(failText) : response.getMsg());
     }
 
     /**

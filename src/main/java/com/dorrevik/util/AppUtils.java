@@ -1110,7 +1110,7 @@ public final class AppUtils {
             }
 
         }
-                , AppUtils.getScreenWidth(paramContext), AppUtils.getScreenHeight(paramContext), null);
+                , AppUtils.getScreenWidth(paramContext), AppUtils.getScreenHeight(paramContext));
     }
 
     public static String formatDuration(long paramLong) {

@@ -3094,6 +3094,7 @@ public final class ResourceHelper {
 		public static int dcnWelfareMissionGetDesTitle = getResources().getIdentifier("dcn_welfare_mission_get_des_title", "string",
 				getPackageName());
 		public static int dcnWelfareMissionMore = getResources().getIdentifier("dcn_welfare_mission_more", "string", getPackageName());
+		public static int dcnWelfareMissionUndone = getResources().getIdentifier("dcn_welfare_mission_undone", "string", getPackageName());
 		public static int dcnWelfareMore = getResources().getIdentifier("dcn_welfare_more", "string", getPackageName());
 		public static int dcnWelfarePackage = getResources().getIdentifier("dcn_welfare_package", "string", getPackageName());
 		public static int dcnWelfarePackageBind = getResources().getIdentifier("dcn_welfare_package_bind", "string", getPackageName());

@@ -7,6 +7,12 @@ import com.google.gson.annotations.SerializedName;
  */
 public class WelFareCouponTO {
 
+    /**
+     * 券id, the volume_id of the voucher call
+     */
+    @SerializedName("id")
+    private long id;
+
     @SerializedName("title")
     private String title;
 
@@ -29,6 +35,10 @@ public class WelFareCouponTO {
     private int type;
 
     public WelFareCouponTO() {
+    }
+
+    public final long getId() {
+        return id;
     }
 
     public final String getTitle() {

@@ -133,7 +133,7 @@ public class WelFareTO extends BaseTO {
         this.chargeUrl = chargeUrl;
     }
 
-    private int getSignStatus() {
+    public final int getSignStatus() {
         return signStatus;
     }
 

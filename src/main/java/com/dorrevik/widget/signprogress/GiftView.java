@@ -138,6 +138,8 @@ public final class GiftView extends RelativeLayout {
         }else{
             Drawable drawable = getContext().getResources().getDrawable(ResourceHelper.Drawable2.dcnSingleGiftBox);
             this.image.setImageDrawable(drawable);
+            // Without a url the NetworkImageView shows its default image at each layout.
+            this.image.setDefaultImageResId(ResourceHelper.Drawable2.dcnSingleGiftBox);
 
             // The previous timer is stopped first, so repeated calls keep only one idle loop per
             // view.
