@@ -119,6 +119,8 @@ public final class StandInServer {
     /** The lottery's prizes: id, name and weight (the chance of a draw is weight / sum of weights). */
     static final Object[][] LOTTERY_PRIZES = {{11L, "金币×100", 30}, {12L, "钻石×10", 10}, {13L, "体力×20", 25},
             {14L, "经验卡", 15}, {15L, "金币×500", 8}, {16L, "钻石×50", 2}, {17L, "积分×20", 6}, {18L, "头像框", 4}};
+    /** The colour of each prize's picture, in the order of LOTTERY_PRIZES. */
+    static final int[] PRIZE_COLOURS = {0xF9A825, 0x1E88E5, 0x43A047, 0x8E24AA, 0xFF7043, 0x00ACC1, 0x6D4C41, 0xD81B60};
     /** Welfare: sign-in points a day, the rewards for days signed (id, days, title, reward), points a VIP level takes. */
     static final int SIGN_POINTS = 10;
     static final Object[][] SIGN_REWARDS = {{1, 1, "签到1天", "积分×10"}, {2, 3, "签到3天", "金币×300"}, {3, 7, "签到7天", "钻石×30"}};
@@ -229,6 +231,7 @@ public final class StandInServer {
         routes.put("/lottery/draw.do", this::lotteryDraw);
         routes.put("/lottery/acceptLottery.do", this::acceptLottery);
         routes.put("/lottery/myRecord.do", this::lotteryRecords);
+        routes.put("/lottery/prize.png", this::prizeImage);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -956,7 +959,8 @@ public final class StandInServer {
         }
         List<Map<String, Object>> products = new ArrayList<Map<String, Object>>();
         for (Object[] prize : LOTTERY_PRIZES) {
-            products.add(map("id", prize[0], "name", prize[1], "thingId", prize[0], "possible", prize[2]));
+            products.add(map("id", prize[0], "name", prize[1], "thingId", prize[0], "possible", prize[2],
+                    "picUrl", baseUrl() + "/lottery/prize.png?id=" + prize[0]));
         }
         synchronized (account.welfare) {
             return reply(2000, "ok", map("lotteryCount", drawsLeft(account.welfare), "products", products));
@@ -987,6 +991,7 @@ public final class StandInServer {
                 }
             }
             Map<String, Object> record = map("productId", won[0], "name", won[1], "thingId", won[0],
+                    "picUrl", baseUrl() + "/lottery/prize.png?id=" + won[0],
                     "winnerResultId", account.welfare.prizes.size() + 1, "winTime", now(), "accepted", false);
             account.welfare.prizes.add(0, record);
             Map<String, Object> info = new LinkedHashMap<String, Object>(record);
@@ -1023,6 +1028,45 @@ public final class StandInServer {
         synchronized (account.welfare) {
             return reply(2000, "ok", map("records", new ArrayList<Map<String, Object>>(account.welfare.prizes)));
         }
+    }
+
+    /** A prize's picture (id): a square in its colour. */
+    private Object prizeImage(Map<String, String> params) {
+        for (int i = 0; i < LOTTERY_PRIZES.length; i++) {
+            if (!String.valueOf(LOTTERY_PRIZES[i][0]).equals(params.get("id"))) {
+                continue;
+            }
+            int size = 64;
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            for (int y = 0; y < size; y++) {
+                raw.write(0);
+                for (int x = 0; x < size; x++) {
+                    raw.write(PRIZE_COLOURS[i] >> 16);
+                    raw.write(PRIZE_COLOURS[i] >> 8 & 0xFF);
+                    raw.write(PRIZE_COLOURS[i] & 0xFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
+            pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2)
+                    .put(new byte[3]).array());
+            pngChunk(png, "IDAT", deflate(raw.toByteArray()));
+            pngChunk(png, "IEND", new byte[0]);
+            return png.toByteArray();
+        }
+        return reply(404, "no such prize: " + params.get("id"), null);
+    }
+
+    private static byte[] deflate(byte[] raw) {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            data.write(buffer, 0, deflater.deflate(buffer));
+        }
+        return data.toByteArray();
     }
 
     private static int drawsLeft(Welfare welfare) {

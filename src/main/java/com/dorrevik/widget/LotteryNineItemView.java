@@ -67,6 +67,8 @@ public class LotteryNineItemView extends FrameLayout implements
      */
     public final void setImage(Bitmap bm) {
         imageView.setImageBitmap(bm);
+        // Without a url the NetworkImageView shows its default image at each layout.
+        imageView.setDefaultImageBitmap(bm);
     }
 
     @Override

@@ -1,0 +1,73 @@
+package com.bm4.h5mywqn.dl;
+
+import static com.bm4.h5mywqn.dl.ExampleHostTest.screenshot;
+import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
+import static com.bm4.h5mywqn.dl.LoginTest.click;
+import static com.bm4.h5mywqn.dl.LoginTest.id;
+import static com.bm4.h5mywqn.dl.LoginTest.text;
+import static com.bm4.h5mywqn.dl.LoginTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorrevik.activity.InnerSdkActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The lottery, as a new user opens it from the float panel's entry, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
+public class LotteryTest extends HostTestBase {
+
+    @Test
+    public void fromTheFloatMenuANewUserDrawsTakesThePrizeTheServerDrewAndFindsItInTheHistory() throws Exception {
+        LoginTest.logIn(server, game, started);
+        tapMenuEntry(openFloatPanel(), "抽奖");
+        // The server's lottery is a nine-square one.
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity lottery = startScreen(InnerSdkActivity.ACTION_LOTTERY_DRAW);
+        waitFor(() -> "今日剩余 3 次".equals(text(lottery, "dcn_lottery_counts").getText().toString()));
+        Thread.sleep(1000); // the prizes' pictures
+        shadowOf(Looper.getMainLooper()).idle();
+        screenshot(lottery, "lottery");
+
+        Thread.sleep(600); // the screen takes one tap within 0.5 s of the last, by the wall clock
+        click(view(lottery, "dcn_lottery_9_btn_go"));
+        waitFor(() -> "今日剩余 2 次".equals(text(lottery, "dcn_lottery_counts").getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the highlight's rounds
+        Dialog result = ShadowDialog.getLatestDialog();
+        String prize = ((TextView) result.findViewById(id("dcn_lottery_win_rewards_name"))).getText().toString();
+        assertFalse(prize.isEmpty());
+        screenshot(lottery, "lottery-won");
+        click(result.findViewById(id("dcn_lottery_get_rewards")));
+        waitFor(() -> "奖品已领取".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("奖品已领取", ShadowToast.getTextOfLatestToast());
+        assertFalse(result.isShowing());
+
+        Thread.sleep(600);
+        click(view(lottery, "dcn_lottery_look_reward"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != result
+                && ShadowDialog.getLatestDialog().findViewById(id("dcn_lottery_history_list")) != null);
+        ListView history = (ListView) ShadowDialog.getLatestDialog().findViewById(id("dcn_lottery_history_list"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, history.getAdapter().getCount());
+        assertEquals(prize, ((TextView) history.getChildAt(0).findViewById(id("dcn_lottery_win_thing"))).getText().toString());
+        screenshot(lottery, "lottery-history");
+    }
+}
