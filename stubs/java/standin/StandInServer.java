@@ -110,10 +110,11 @@ public final class StandInServer {
     static final int MENU_WELFARE = 18;
     static final int MENU_LOTTERY = 20;
     static final int MENU_VIDEO = 26;
-    /** The one lottery the game runs, which the float panel's lottery entry opens: its draw, style (nine squares) and rule. */
-    static final long LOTTERY_ID = 1;
-    static final long LOTTERY_DRAW_ID = 1001;
-    static final int LOTTERY_STYLE = 1;
+    /**
+     * The lotteries the game runs, which the float panel's lottery entries open: id, draw id and style (1 nine squares,
+     * 4 a wheel); one rule and one set of prizes for both.
+     */
+    static final Object[][] LOTTERIES = {{1L, 1001L, 1}, {2L, 1002L, 4}};
     static final String LOTTERY_RULE = "每天可免费抽奖3次，奖品抽中后点击领取发放到账号。";
     static final int LOTTERY_DRAWS_A_DAY = 3;
     /** The lottery's prizes: id, name and weight (the chance of a draw is weight / sum of weights). */
@@ -530,7 +531,8 @@ public final class StandInServer {
     private List<Map<String, Object>> drogueMenus(Account account, String token) {
         String accountPage = baseUrl() + "/account/index?mid=" + account.mid + "&access_token=" + token;
         return java.util.Arrays.asList(menu("welfare", MENU_WELFARE, "福利", null),
-                menu("lottery", MENU_LOTTERY, "抽奖", baseUrl() + "/lottery/goLottery.do?lotteryId=" + LOTTERY_ID),
+                menu("lottery", MENU_LOTTERY, "抽奖", baseUrl() + "/lottery/goLottery.do?lotteryId=" + LOTTERIES[0][0]),
+                menu("wheel", MENU_LOTTERY, "转盘", baseUrl() + "/lottery/goLottery.do?lotteryId=" + LOTTERIES[1][0]),
                 menu("video", MENU_VIDEO, "视频", null),
                 menu("account", MENU_WEB, "账号", null, menu("account_info", MENU_ACCOUNT, "账号信息", null),
                         menu("password", MENU_PASSWORD, "修改密码", null), menu("bind_phone", MENU_BIND_PHONE, "绑定手机", null),
@@ -945,16 +947,17 @@ public final class StandInServer {
 
     /** The lottery the float panel's entry opens (lotteryId): its style, rule and draw. */
     private Object lotteryAdv(Map<String, String> params) {
-        if (!String.valueOf(LOTTERY_ID).equals(params.get("lotteryId")) || !accountsById.containsKey(parseId(params.get("mid")))) {
+        Object[] lottery = lottery(0, params.get("lotteryId"));
+        if (lottery == null || !accountsById.containsKey(parseId(params.get("mid")))) {
             return reply(CODE_NOT_DUE, "活动不存在", null);
         }
-        return reply(2000, "ok", map("info", map("style", LOTTERY_STYLE, "rule", LOTTERY_RULE, "drawId", LOTTERY_DRAW_ID)));
+        return reply(2000, "ok", map("info", map("style", lottery[2], "rule", LOTTERY_RULE, "drawId", lottery[1])));
     }
 
-    /** The lottery's prizes and the draws the user (mid) has left today. */
+    /** The lottery's (its id sent under a blank key) prizes and the draws the user (mid) has left today. */
     private Object lotteryInfo(Map<String, String> params) {
         Account account = accountsById.get(parseId(params.get("mid")));
-        if (account == null) {
+        if (account == null || lottery(0, params.get("blank").split(",")) == null) {
             return reply(CODE_NOT_DUE, "活动不存在", null);
         }
         List<Map<String, Object>> products = new ArrayList<Map<String, Object>>();
@@ -967,11 +970,18 @@ public final class StandInServer {
         }
     }
 
-    /** A draw for the user of the token (mid, accessToken): a prize by the weights, while draws are left today. */
+    /**
+     * A draw in a lottery (its draw id sent under a blank key) for the user of the token (mid, accessToken): a prize by
+     * the weights, while draws are left today.
+     */
     private Object lotteryDraw(Map<String, String> params) {
         Account account = accountsByToken.get(String.valueOf(params.get("accessToken")));
         if (account == null || !String.valueOf(account.mid).equals(params.get("mid"))) {
             return tokenInvalid();
+        }
+        Object[] lottery = lottery(1, params.get("blank").split(","));
+        if (lottery == null) {
+            return reply(CODE_NOT_DUE, "活动不存在", null);
         }
         synchronized (account.welfare) {
             if (drawsLeft(account.welfare) <= 0) {
@@ -990,7 +1000,7 @@ public final class StandInServer {
                     break;
                 }
             }
-            Map<String, Object> record = map("productId", won[0], "name", won[1], "thingId", won[0],
+            Map<String, Object> record = map("lotteryId", lottery[0], "productId", won[0], "name", won[1], "thingId", won[0],
                     "picUrl", baseUrl() + "/lottery/prize.png?id=" + won[0],
                     "winnerResultId", account.welfare.prizes.size() + 1, "winTime", now(), "accepted", false);
             account.welfare.prizes.add(0, record);
@@ -1019,15 +1029,32 @@ public final class StandInServer {
         return reply(CODE_NOT_DUE, "没有这个奖品", null);
     }
 
-    /** The prizes the user (mid) won in the lottery, newest first. */
+    /** The prizes the user (mid) won in the lottery (lotteryId), newest first. */
     private Object lotteryRecords(Map<String, String> params) {
         Account account = accountsById.get(parseId(params.get("mid")));
-        if (account == null || !String.valueOf(LOTTERY_ID).equals(params.get("lotteryId"))) {
+        Object[] lottery = lottery(0, params.get("lotteryId"));
+        if (account == null || lottery == null) {
             return reply(CODE_NOT_DUE, "活动不存在", null);
         }
+        List<Map<String, Object>> records = new ArrayList<Map<String, Object>>();
         synchronized (account.welfare) {
-            return reply(2000, "ok", map("records", new ArrayList<Map<String, Object>>(account.welfare.prizes)));
+            for (Map<String, Object> prize : account.welfare.prizes) {
+                if (lottery[0].equals(prize.get("lotteryId"))) {
+                    records.add(prize);
+                }
+            }
         }
+        return reply(2000, "ok", map("records", records));
+    }
+
+    /** The lottery (a LOTTERIES row) whose id (column 0) or draw id (column 1) is one of these values. */
+    private static Object[] lottery(int column, String... values) {
+        for (Object[] lottery : LOTTERIES) {
+            if (java.util.Arrays.asList(values).contains(String.valueOf(lottery[column]))) {
+                return lottery;
+            }
+        }
+        return null;
     }
 
     /** A prize's picture (id): a square in its colour. */

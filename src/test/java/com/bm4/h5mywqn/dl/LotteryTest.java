@@ -38,8 +38,9 @@ public class LotteryTest extends HostTestBase {
     @Test
     public void fromTheFloatMenuANewUserDrawsTakesThePrizeTheServerDrewAndFindsItInTheHistory() throws Exception {
         LoginTest.logIn(server, game, started);
-        tapMenuEntry(openFloatPanel(), "抽奖");
-        // The server's lottery is a nine-square one.
+        Activity panel = openFloatPanel();
+        tapMenuEntry(panel, "抽奖");
+        // This lottery of the server's is a nine-square one.
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity lottery = startScreen(InnerSdkActivity.ACTION_LOTTERY_DRAW);
         waitFor(() -> "今日剩余 3 次".equals(text(lottery, "dcn_lottery_counts").getText().toString()));
@@ -69,5 +70,21 @@ public class LotteryTest extends HostTestBase {
         assertEquals(1, history.getAdapter().getCount());
         assertEquals(prize, ((TextView) history.getChildAt(0).findViewById(id("dcn_lottery_win_thing"))).getText().toString());
         screenshot(lottery, "lottery-history");
+
+        // The other lottery is a wheel; the day's draws are counted for both.
+        Thread.sleep(600);
+        tapMenuEntry(panel, "转盘");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity wheel = startScreen(InnerSdkActivity.ACTION_LOTTERY);
+        waitFor(() -> "今日剩余 2 次".equals(text(wheel, "dcn_lottery_counts").getText().toString()));
+        Thread.sleep(600);
+        click(view(wheel, "dcn_lottery_wheel_go"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the wheel's turns, then its blinks
+            return ShadowDialog.getLatestDialog().findViewById(id("dcn_lottery_win_rewards_name")) != null;
+        });
+        assertEquals("今日剩余 1 次", text(wheel, "dcn_lottery_counts").getText().toString());
+        assertFalse(((TextView) ShadowDialog.getLatestDialog().findViewById(id("dcn_lottery_win_rewards_name"))).getText().toString().isEmpty());
+        screenshot(wheel, "lottery-wheel-won");
     }
 }
