@@ -233,6 +233,7 @@ public final class StandInServer {
         routes.put("/lottery/acceptLottery.do", this::acceptLottery);
         routes.put("/lottery/myRecord.do", this::lotteryRecords);
         routes.put("/lottery/prize.png", this::prizeImage);
+        routes.put("/picture.png", this::pictureImage);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
@@ -811,7 +812,19 @@ public final class StandInServer {
                     "sign", map("days", welfare.signDays, "rewards", signRewards),
                     "package", map("title", "游戏礼包", "type", 1, "giftCount", packages.size(), "gifts", packages),
                     "mission", map("title", "福利任务", "count", missions.size(), "missions", missions),
-                    "coupon", map("title", "优惠券", "coupons", coupons)));
+                    "coupon", map("title", "优惠券", "coupons", coupons),
+                    "everyday", map("title", "每日福利", "subTitle", "每天登录领好礼", "des", "连续登录7天送限定头像框",
+                            "bg_img", pictureUrl(0x5C6BC0, 320, 80)),
+                    "coin", map("title", "积分商城", "bannerImage", pictureUrl(0x26A69A, 320, 64), "vipImage",
+                            pictureUrl(0x7E57C2, 320, 64), "userNum", shopBuyers(), "coins", java.util.Arrays.asList(
+                            map("type", 1, "priceType", 1, "price", 100, "image", pictureUrl(0xFFCA28, 56, 56)),
+                            map("type", 2, "priceType", 2, "price", 20, "image", pictureUrl(0x42A5F5, 56, 56)),
+                            map("type", 1, "priceType", 1, "price", 300, "image", pictureUrl(0xEF5350, 56, 56)))),
+                    "action", map("title", "活动中心", "actions", java.util.Arrays.asList(
+                            map("type", 1, "title", "新服开启 · 冲级赢好礼", "leftImage", pictureUrl(0xFF7043, 150, 60),
+                                    "rightImage", pictureUrl(0x29B6F6, 150, 60)),
+                            map("type", 2, "title", "周末双倍经验：每周六、日全天"))),
+                    "fund", map("image", pictureUrl(0x8D6E63, 320, 80))));
             return data;
         }
     }
@@ -1060,28 +1073,57 @@ public final class StandInServer {
     /** A prize's picture (id): a square in its colour. */
     private Object prizeImage(Map<String, String> params) {
         for (int i = 0; i < LOTTERY_PRIZES.length; i++) {
-            if (!String.valueOf(LOTTERY_PRIZES[i][0]).equals(params.get("id"))) {
-                continue;
+            if (String.valueOf(LOTTERY_PRIZES[i][0]).equals(params.get("id"))) {
+                return picture(PRIZE_COLOURS[i], 64, 64);
             }
-            int size = 64;
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            for (int y = 0; y < size; y++) {
-                raw.write(0);
-                for (int x = 0; x < size; x++) {
-                    raw.write(PRIZE_COLOURS[i] >> 16);
-                    raw.write(PRIZE_COLOURS[i] >> 8 & 0xFF);
-                    raw.write(PRIZE_COLOURS[i] & 0xFF);
-                }
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-            pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2)
-                    .put(new byte[3]).array());
-            pngChunk(png, "IDAT", deflate(raw.toByteArray()));
-            pngChunk(png, "IEND", new byte[0]);
-            return png.toByteArray();
         }
         return reply(404, "no such prize: " + params.get("id"), null);
+    }
+
+    /** The welfare screen's pictures (banners, goods, events), each a rectangle of one colour (picture.png). */
+    private String pictureUrl(int colour, int width, int height) {
+        return baseUrl() + "/picture.png?colour=" + String.format("%06X", colour) + "&w=" + width + "&h=" + height;
+    }
+
+    /** A picture the welfare screen shows: colour (RRGGBB), w and h (up to 640). */
+    private Object pictureImage(Map<String, String> params) {
+        String size = "([1-9]\\d{0,2})";
+        if (!String.valueOf(params.get("colour")).matches("[0-9A-F]{6}") || !String.valueOf(params.get("w")).matches(size)
+                || !String.valueOf(params.get("h")).matches(size)) {
+            return reply(404, "no such picture", null);
+        }
+        int width = Math.min(640, Integer.parseInt(params.get("w")));
+        int height = Math.min(640, Integer.parseInt(params.get("h")));
+        return picture(Integer.parseInt(params.get("colour"), 16), width, height);
+    }
+
+    /** How many accounts bought in the points shop: those that claimed any package, coupon or reward. */
+    private int shopBuyers() {
+        int buyers = 0;
+        for (Account account : accountsById.values()) {
+            buyers += account.welfare.packageCodes.isEmpty() && account.welfare.vouchers.isEmpty() ? 0 : 1;
+        }
+        return buyers;
+    }
+
+    /** A PNG of this size in one colour (0xRRGGBB). */
+    private static byte[] picture(int colour, int width, int height) {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                raw.write(colour >> 16 & 0xFF);
+                raw.write(colour >> 8 & 0xFF);
+                raw.write(colour & 0xFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
+        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2)
+                .put(new byte[3]).array());
+        pngChunk(png, "IDAT", deflate(raw.toByteArray()));
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
     }
 
     private static byte[] deflate(byte[] raw) {

@@ -27,7 +27,11 @@ import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.widget.signprogress.GiftView;
 import com.dorrevik.widget.signprogress.SignConfig;
 import com.dorrevik.widget.signprogress.SignProgress;
+import com.dorrevik.widget.welfare.WelFareActionView;
+import com.dorrevik.widget.welfare.WelFareCoinView;
 import com.dorrevik.widget.welfare.WelFareCouponView;
+import com.dorrevik.widget.welfare.WelFareEverydayView;
+import com.dorrevik.widget.welfare.WelFareGameFundView;
 import com.dorrevik.widget.welfare.WelFareMissionView;
 import com.dorrevik.widget.welfare.WelFareOperationView;
 import com.dorrevik.widget.welfare.WelFarePackageView;
@@ -39,7 +43,8 @@ import java.util.List;
  * Gift hall (InnerSdkActivity position 18): the user's welfare balance (api/user/welfareData)
  * with its charge, gift and lottery entries, the daily sign-in (api/user/sign) with the rewards
  * for days signed (api/user/getSignAggReward), and the reply's models: the VIP level (its
- * privileges from vip/config/privilegeInfo), packages, missions and coupons (api/user/getVoucher).
+ * privileges from vip/config/privilegeInfo), the daily welfare, packages, missions, coupons
+ * (api/user/getVoucher), the points shop, events and the game fund.
  */
 public class GiftFragment extends BaseDialogFragment implements View.OnClickListener {
 
@@ -134,6 +139,11 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
             });
             container.addView(vipView);
         }
+        if (data.getEveryday() != null) {
+            WelFareEverydayView everydayView = new WelFareEverydayView(context);
+            everydayView.bind(data.getEveryday(), width);
+            container.addView(everydayView);
+        }
         if (data.getSign() != null && data.getSign().getRewards() != null && !data.getSign().getRewards().isEmpty()) {
             container.addView(buildSignProgress(data.getSign()));
         }
@@ -178,6 +188,21 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                 }
             });
             container.addView(couponView);
+        }
+        if (data.getCoin() != null && data.getCoin().getCoins() != null) {
+            WelFareCoinView coinView = new WelFareCoinView(context);
+            coinView.bind(data.getCoin(), width);
+            container.addView(coinView);
+        }
+        if (data.getAction() != null && data.getAction().getActions() != null) {
+            WelFareActionView actionView = new WelFareActionView(context);
+            actionView.bind(data.getAction(), width);
+            container.addView(actionView);
+        }
+        if (data.getFund() != null) {
+            WelFareGameFundView fundView = new WelFareGameFundView(context);
+            fundView.bind(data.getFund(), width);
+            container.addView(fundView);
         }
     }
 

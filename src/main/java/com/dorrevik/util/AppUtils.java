@@ -1104,6 +1104,8 @@ public final class AppUtils {
                 localLayoutParams.height = (j * paramInt / i);
                 paramNetworkImageView.setLayoutParams(localLayoutParams);
                 paramNetworkImageView.setImageBitmap(container.getBitmap());
+                // Without a url the NetworkImageView shows its default image at each layout.
+                paramNetworkImageView.setDefaultImageBitmap(container.getBitmap());
             }
 
             public void onErrorResponse(VolleyError error) {

@@ -25,6 +25,18 @@ public class WelFareDataTO extends WelFareTO {
     @SerializedName("coupon")
     private WelFareCouponModelTO coupon;
 
+    @SerializedName("everyday")
+    private WelFareVipModelTO everyday;
+
+    @SerializedName("coin")
+    private WelFareCoinModelTO coin;
+
+    @SerializedName("action")
+    private WelFareActionModelTO action;
+
+    @SerializedName("fund")
+    private WelFareFundModelTO fund;
+
     public final WelFareVipModelTO getVip() {
         return vip;
     }
@@ -43,6 +55,22 @@ public class WelFareDataTO extends WelFareTO {
 
     public final WelFareCouponModelTO getCoupon() {
         return coupon;
+    }
+
+    public final WelFareVipModelTO getEveryday() {
+        return everyday;
+    }
+
+    public final WelFareCoinModelTO getCoin() {
+        return coin;
+    }
+
+    public final WelFareActionModelTO getAction() {
+        return action;
+    }
+
+    public final WelFareFundModelTO getFund() {
+        return fund;
     }
 
     /**

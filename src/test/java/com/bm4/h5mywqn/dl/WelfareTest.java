@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.dorrevik.activity.InnerSdkActivity;
@@ -91,6 +92,12 @@ public class WelfareTest extends HostTestBase {
         waitForToast("领取成功，已放入账户");
         assertEquals("已领取", text(welfare, "dcn_welfare_coupon_get1").getText().toString());
         screenshot(welfare, "welfare-claimed");
+        // Below: the points shop, the events and the game fund.
+        View content = view(welfare, "dcn_welfare_container");
+        ((ScrollView) content.getParent()).scrollTo(0, content.getHeight());
+        assertEquals(Arrays.asList("积分商城", "活动中心"), Arrays.asList(text(welfare, "dcn_welfare_coin_title").getText().toString(),
+                text(welfare, "dcn_welfare_action_title").getText().toString()));
+        screenshot(welfare, "welfare-more");
     }
 
     /** Starts the welfare screen the entry opened and waits for the server's models. */
