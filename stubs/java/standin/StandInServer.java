@@ -1,4 +1,4 @@
-// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, billing), which
+// Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, welfare, lotteries, billing), which
 // can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them,
 // in the JSON shapes the SDK's TOs read (the account and pay pages in HTML), and the pay library's (PaySDK) requests in the JSON
 // shapes its dialogs read. Billing answers unpaid.
@@ -109,6 +109,7 @@ public final class StandInServer {
     static final int MENU_BIND_PHONE = 16;
     static final int MENU_WELFARE = 18;
     static final int MENU_LOTTERY = 20;
+    static final int MENU_SHARE = 23;
     static final int MENU_VIDEO = 26;
     /**
      * The lotteries the game runs, which the float panel's lottery entries open: id, draw id and style (1 nine squares,
@@ -526,8 +527,8 @@ public final class StandInServer {
     }
 
     /**
-     * The float panel's entries for a login with this token: welfare, the lottery, videos, the account screens
-     * (under one entry, as its child menus) and the account page as a web entry.
+     * The float panel's entries for a login with this token: welfare, the lotteries, videos, the account screens
+     * (under one entry, as its child menus), the account page as a web entry, and sharing the game's page.
      */
     private List<Map<String, Object>> drogueMenus(Account account, String token) {
         String accountPage = baseUrl() + "/account/index?mid=" + account.mid + "&access_token=" + token;
@@ -538,7 +539,8 @@ public final class StandInServer {
                 menu("account", MENU_WEB, "账号", null, menu("account_info", MENU_ACCOUNT, "账号信息", null),
                         menu("password", MENU_PASSWORD, "修改密码", null), menu("bind_phone", MENU_BIND_PHONE, "绑定手机", null),
                         menu("account_page", MENU_TITLED_WEB, "账号中心", accountPage)),
-                menu("centre", MENU_WEB, "个人中心", accountPage));
+                menu("centre", MENU_WEB, "个人中心", accountPage),
+                menu("share", MENU_SHARE, "分享", baseUrl() + "/share.html"));
     }
 
     private static Map<String, Object> menu(String id, int type, String title, String url, Object... childMenus) {

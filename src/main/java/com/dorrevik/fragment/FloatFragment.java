@@ -269,6 +269,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
             case InnerSdkActivity.ACTION_BIND_PHONE:
             case InnerSdkActivity.ACTION_GIFT:
             case InnerSdkActivity.ACTION_VIDEO:
+            case InnerSdkActivity.ACTION_SHARE:
                 openScreen(menu.getType(), menu.getTitle(), menu.getUrl());
                 break;
             case InnerSdkActivity.ACTION_LOTTERY:

@@ -8,10 +8,12 @@ import static com.bm4.h5mywqn.dl.LoginTest.text;
 import static com.bm4.h5mywqn.dl.LoginTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +39,7 @@ import java.time.Duration;
 public class LotteryTest extends HostTestBase {
 
     @Test
-    public void fromTheFloatMenuANewUserDrawsTakesThePrizeTheServerDrewAndFindsItInTheHistory() throws Exception {
+    public void fromTheFloatMenuANewUserDrawsOnBothLotteriesTakesThePrizeFindsItInTheHistoryAndShares() throws Exception {
         LoginTest.logIn(server, game, started);
         Activity panel = openFloatPanel();
         tapMenuEntry(panel, "抽奖");
@@ -86,5 +89,15 @@ public class LotteryTest extends HostTestBase {
         assertEquals("今日剩余 1 次", text(wheel, "dcn_lottery_counts").getText().toString());
         assertFalse(((TextView) ShadowDialog.getLatestDialog().findViewById(id("dcn_lottery_win_rewards_name"))).getText().toString().isEmpty());
         screenshot(wheel, "lottery-wheel-won");
+
+        // Sharing the game's page: the system's share menu, which the user leaves.
+        tapMenuEntry(panel, "分享");
+        Activity share = startScreen(InnerSdkActivity.ACTION_SHARE);
+        ShadowActivity.IntentForResult chooser = shadowOf(share).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        Intent send = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(server.baseUrl() + "/share.html", send.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(share).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
+        assertTrue("share screen closed", share.isFinishing());
     }
 }

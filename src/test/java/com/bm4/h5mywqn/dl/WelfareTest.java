@@ -40,7 +40,7 @@ public class WelfareTest extends HostTestBase {
     public void fromTheFloatMenuANewUserSeesTheWelfareClaimsAPackageOnceSignsInOnceAndClaimsRewards() throws Exception {
         LoginTest.logIn(server, game, started);
         Activity panel = openFloatPanel();
-        assertEquals(Arrays.asList("福利", "抽奖", "转盘", "视频", "账号", "个人中心"), entries(panel));
+        assertEquals(Arrays.asList("福利", "抽奖", "转盘", "视频", "账号", "个人中心", "分享"), entries(panel));
         tapMenuEntry(panel, "账号");
         assertEquals(Arrays.asList("账号信息", "修改密码", "绑定手机", "账号中心"), entries(panel));
         panel.onBackPressed();
