@@ -1,7 +1,7 @@
 // Stand-in for the SDK's backend (init, privacy check, sign-in, user info, reports, account page, messages, welfare,
-// lotteries, billing), which can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with replies computed from them,
-// in the JSON shapes the SDK's TOs read (the account and pay pages in HTML), and the pay library's (PaySDK) requests in the JSON
-// shapes its dialogs read. Billing answers unpaid.
+// lotteries, billing), which can't be had here: a plain HTTP server on 127.0.0.1 that answers the SDK's requests with
+// replies computed from them, in the JSON shapes the SDK's TOs read (the account and pay pages in HTML), and the pay
+// library's (PaySDK) requests in the JSON shapes its dialogs read. Billing answers unpaid.
 package standin;
 
 import com.google.gson.Gson;
