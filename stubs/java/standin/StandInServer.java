@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -84,6 +85,25 @@ public final class StandInServer {
     static final int CODE_TOKEN_INVALID = 2099;
     /** A message to mark read that the user does not have. */
     static final int CODE_NO_SUCH_MESSAGE = 3006;
+    /**
+     * Login replies that send the account to a check first: a captcha (with its valid_type), a verify code (the SDK's own
+     * picture code, or Geetest with verifyType 2), its device's SMS check.
+     */
+    static final int CODE_CAPTCHA = 2056;
+    static final int CODE_VERIFY = 2001;
+    static final int CODE_DEVICE_PROTECT = 3048;
+    /**
+     * The marks (markAccount) of the login checks made here: the captcha marks, at the index of the captcha type they
+     * ask for (valid_type: 1 graphic code, 2 Tencent's, 3 Geetest), and device protection.
+     */
+    static final List<String> CAPTCHA_MARKS = java.util.Arrays.asList("", "graphic-captcha", "tencent-captcha", "geetest-captcha");
+    static final String MARK_DEVICE_PROTECT = "device-protect";
+    static final String MARK_GEETEST = "geetest";
+    static final String MARK_VERIFY_CODE = "verify-code";
+    /** Wrong codes a graphic captcha takes before it needs a new code. */
+    static final int GRAPHIC_TRIES = 5;
+    /** Digits 0-9 in a 3x5 pixel font: five rows of three bits, the top row first. */
+    private static final int[] DIGITS = {075557, 026227, 071747, 071717, 055711, 074717, 074757, 071111, 075757, 075717};
     /** A role report whose times are not in milliseconds. */
     static final int CODE_REPORT_REFUSED = 3005;
     /** How many sub accounts one account may have; the SDK's sub-account calls succeed with status 1. */
@@ -144,6 +164,8 @@ public final class StandInServer {
     static final int CODE_MISSION_UNDONE = 200;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
     static final String QR_IMAGE_PATH = "/auth2/api/qrcode/";
+    /** The path of the gift page's route for a game (bfm.html#/sdkuserGift/gameId): GIFT_PAGE_PATH + gameId. */
+    static final String GIFT_PAGE_PATH = "/bfm/sdkuserGift/";
 
     private final String appId;
     private final String appKey;
@@ -170,6 +192,9 @@ public final class StandInServer {
     private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<String, Account>();
     /** The accounts registered by e-mail, by address. */
     private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<String, Account>();
+    /** The captchas issued at login and not yet passed by one, by action id, and the last graphic code drawn. */
+    private final Map<String, Captcha> captchas = new ConcurrentHashMap<String, Captcha>();
+    private volatile String lastGraphicCode;
     /** The accounts by the login tokens issued to them and not logged out. */
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<String, Account>();
     private final AtomicInteger orderCount = new AtomicInteger();
@@ -180,9 +205,19 @@ public final class StandInServer {
     /** QR login ids issued, by id, and the last one issued. */
     private final Map<String, ScanCode> scanCodes = new ConcurrentHashMap<String, ScanCode>();
     private volatile String lastScanCodeId;
+    /** The platforms the SDK logs in with through the companion app (ThirdPartyLogin's and QuickLoginFragment's). */
+    static final String[] APP_PLATFORMS = {"qq", "wechat", "sina", "weibo", "syg"};
+    /** The Weibo authorize page, the link of login type 4. */
+    static final String WEIBO_LOGIN_PATH = "/oauth/weibo/login.html";
+    /** The accounts of third-party logins, by platform and open id ("qq:OPENID"), each made at its first login. */
+    private final Map<String, Account> accountsByOpenId = new ConcurrentHashMap<String, Account>();
+    /** The companion app's tokens, not yet used, with the platform and open id ("qq:OPENID") each was granted for. */
+    private final Map<String, String> appTokens = new ConcurrentHashMap<String, String>();
     private final Gson gson = new Gson();
+    /** The routes of services that are down: they answer HTTP 500. */
+    private final Set<String> brokenRoutes = ConcurrentHashMap.newKeySet();
     private HttpServer server;
-    /** Reports (crashes, network checks, role data) received, newest last. */
+    /** Reports (crashes, network checks, role data, play time, the pay library's play time) received, newest last. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<Map<String, String>>();
 
     /**
@@ -235,9 +270,23 @@ public final class StandInServer {
         routes.put("/lottery/myRecord.do", this::lotteryRecords);
         routes.put("/lottery/prize.png", this::prizeImage);
         routes.put("/picture.png", this::pictureImage);
+        for (String platform : APP_PLATFORMS) {
+            routes.put("/api/user/oauth/dcn/" + platform + "/login", params -> appLogin(platform, params));
+        }
+        routes.put("/companion/auth", this::companionAuth);
+        routes.put("/oauth/qq/callback.html", params -> oauthLogin("qq", params));
+        routes.put("/oauth/sina/callback.html", params -> oauthLogin("sina", params));
+        routes.put(WEIBO_LOGIN_PATH, this::weiboLoginPage);
+        routes.put("/valid-web/getCode", this::graphicCode);
+        routes.put("/valid-web/verify", this::graphicVerify);
+        routes.put("/bfm.html", this::giftApp);
+        routes.put(GIFT_PAGE_PATH, this::giftCodes);
         routes.put("/", this::report);
         routes.put("/sdkv4/ping", params -> "成功");
         routes.put("/sdkv4/saveNetCheckInfo", this::report);
+        routes.put("/sdkv4/getTime", this::serverTime);
+        routes.put("/sdkv4/dataReport", this::report);
+        routes.put("/api/bdData/action", this::report);
         // Pay library: its server API (replies carry ret and a URL-encoded tip) and its user centre (respCode)
         payRoutes.put("/checkTime", (body, token) -> payReply(1, null).with("time", System.currentTimeMillis()));
         payRoutes.put("/serverAPI/smsCode", this::smsCode);
@@ -284,6 +333,11 @@ public final class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (brokenRoutes.contains(path)) {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
         Object answer;
         if (payRoutes.containsKey(path)) {
             answer = servePay(path, text, exchange.getRequestHeaders().getFirst("token"));
@@ -301,6 +355,19 @@ public final class StandInServer {
             if (path.startsWith(QR_IMAGE_PATH) && path.endsWith(".png")) {
                 params.put("scan_code_id", path.substring(QR_IMAGE_PATH.length(), path.length() - 4));
                 path = QR_IMAGE_PATH;
+            }
+            if ("/api/user/verifyRegisterAccount".equals(path)) {
+                // The SDK sends the password under a blank key: the query's blank-keyed value that follows vcode.
+                String[] pairs = String.valueOf(exchange.getRequestURI().getRawQuery()).split("&");
+                for (int i = 1; i < pairs.length; i++) {
+                    if (pairs[i].startsWith("=") && pairs[i - 1].startsWith("vcode=")) {
+                        params.put("password", urlDecode(pairs[i].substring(1)));
+                    }
+                }
+            }
+            if (path.startsWith(GIFT_PAGE_PATH)) {
+                params.put("gameId", path.substring(GIFT_PAGE_PATH.length()));
+                path = GIFT_PAGE_PATH;
             }
             if ("/act/serverConsume.do".equals(path)) {
                 // The SDK sends the order number under a blank key: the query's value that is a server order.
@@ -329,10 +396,15 @@ public final class StandInServer {
         if (!appId.equals(params.get("appid"))) {
             return reply(3001, "unknown app: " + params.get("appid"), null);
         }
-        // Nothing is configured beyond the defaults: no splash picture, adverts or third-party logins but the QR-code
-        // login (type 5, with the SDK's own icon); new users register by name (register type 2) or e-mail (type 3).
+        // Nothing is configured beyond the defaults: no splash picture or adverts; every login type, each with the SDK's
+        // own icon: QQ (3), the Weibo web page (4), QR code (5), and QQ, WeChat and Sina through the companion app (6,
+        // 7, 8); new users register by name (register type 2) or e-mail (type 3).
+        List<Map<String, Object>> logins = new ArrayList<Map<String, Object>>();
+        for (int type = 3; type <= 8; type++) {
+            logins.add(map("type", type, "enabled", true, "link", type == 4 ? baseUrl() + WEIBO_LOGIN_PATH : null));
+        }
         return reply(2000, "ok", map("thirdRegistList", java.util.Arrays.asList(map("type", 2), map("type", 3)),
-                "thirdLoginList", Collections.singletonList(map("type", 5, "enabled", true))));
+                "thirdLoginList", logins));
     }
 
     private Object checkUpdate(Map<String, String> params) {
@@ -348,9 +420,21 @@ public final class StandInServer {
         return reply(2000, "report " + reports.size() + " saved", null);
     }
 
+    /** The server's clock in milliseconds, which the SDK's play-time report then carries. */
+    private Object serverTime(Map<String, String> params) {
+        Map<String, Object> reply = reply(2000, "ok", null);
+        reply.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        return reply;
+    }
+
     /** An account registered before (on another device, say) with this password; returns its name. */
     public String addAccount(String password) {
         return newAccount(sha256Hex(password)).name;
+    }
+
+    /** Takes one service of the server down, as an outage does: its route answers HTTP 500 from now on, the others still answer. */
+    public void breakRoute(String path) {
+        brokenRoutes.add(path);
     }
 
     /** Marks the named account for a check the server makes of it at login (a captcha, a real name, a ban ...). */
@@ -420,7 +504,178 @@ public final class StandInServer {
         if (!known) {
             return reply(CODE_LOGIN_REFUSED, "账号或密码错误", null);
         }
-        return signIn(account, "登录成功");
+        Object check = loginCheck(account, params);
+        return check != null ? check : signIn(account, "登录成功");
+    }
+
+    /**
+     * The checks that markAccount asked for at the account's login, or null when it passes them. A captcha mark is
+     * passed by a login that brings back a captcha issued to the account (action_id) with what it gave the user who
+     * passed it (v_params); any other login gets a new captcha (2056). A device-protect mark sends the login to the SMS
+     * check of the account's safe phone (3048), whose code then logs the account in by phone (loginPhone). A geetest
+     * mark is passed by Geetest's fields for a challenge issued to the account, else Geetest is asked for (2001,
+     * verifyType 2); a verify-code mark by a login that brings a code (vcode) of the SDK's own picture, which the SDK
+     * itself checks (2001).
+     */
+    private Object loginCheck(Account account, Map<String, String> params) {
+        for (String mark : account.marks) {
+            int type = CAPTCHA_MARKS.indexOf(mark);
+            if (type > 0 && !captchaPassed(account, type, params.get("action_id"), params.get("v_params"))) {
+                return newCaptcha(account, type);
+            }
+        }
+        if (account.marks.contains(MARK_GEETEST)) {
+            Captcha captcha = captchas.get(String.valueOf(params.get("geetest_challenge")));
+            if (captcha == null || captcha.account != account || !geetestPassed(captcha.content.get("gt"),
+                    captcha.content.get("challenge"), params.get("geetest_challenge"), params.get("geetest_validate"),
+                    params.get("geetest_seccode"))) {
+                captcha = new Captcha(account, 3);
+                geetestContent(captcha);
+                captchas.put(captcha.content.get("challenge"), captcha);
+                Map<String, Object> reply = reply(CODE_VERIFY, "请完成安全验证", null);
+                reply.put("verifyType", 2);
+                reply.put("gtVerify", captcha.content);
+                return reply;
+            }
+            captchas.remove(captcha.content.get("challenge"));
+        }
+        String vcode = params.get("vcode");
+        if (account.marks.contains(MARK_VERIFY_CODE) && (vcode == null || vcode.isEmpty())) {
+            return reply(CODE_VERIFY, "请输入验证码", null);
+        }
+        if (account.marks.contains(MARK_DEVICE_PROTECT)) {
+            String phone = String.format(Locale.ROOT, "139%08d", account.mid);
+            accountsByPhone.put(phone, account);
+            Map<String, Object> reply = reply(CODE_DEVICE_PROTECT, "请验证安全手机", null);
+            reply.put("phone", phone);
+            return reply;
+        }
+        return null;
+    }
+
+    /**
+     * A new captcha of this type for the account's login: the 2056 reply with its action id and the content its kind
+     * reads (Tencent's: its app id and a biz state; Geetest's: gt and a challenge).
+     */
+    private Object newCaptcha(Account account, int type) {
+        String actionId = UUID.randomUUID().toString().replace("-", "");
+        Captcha captcha = new Captcha(account, type);
+        if (type == 2) {
+            captcha.content.put("dataAppId", String.valueOf(190000000 + random.nextInt(10000000)));
+            captcha.content.put("dataBizState", Long.toHexString(random.nextLong()));
+        } else if (type == 3) {
+            geetestContent(captcha);
+        }
+        captchas.put(actionId, captcha);
+        Map<String, Object> reply = reply(CODE_CAPTCHA, "请完成安全验证", null);
+        reply.put("valid_type", type);
+        reply.put("action_id", actionId);
+        reply.put("content", gson.toJson(captcha.content));
+        reply.put("extend", "");
+        return reply;
+    }
+
+    /**
+     * Whether actionId names a captcha of this type issued to the account and vParams holds what the captcha gives a
+     * user who passed it: the graphic code typed right at valid-web/verify; Tencent's ticket for the app id, the biz
+     * state and the random string it comes with; Geetest's validate and seccode for its gt and challenge. A captcha
+     * passes one login.
+     */
+    private boolean captchaPassed(Account account, int type, String actionId, String vParams) {
+        Captcha captcha = actionId == null ? null : captchas.get(actionId);
+        if (captcha == null || captcha.account != account || captcha.type != type) {
+            return false;
+        }
+        Map<String, String> issued = captcha.content;
+        boolean passed;
+        if (type == 1) {
+            passed = captcha.passed && captcha.code.equals(field(vParams, "code"));
+        } else if (type == 2) {
+            passed = "0".equals(field(vParams, "ret")) && issued.get("dataAppId").equals(field(vParams, "appid"))
+                    && issued.get("dataBizState").equals(field(vParams, "bizState"))
+                    && sha256Hex(issued.get("dataAppId") + "&" + issued.get("dataBizState") + "&" + field(vParams, "randstr"))
+                            .equals(field(vParams, "ticket"));
+        } else {
+            passed = geetestPassed(issued.get("gt"), issued.get("challenge"), field(vParams, "geetest_challenge"),
+                    field(vParams, "geetest_validate"), field(vParams, "geetest_seccode"));
+        }
+        if (passed) {
+            captchas.remove(actionId);
+        }
+        return passed;
+    }
+
+    /** Geetest's content of a captcha: the game's gt, a new challenge, and success 1 (the Geetest service is up). */
+    private void geetestContent(Captcha captcha) {
+        captcha.content.put("gt", hex("MD5", appId).toLowerCase(Locale.ROOT));
+        captcha.content.put("challenge", UUID.randomUUID().toString().replace("-", ""));
+        captcha.content.put("success", "1");
+    }
+
+    /** Geetest's pass of this gt and challenge: validate the MD5 of challenge&amp;gt, seccode the MD5 of validate&amp;challenge. */
+    private static boolean geetestPassed(String gt, String challenge, String passedChallenge, String validate, String seccode) {
+        String expected = hex("MD5", challenge + "&" + gt);
+        return challenge.equals(passedChallenge) && expected.equalsIgnoreCase(String.valueOf(validate))
+                && hex("MD5", expected + "&" + challenge).equalsIgnoreCase(String.valueOf(seccode));
+    }
+
+    /** A field of a JSON object's text, as text; null when there is none or the text is no JSON object. */
+    private static String field(String json, String name) {
+        try {
+            JsonElement value = JsonParser.parseString(json).getAsJsonObject().get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * valid-web/getCode (graphic captcha): a new code for the captcha of actionId, kept for it, and a PNG the server draws
+     * of it, Base64 in content.image. An id not issued at a login gets code 1.
+     */
+    private Object graphicCode(Map<String, String> params) {
+        Captcha captcha = captchas.get(String.valueOf(params.get("actionId")));
+        if (captcha == null || captcha.type != 1) {
+            return map("code", 1, "msg", "验证已失效");
+        }
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        captcha.code = code;
+        captcha.passed = false;
+        captcha.misses = 0;
+        lastGraphicCode = code;
+        // Five 4-cell columns (a margin and four digits of three cells and a gap) by seven rows, 6 pixels a cell.
+        int scale = 6;
+        byte[] png = grayPng(17 * scale, 7 * scale, (x, y) -> {
+            int cx = x / scale - 1;
+            int cy = y / scale - 1;
+            boolean ink = cx >= 0 && cx % 4 < 3 && cy >= 0 && cy < 5
+                    && (DIGITS[code.charAt(cx / 4) - '0'] >> ((4 - cy) * 3 + 2 - cx % 4) & 1) == 1;
+            return ink ? 40 : 235;
+        });
+        return map("code", 200, "content", map("image", Base64.getEncoder().encodeToString(png)));
+    }
+
+    /**
+     * valid-web/verify (graphic captcha): the code typed (v_params {"code": ...}) against the one last drawn for the
+     * captcha of actionId: 200, the captcha passed; or the error and the tries left; 100 for an id without a code.
+     */
+    private Object graphicVerify(Map<String, String> params) {
+        Captcha captcha = captchas.get(String.valueOf(params.get("actionId")));
+        if (captcha == null || captcha.type != 1 || captcha.code == null) {
+            return map("code", 100, "msg", "验证已失效");
+        }
+        if (captcha.code.equals(field(params.get("v_params"), "code"))) {
+            captcha.passed = true;
+            return map("code", 200, "msg", "验证通过");
+        }
+        captcha.misses++;
+        return map("code", 1, "msg", "验证码错误", "data", map("code", "01", "error", "验证码错误",
+                "remainTimes", Math.max(0, GRAPHIC_TRIES - captcha.misses)));
+    }
+
+    /** The code of the last graphic captcha drawn, as the user reads it off the picture; null before any. */
+    public String lastGraphicCode() {
+        return lastGraphicCode;
     }
 
     /** The SMS code for login (action 1) or device protection (action 2), sent to a mainland mobile number. */
@@ -466,8 +721,9 @@ public final class StandInServer {
     }
 
     /**
-     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in. The
-     * SDK sends the password under no name, so the server keeps none.
+     * Register by e-mail: the code last sent to the address (good once) makes it an account, which is signed in and
+     * then logs in with the address and the password, which the SDK sends under a blank name (serve puts it under
+     * "password").
      */
     private Object verifyRegister(Map<String, String> params) {
         String email = String.valueOf(params.get("email"));
@@ -478,7 +734,8 @@ public final class StandInServer {
             return reply(CODE_SMS_REFUSED, "验证码错误", null);
         }
         @SuppressWarnings("unchecked")
-        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email, address -> newAccount(null)), "注册成功");
+        Map<String, Object> user = (Map<String, Object>) signIn(accountsByEmail.computeIfAbsent(email,
+                address -> newAccount(sha256Hex(String.valueOf(params.get("password"))))), "注册成功");
         user.put("nextAction", "login");
         return user;
     }
@@ -669,17 +926,24 @@ public final class StandInServer {
         int scale = 8;
         int size = modules * scale;
         byte[] bits = hex("SHA-256", id).getBytes(StandardCharsets.US_ASCII);
+        return grayPng(size, size, (x, y) -> {
+            int cell = (y / scale) * modules + x / scale;
+            return (bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255;
+        });
+    }
+
+    /** A grey PNG of this size, each pixel's grey (0-255) from gray. */
+    private static byte[] grayPng(int width, int height, java.util.function.IntBinaryOperator gray) {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < size; y++) {
+        for (int y = 0; y < height; y++) {
             raw.write(0);
-            for (int x = 0; x < size; x++) {
-                int cell = (y / scale) * modules + x / scale;
-                raw.write((bits[cell % bits.length] + cell / bits.length) % 2 == 0 ? 0 : 255);
+            for (int x = 0; x < width; x++) {
+                raw.write(gray.applyAsInt(x, y));
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put(new byte[4]).array());
+        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put(new byte[4]).array());
         java.util.zip.Deflater deflater = new java.util.zip.Deflater();
         deflater.setInput(raw.toByteArray());
         deflater.finish();
@@ -1325,7 +1589,7 @@ public final class StandInServer {
     }
 
     private Account findAccount(String id) {
-        Account account = accountsByName.get(id);
+        Account account = id.contains("@") ? accountsByEmail.get(id) : accountsByName.get(id);
         if (account == null && id.matches("\\d{1,18}")) {
             account = accountsById.get(Long.parseLong(id));
         }
@@ -1358,6 +1622,77 @@ public final class StandInServer {
         try {
             byte[] hash = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
             return String.format("%0" + hash.length * 2 + "X", new BigInteger(1, hash));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- Third-party login ----
+
+    /**
+     * The companion app's grant (the app asks, as its user allowed or refused): for allow=1 a token for the game
+     * (appid) and the platform (method), standing for the open id that the app's request makes; for a refusal none.
+     * The reply's result is the AuthResponse JSON sealed for the game as the SDK's decryptBody opens it.
+     */
+    private Object companionAuth(Map<String, String> params) {
+        if (!appId.equals(params.get("appId"))) {
+            return reply(3001, "unknown app: " + params.get("appId"), null);
+        }
+        Map<String, Object> auth = map();
+        if ("1".equals(params.get("allow"))) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            appTokens.put(token, params.get("method") + ":"
+                    + hex("MD5", params.get("method") + "|" + appId + "|" + params.get("cid") + "|" + params.get("pkg")));
+            auth.put("token", token);
+        }
+        return map("code", 2000, "msg", "ok", "result", encrypt(gson.toJson(auth)));
+    }
+
+    /** Login with a token of the companion app (good once, for its platform): the account of its open id. */
+    private Object appLogin(String platform, Map<String, String> params) {
+        String openId = appTokens.remove(String.valueOf(params.get("token")));
+        if (openId == null || !openId.startsWith(platform + ":")) {
+            return reply(CODE_LOGIN_REFUSED, "授权已失效，请重新授权", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(openId, id -> newAccount(null)), "登录成功");
+    }
+
+    /** Login by a platform's own sign-in (QQ, Weibo): the account of the open id it gave, with its access token. */
+    private Object oauthLogin(String platform, Map<String, String> params) {
+        if (isBlank(params.get("openid")) || isBlank(params.get("access_token"))) {
+            return reply(CODE_LOGIN_REFUSED, "授权失败", null);
+        }
+        return signIn(accountsByOpenId.computeIfAbsent(platform + ":" + params.get("openid"), id -> newAccount(null)),
+                "登录成功");
+    }
+
+    /**
+     * Weibo's authorize page for the game: its link answers with the redirect the SDK reads (msg_code 2000, an open id
+     * made from the game and the device's system info, an access token and the user's nick).
+     */
+    private Object weiboLoginPage(Map<String, String> params) {
+        String openId = hex("MD5", "weibo|" + params.get("appid") + "|" + params.get("sinfo"));
+        String redirect = "weiboconnect://callback?msg_code=2000&openid=" + openId + "&access_token="
+                + UUID.randomUUID().toString().replace("-", "") + "&nick=" + urlEncode("微博用户" + openId.substring(0, 6))
+                + "&gender=m&avatar=";
+        return new Page("<html><head><meta charset=\"utf-8\"><title>微博登录</title></head><body>"
+                + "<h3>示例游戏 请求使用你的微博账号登录</h3><a id=\"authorize\" href=\"" + redirect + "\">授权</a>"
+                + "</body></html>");
+    }
+
+    /** Seals text for the game as DatabaseUtil.encryptBody does: Base64 of a random IV and AES-128/CBC, key MD5 of the app key. */
+    private String encrypt(String text) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            byte[] key = MessageDigest.getInstance("MD5").digest(appKey.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] data = new byte[16 + sealed.length];
+            System.arraycopy(iv, 0, data, 0, 16);
+            System.arraycopy(sealed, 0, data, 16, sealed.length);
+            return Base64.getEncoder().encodeToString(data);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -1563,9 +1898,54 @@ public final class StandInServer {
                 .with("orderDesc", order.goods).with("mname", PAY_MERCHANT);
     }
 
-    /** enterGame, onlineGame and logoutGame: play time reports of the game. */
+    /** enterGame, onlineGame and logoutGame: play time reports of the game (logoutGame's leadTime in seconds). */
     private Object gameEvent(Map<String, String> body, String token) {
-        return appId.equals(body.get("gameId")) ? userReply("00", null, null) : userReply("01", "unknown game: " + body.get("gameId"), null);
+        if (!appId.equals(body.get("gameId"))) {
+            return userReply("01", "unknown game: " + body.get("gameId"), null);
+        }
+        reports.add(body);
+        return userReply("00", null, null);
+    }
+
+    /**
+     * The gift web page (bfm.html) that the user centre's 领取 opens: its #route (/sdkuserGift/gameId?token=...) names the
+     * game and the user centre's token, which never reach the server with the page, so its script opens the server's
+     * page of that route.
+     */
+    private Object giftApp(Map<String, String> params) {
+        return new Page("<html><head><meta charset=\"utf-8\"><title>礼包</title></head><body><p>礼包加载中…</p>"
+                + "<script>location.replace('bfm/' + location.hash.substring(2));</script></body></html>");
+    }
+
+    /** The gift page's route: the user's gifts in the game, each with its code for the user, made at the first look and kept. */
+    private Object giftCodes(Map<String, String> params) {
+        PayUser user = null;
+        for (PayUser each : payUsers.values()) {
+            if (!isBlank(params.get("token")) && each.centreToken.equals(params.get("token"))) {
+                user = each;
+            }
+        }
+        if (user == null) {
+            return new Page("<html><body><p>登录已失效，请重新登录</p></body></html>");
+        }
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>我的礼包</title></head><body><h3>我的礼包</h3>");
+        for (Map<String, Object> gift : user.gifts) {
+            if (gift.get("gameId").equals(params.get("gameId"))) {
+                String code = user.giftCodes.computeIfAbsent((String) gift.get("giftname"), name -> giftCode());
+                page.append("<p>").append(html((String) gift.get("giftname"))).append("　礼包码：").append(code).append("</p>");
+            }
+        }
+        return new Page(page.append("</body></html>").toString());
+    }
+
+    /** A new gift code: ten letters and digits. */
+    private String giftCode() {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            code.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return code.toString();
     }
 
     /** The user centre's login for the account of this phone: its id, a token, and whether messages are unread. */
@@ -1787,6 +2167,14 @@ public final class StandInServer {
         }
     }
 
+    private static String urlEncode(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String money(double amount) {
         return String.format(Locale.ROOT, "%.2f", amount);
     }
@@ -1849,6 +2237,8 @@ public final class StandInServer {
         final List<Map<String, Object>> coupons = new CopyOnWriteArrayList<Map<String, Object>>();
         final List<Message> messages = new CopyOnWriteArrayList<Message>();
         final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<Map<String, Object>>();
+        /** The user's code of each gift (by name) that the gift page has shown. */
+        final Map<String, String> giftCodes = new ConcurrentHashMap<String, String>();
 
         PayUser(String phone, String id, String gameId) {
             this.phone = phone;
@@ -1918,6 +2308,24 @@ public final class StandInServer {
         String drawDay;
         int draws;
         final List<Map<String, Object>> prizes = new ArrayList<Map<String, Object>>();
+    }
+
+    /**
+     * A captcha issued at an account's login: its type (valid_type), the content it was issued with, and for a graphic
+     * one the code last drawn, whether it was typed right, and the wrong codes typed.
+     */
+    private static final class Captcha {
+        final Account account;
+        final int type;
+        final Map<String, String> content = new LinkedHashMap<String, String>();
+        volatile String code;
+        volatile boolean passed;
+        volatile int misses;
+
+        Captcha(Account account, int type) {
+            this.account = account;
+            this.type = type;
+        }
     }
 
     /** A QR login id: when it was issued, its state, and the account whose phone scanned it. */
