@@ -42,6 +42,7 @@ public class LotteryTest extends HostTestBase {
     public void fromTheFloatMenuANewUserDrawsOnBothLotteriesTakesThePrizeFindsItInTheHistoryAndShares() throws Exception {
         LoginTest.logIn(server, game, started);
         Activity panel = openFloatPanel();
+        Thread.sleep(600); // the SDK takes one tap within 0.5 s of the last, by the wall clock
         tapMenuEntry(panel, "抽奖");
         // This lottery of the server's is a nine-square one.
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
