@@ -59,6 +59,11 @@ public class WelfareTest extends HostTestBase {
         assertEquals("抵扣券", text(welfare, "dcn_welfare_coupon_title_2").getText().toString());
         assertEquals("VIP0 · 积分 0", text(welfare, "dcn_welfare_vip_des").getText().toString());
         screenshot(welfare, "welfare");
+        click(view(welfare, "dcn_welfare_vip_img"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id("dcn_content")) != null);
+        String privileges = ((TextView) ShadowDialog.getLatestDialog().findViewById(id("dcn_content"))).getText().toString();
+        assertTrue(privileges, privileges.startsWith("专属礼包：每升一级领取一份等级礼包"));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // The package's code, once: the earlier screen's claim is refused.
         click(view(welfare, "dcn_welfare_package_fun1"));
