@@ -1104,13 +1104,15 @@ public final class AppUtils {
                 localLayoutParams.height = (j * paramInt / i);
                 paramNetworkImageView.setLayoutParams(localLayoutParams);
                 paramNetworkImageView.setImageBitmap(container.getBitmap());
+                // Without a url the NetworkImageView shows its default image at each layout.
+                paramNetworkImageView.setDefaultImageBitmap(container.getBitmap());
             }
 
             public void onErrorResponse(VolleyError error) {
             }
 
         }
-                , AppUtils.getScreenWidth(paramContext), AppUtils.getScreenHeight(paramContext), null);
+                , AppUtils.getScreenWidth(paramContext), AppUtils.getScreenHeight(paramContext));
     }
 
     public static String formatDuration(long paramLong) {
