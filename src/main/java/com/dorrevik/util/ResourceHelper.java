@@ -2785,6 +2785,7 @@ public final class ResourceHelper {
         public static int nameTooShortWarning = getResources().getIdentifier("dcn_name_too_short_warning", "string", getPackageName());
         public static int naviMenuAccount = getResources().getIdentifier("dcn_navi_menu_account", "string", getPackageName());
         public static int naviMenuMessage = getResources().getIdentifier("dcn_navi_menu_message", "string", getPackageName());
+        public static int naviMenuNews = getResources().getIdentifier("dcn_navi_menu_news", "string", getPackageName());
         public static int nextStep = getResources().getIdentifier("dcn_next_step", "string", getPackageName());
         public static int noCodeWarning = getResources().getIdentifier("dcn_no_code_warning", "string", getPackageName());
         public static int noData = getResources().getIdentifier("dcn_no_data", "string", getPackageName());
@@ -3094,6 +3095,7 @@ public final class ResourceHelper {
 		public static int dcnWelfareMissionGetDesTitle = getResources().getIdentifier("dcn_welfare_mission_get_des_title", "string",
 				getPackageName());
 		public static int dcnWelfareMissionMore = getResources().getIdentifier("dcn_welfare_mission_more", "string", getPackageName());
+		public static int dcnWelfareMissionUndone = getResources().getIdentifier("dcn_welfare_mission_undone", "string", getPackageName());
 		public static int dcnWelfareMore = getResources().getIdentifier("dcn_welfare_more", "string", getPackageName());
 		public static int dcnWelfarePackage = getResources().getIdentifier("dcn_welfare_package", "string", getPackageName());
 		public static int dcnWelfarePackageBind = getResources().getIdentifier("dcn_welfare_package_bind", "string", getPackageName());
@@ -6504,6 +6506,7 @@ public final class ResourceHelper {
 		public static int dcnMyVip = getResources().getIdentifier("dcn_my_vip", "drawable", ResourceHelper.getPackageName());
 		public static int dcnName = getResources().getIdentifier("dcn_name", "drawable", ResourceHelper.getPackageName());
 		public static int dcnNavMenuMsg = getResources().getIdentifier("dcn_nav_menu_msg", "drawable", ResourceHelper.getPackageName());
+		public static int dcnNavMenuNews = getResources().getIdentifier("dcn_nav_menu_news", "drawable", ResourceHelper.getPackageName());
 		/**
 		 * The _n and _s suffixes are kept as they stand in the resource names and map to N and S
 		 * in the field names.
