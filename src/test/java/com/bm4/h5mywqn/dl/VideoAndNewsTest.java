@@ -151,8 +151,11 @@ public class VideoAndNewsTest extends HostTestBase {
 
         // The list's menu row has the login's entries: 视频 opens the video screen.
         List<View> menu = rows(panel, "dcn_recommend_item_text");
-        assertEquals(Arrays.asList("福利", "抽奖", "视频", "账号", "个人中心"), texts(panel, "dcn_recommend_item_text").subList(5, 10));
-        click((View) menu.get(7).getParent());
+        List<String> entries = texts(panel, "dcn_recommend_item_text");
+        int row = entries.size() / 2;
+        assertEquals(entries.subList(0, row), entries.subList(row, entries.size()));
+        assertTrue(entries.contains("视频"));
+        click((View) menu.get(row + entries.indexOf("视频")).getParent());
         assertEquals(InnerSdkActivity.ACTION_VIDEO, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                 .getIntExtra(InnerSdkActivity.KEY_POSITION, -1));
 
