@@ -17,7 +17,6 @@ import android.widget.ImageView;
 
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.activity.InnerSdkLoadActivity;
-import com.dorrevik.util.ImageLoaderHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import standin.StandInServer;
@@ -41,16 +39,12 @@ import standin.StandInServer;
 public class AdvertTest extends HostTestBase {
 
     /**
-     * The server has an advert for the game's start (trigger flag 1) and one for after login (flag 2). The SDK keeps one
-     * image loader per process, which delivers on the main looper it was made with: the test starts as a fresh
-     * process would.
+     * The server has an advert for the game's start (trigger flag 1) and one for after login (flag 2).
      */
     @Before
     @Override
     public void startHost() throws Exception {
-        Field loader = ImageLoaderHelper.class.getDeclaredField("imageLoader");
-        loader.setAccessible(true);
-        loader.set(null, null);
+        freshImageLoader();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         server.addAdvert(1);

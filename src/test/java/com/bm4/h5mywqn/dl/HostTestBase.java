@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.dorrevik.activity.InnerSdkActivity;
 
+import com.dorrevik.util.ImageLoaderHelper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +40,20 @@ public abstract class HostTestBase {
 
     @Before
     public void startHost() throws Exception {
+        freshImageLoader();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         game = LoginTest.launchInitialized(server);
+    }
+
+    /**
+     * The SDK keeps one image loader per process, which delivers on the main looper it was made with: a test starts
+     * without one, as a fresh process would.
+     */
+    static void freshImageLoader() throws Exception {
+        Field loader = ImageLoaderHelper.class.getDeclaredField("imageLoader");
+        loader.setAccessible(true);
+        loader.set(null, null);
     }
 
     @After
