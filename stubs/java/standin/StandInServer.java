@@ -222,7 +222,7 @@ public final class StandInServer {
      * likes (by mid, one each) and views of each are kept by video id.
      */
     private static final Object[][] VIDEOS = {
-            {1, "新版本实机演示", 8, 1, "攻略", "新版本", true},
+            {1, "新版本实机演示", 30, 1, "攻略", "新版本", true},
             {2, "副本三星通关", 12, 1, "攻略", "", false},
             {3, "周年庆活动预告", 6, 2, "活动", "热门", false},
     };

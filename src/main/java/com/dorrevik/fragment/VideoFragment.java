@@ -23,11 +23,13 @@ import com.dorrevik.data.to.VideoListItemTo;
 import com.dorrevik.data.to.VideoListTo;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.fragment.video.VideoListAdapter;
+import com.dorrevik.fragment.video.VideoListAdapter2;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.DebugLog;
 import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.widget.media.FloatVideoLayout;
 import com.dorrevik.widget.media.PopFullScreenVideoLayout;
+import com.dorrevik.widget.media.VideoPlayerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +37,15 @@ import java.util.List;
 /**
  * Video list (video/list, ten a page, with like). A tapped video plays in a window laid over
  * the list (PopFullScreenVideoLayout, which goes full screen and back); closed while it plays, it
- * goes on in the float player (FloatVideoLayout), which the user drags about over the list. The
- * player views (PopFullScreenVideoLayout, FloatVideoLayout, InlineVideoLayout, VideoPlayerView,
- * DLMediaController) call back here when they close.
+ * goes on in the float player (FloatVideoLayout), which the user drags about over the list. On a
+ * landscape screen the list is VideoListAdapter2 instead, whose rows play their videos in place;
+ * a row's full screen is VideoPlayerView, which (unlike the window players, which turn the screen
+ * to landscape for full screen) never turns the screen. The player views (PopFullScreenVideoLayout,
+ * FloatVideoLayout, InlineVideoLayout, VideoPlayerView, DLMediaController) call back here when
+ * they close.
  */
-public class VideoFragment extends BaseDialogFragment implements VideoListAdapter.OnVideoActionListener {
+public class VideoFragment extends BaseDialogFragment implements VideoListAdapter.OnVideoActionListener,
+        VideoListAdapter2.OnItemActionListener {
 
     private static final String TAG = "VideoFragment";
 
@@ -59,6 +65,8 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
     private RecyclerView recyclerView;
     private RelativeLayout videoContainer;
     private VideoListAdapter adapter;
+    /** The list whose rows play their videos (on a landscape screen), or null. */
+    private VideoListAdapter2 inlineAdapter;
     private final List<VideoListItemTo> videos = new ArrayList<VideoListItemTo>();
 
     /** The next page to request; pages start at 1. */
@@ -67,8 +75,9 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
     private boolean loading;
     /** The player view open over the list, or null. */
     private View popVideoView;
-    /** The video playing in popVideoView. */
+    /** The video playing in popVideoView, and its row in inlineAdapter. */
     private VideoListItemTo popVideoItem;
+    private int popVideoRow;
 
     public VideoFragment(ImplHost host) {
         super(host);
@@ -97,14 +106,18 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
         recyclerView.setLayoutManager(layoutManager);
         adapter = new VideoListAdapter(videos, getActivity(), 0, this);
         adapter.setOnVideoActionListener(this);
-        recyclerView.setAdapter(adapter);
+        if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            inlineAdapter = new VideoListAdapter2(videos, getActivity(), 0);
+            inlineAdapter.setListener(this);
+        }
+        recyclerView.setAdapter(inlineAdapter != null ? inlineAdapter : adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView view, int newState) {
                 super.onScrollStateChanged(view, newState);
                 // Next page once the footer row comes into view.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
-                        && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 1) {
+                        && layoutManager.findLastVisibleItemPosition() >= recyclerView.getAdapter().getItemCount() - 1) {
                     loadMore();
                 }
             }
@@ -122,11 +135,20 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
             return;
         }
         if (videos.size() >= recordCount) {
-            adapter.setLoadState(3);
+            setLoadState(3);
             return;
         }
-        adapter.setLoadState(1);
+        setLoadState(1);
         loadPage(nextPage);
+    }
+
+    /** The footer of the list shown: 1 loading, 2 hidden, 3 no more. */
+    private void setLoadState(int state) {
+        if (inlineAdapter != null) {
+            inlineAdapter.setFooterState(state);
+        } else {
+            adapter.setLoadState(state);
+        }
     }
 
     private void loadPage(final int page) {
@@ -148,7 +170,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                         }
                         refreshLayout.setRefreshing(false);
                         if (response == null || response.getCode() != 2000) {
-                            adapter.setLoadState(2);
+                            setLoadState(2);
                             AppUtils.showToast(context, response == null
                                     ? context.getString(ResourceHelper.StringIds.networkError2)
                                     : response.getMsg());
@@ -162,7 +184,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                         }
                         recordCount = response.getRecordCount();
                         nextPage = page + 1;
-                        adapter.setLoadState(videos.size() >= recordCount ? 3 : 2);
+                        setLoadState(videos.size() >= recordCount ? 3 : 2);
                     }
                 }, new Response.ErrorListener() {
                     @Override
@@ -173,7 +195,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                             return;
                         }
                         refreshLayout.setRefreshing(false);
-                        adapter.setLoadState(2);
+                        setLoadState(2);
                         AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
                     }
                 }, null, VideoListTo.class);
@@ -205,7 +227,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                         if (response.getCode() == 2000) {
                             item.markLiked();
                             item.setLikeCount(item.getLikeCount() + 1);
-                            adapter.notifyDataSetChanged();
+                            recyclerView.getAdapter().notifyDataSetChanged();
                         } else {
                             AppUtils.showToast(context, response.getMsg());
                         }
@@ -217,6 +239,47 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                     }
                 }, null, BaseTO.class);
         RequestQueueHolder.add(context, request);
+    }
+
+    /** Like button of an inline row (its position counts the header row). */
+    @Override
+    public void onShareRequested(int position) {
+        onVideoPositionClick(position - 1);
+    }
+
+    /**
+     * Full-screen button of an inline row: the row pauses, and its video goes on from there at
+     * full screen over the list; back from it, the row goes on from where it left off.
+     */
+    @Override
+    public void onPlayRequested(int position, int current, int duration, VideoListItemTo item) {
+        if (popVideoView != null || getActivity() == null) {
+            return;
+        }
+        clickRowPlay(position);
+        VideoPlayerView player = new VideoPlayerView(getActivity(), this, position, item);
+        player.setPositionListener(new VideoPlayerView.PositionListener() {
+            @Override
+            public void onPositionSaved(int saved) {
+                inlineAdapter.setSavedSeekPosition(saved);
+            }
+        });
+        videoContainer.addView(player);
+        player.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        popVideoView = player;
+        popVideoItem = item;
+        popVideoRow = position;
+        clickLocked = true;
+        player.play(item, current, duration);
+    }
+
+    /** Taps the play button of this inline row: it pauses a playing video and resumes a paused one. */
+    private void clickRowPlay(int position) {
+        RecyclerView.ViewHolder row = recyclerView.findViewHolderForAdapterPosition(position);
+        if (row instanceof VideoListAdapter2.ItemHolder) {
+            ((VideoListAdapter2.ItemHolder) row).playButton.performClick();
+        }
     }
 
     /**
@@ -249,7 +312,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
 
     /**
      * Removes the open video from the screen. The window's video, closed while it plays, goes on
-     * in the float player.
+     * in the float player; a row's video back from full screen goes on in its row.
      */
     public void closePopVideo() {
         View closed = popVideoView;
@@ -257,6 +320,9 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
         if (closed instanceof PopFullScreenVideoLayout && ((PopFullScreenVideoLayout) closed).videoView.isPlaying()) {
             ((PopFullScreenVideoLayout) closed).videoView.stopPlayback();
             openFloatVideo(popVideoItem);
+        } else if (closed instanceof VideoPlayerView) {
+            popVideoItem.setExtraA(1);
+            clickRowPlay(popVideoRow);
         }
     }
 
@@ -314,10 +380,15 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
 
     /**
      * In a dialog the key listener sees back before the views, so back is passed to the open
-     * player, which saves its position and closes itself as it does when it has the key.
+     * player, which saves its position and closes itself as it does when it has the key (a row's
+     * full screen on the key's down, the others on its up).
      */
     @Override
     public boolean handleBackPressed() {
+        if (popVideoView instanceof VideoPlayerView) {
+            popVideoView.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            return true;
+        }
         if (popVideoView != null) {
             popVideoView.onKeyUp(KeyEvent.KEYCODE_BACK,
                     new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -328,6 +399,12 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
 
     @Override
     public void onDestroyView() {
+        if (popVideoView instanceof VideoPlayerView) {
+            ((VideoPlayerView) popVideoView).stopPlayback();
+        }
+        if (inlineAdapter != null) {
+            inlineAdapter.releasePlayer();
+        }
         removePopVideo();
         super.onDestroyView();
     }

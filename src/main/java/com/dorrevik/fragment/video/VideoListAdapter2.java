@@ -166,7 +166,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof ItemHolder) {
             currentHolder = (ItemHolder) viewHolder;
-            final VideoListItemTo item = items.get(position);
+            final VideoListItemTo item = items.get(position - 1);
             //初始化播放状态
             if (item.getExtraC() == 0) {
                 currentHolder.progressRing.setVisibility(View.GONE);
@@ -300,8 +300,6 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             if (progressThread == null) {
                                 progressThread = new ProgressThread();
                                 progressThread.start();
-                            }
-                            while (itemHolder.seekBar.getProgress() <= 0) {
                             }
                             // The countdown label runs over the whole duration, and each tick
                             // shows the remaining time.
@@ -491,7 +489,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     public void onClick(View v) {
 
         final int position = (int) v.getTag();
-        final VideoListItemTo item = items.get(position);
+        final VideoListItemTo item = items.get(position - 1);
 
         int id = v.getId();
         // Tapping the surface or item container only toggles between the full controls and the
@@ -533,8 +531,8 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     if (mediaPlayer != null)
                         resumePositions.put(playingPosition, mediaPlayer.getCurrentPosition());
                     //将正在播放的重置
-                    items.get(playingPosition).setExtraA(0);
-                    items.get(playingPosition).setExtraC(0);
+                    items.get(playingPosition - 1).setExtraA(0);
+                    items.get(playingPosition - 1).setExtraC(0);
                     notifyItemChanged(playingPosition);
                 }
                 item.setExtraA(2);
@@ -835,7 +833,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * Pushes the player position to both seek bars, and posts it to uiHandler for the time label.
-     * It runs without pause until stopped is set. Exceptions, such as the player being released
+     * It pauses 100 ms a pass until stopped is set. Exceptions, such as the player being released
      * mid-iteration, are caught so the loop keeps checking stopped.
      */
     final class ProgressThread extends Thread {
@@ -856,6 +854,10 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
                 }
             }
         }
@@ -1089,8 +1091,6 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     if (progressThread == null) {
                         progressThread = new ProgressThread();
                         progressThread.start();
-                    }
-                    while (itemHolder.seekBar.getProgress() <= 0) {
                     }
                     startProgressTimer(duration);
                 }

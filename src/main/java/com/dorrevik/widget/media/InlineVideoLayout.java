@@ -158,8 +158,8 @@ public final class InlineVideoLayout extends RelativeLayout implements
     }
 
     /**
-     * Polls without sleeping and stops only when progressStopped becomes true. interrupt() alone
-     * does not end it, because the loop never blocks or checks the interrupt flag. Ticks are
+     * Polls every 100 ms and stops only when progressStopped becomes true. interrupt() alone
+     * does not end it, because the loop ignores the interrupt flag. Ticks are
      * dropped while handler is null.
      */
     private static final class ProgressUpdater extends Thread {
@@ -179,6 +179,10 @@ public final class InlineVideoLayout extends RelativeLayout implements
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
                 }
             }
             Log.e("XXX", "停止了线程");

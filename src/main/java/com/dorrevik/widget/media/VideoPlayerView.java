@@ -149,6 +149,10 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 						e.printStackTrace();
 					}
 				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+				}
 			}
 		}
 	}

@@ -17,12 +17,14 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.widget.media.FloatVideoLayout;
 import com.dorrevik.widget.media.PopFullScreenVideoLayout;
+import com.dorrevik.widget.media.VideoPlayerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,6 +130,62 @@ public class VideoAndNewsTest extends HostTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w720dp-h360dp-land")
+    public void onALandscapeScreenAVideoPlaysInItsRowGoesFullScreenAndBackToItsRowAndEndsThere() throws Exception {
+        String file = server.baseUrl() + "/video/file?id=1";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(30000, 200));
+        List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Activity panel = openFloatPanel();
+        tapMenuEntry(panel, "视频");
+        Activity screen = startScreen(InnerSdkActivity.ACTION_VIDEO);
+        waitFor(() -> texts(screen, "dcn_video_title").size() == 3);
+
+        // Play: the row takes a player for the video's file, which plays in it, muted, its time going on.
+        int plays = rows(screen, "dcn_video_play").size();
+        click(rows(screen, "dcn_video_play").get(0));
+        idle(Duration.ofMillis(600));
+        assertEquals(1, players.size());
+        assertEquals(DataSource.toDataSource(file), shadowOf(players.get(0)).getDataSource());
+        assertTrue(players.get(0).isPlaying());
+        View row = (View) rows(screen, "dcn_video_bg_container").get(0);
+        SeekBar rowBar = (SeekBar) row.findViewById(id("dcn_video_seek_bar"));
+        assertEquals(30000, rowBar.getMax());
+        assertEquals(View.GONE, row.findViewById(id("dcn_video_bg")).getVisibility());
+        idle(Duration.ofSeconds(2));
+        assertTrue(rowBar.getProgress() >= 2000);
+        screenshot(screen, "video-inline");
+
+        // Full screen: the row pauses, and the video goes on from there over the whole list.
+        click(row.findViewById(id("dcn_video_full_screen_btn")));
+        assertFalse(players.get(0).isPlaying());
+        int paused = rowBar.getProgress();
+        VideoPlayerView full = only(screen, VideoPlayerView.class);
+        View list = screen.findViewById(id("dcn_video_list_container"));
+        idle(Duration.ofMillis(300));
+        assertEquals(2, players.size());
+        assertTrue(players.get(1).isPlaying());
+        assertTrue(players.get(1).getCurrentPosition() >= paused);
+        assertEquals(list.getWidth(), full.getWidth());
+        assertEquals(list.getHeight(), full.getHeight());
+        assertEquals(View.GONE, full.findViewById(id("dcn_temp_view")).getVisibility());
+        idle(Duration.ofSeconds(1));
+        screenshot(screen, "video-inline-full-screen");
+
+        // Back: the full screen ends, and the row goes on from where it left off, to the end, where its cover shows again.
+        click(full.findViewById(id("dcn_video_full_screen_btn")));
+        Thread.sleep(200);
+        idle(Duration.ofMillis(100));
+        assertNull(full.getParent());
+        assertTrue(players.get(0).isPlaying());
+        assertTrue(players.get(0).getCurrentPosition() >= paused + 1000);
+        screenshot(screen, "video-inline-back");
+        idle(Duration.ofMillis(30000 - players.get(0).getCurrentPosition()));
+        assertEquals(View.VISIBLE, rows(screen, "dcn_video_bg").get(0).getVisibility());
+        assertEquals(plays, rows(screen, "dcn_video_play").size());
+    }
+
+    @Test
     public void theNewsTabListsTheNewsAndItsLabelsFilterItByCategory() throws Exception {
         Activity panel = openFloatPanel();
         click(((ViewGroup) panel.findViewById(id("dcn_float_tab_list"))).getChildAt(2));
@@ -172,6 +232,14 @@ public class VideoAndNewsTest extends HostTestBase {
         ShadowVideoView shadow = shadowOf(video);
         shadow.getOnPreparedListener().onPrepared(new MediaPlayer());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
+    /** Time goes on for the SDK's timers and players, and for the threads that follow them. */
+    private static void idle(Duration time) throws InterruptedException {
+        Thread.sleep(150);
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        Thread.sleep(150);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The one view of this class on the screen. */
