@@ -44,7 +44,7 @@ public class AdvertTest extends HostTestBase {
     @Before
     @Override
     public void startHost() throws Exception {
-        freshImageLoader();
+        freshProcess();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         server.addAdvert(1);

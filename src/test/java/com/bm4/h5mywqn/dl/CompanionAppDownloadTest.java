@@ -23,10 +23,8 @@ import com.dorrevik.download.FileDownloader;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.Constants;
 import com.dorrevik.util.Md5Util;
-import com.dorrevik.util.SchemeUtil;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +39,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 
 /** The login through the companion app (the game centre) when it is not installed: its download, checked, then installed. */
@@ -49,14 +46,6 @@ import java.net.URL;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 public class CompanionAppDownloadTest extends HostTestBase {
-
-    /** The SDK picks its companion-app handler once per process: the test starts as a fresh process would. */
-    @Before
-    public void forgetSchemeHandler() throws Exception {
-        Field handler = SchemeUtil.class.getDeclaredField("handler");
-        handler.setAccessible(true);
-        handler.set(null, null);
-    }
 
     /** Later test classes in this JVM get Robolectric's default service binding again. */
     @After

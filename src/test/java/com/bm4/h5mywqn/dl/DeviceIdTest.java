@@ -64,6 +64,7 @@ public class DeviceIdTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         MdidSdkHelper.setDeviceOaid(deviceOaid);
         // A new install: the ids the SDK keeps for its process are not known yet.
+        HostTestBase.freshProcess();
         field(DeviceInfo.class, "oaid").set(null, null);
         field(DeviceInfo.class, "udid").set(null, null);
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);

@@ -26,11 +26,9 @@ import android.widget.TextView;
 
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.dialog.HideHintDialog;
-import com.dorrevik.dialog.OptionPickerFragment;
 import com.dorrevik.service.PollingService;
 import com.dorrevik.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,12 +61,6 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
         // The login screen closed and the game is in front again: the float button shows.
         ExampleHostTest.gameController.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stop() {
-        // The hide-time choice is kept in a static field.
-        OptionPickerFragment.selectedIndex = 1;
     }
 
     @Test

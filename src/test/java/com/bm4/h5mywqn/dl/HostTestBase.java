@@ -13,9 +13,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorrevik.activity.InnerSdkActivity;
+import android.support.v4.content.FileProvider;
 
+import com.dorrevik.activity.InnerSdkActivity;
+import com.dorrevik.db.DatabaseUtil;
+import com.dorrevik.dialog.OptionPickerFragment;
+import com.dorrevik.download.FileDownloader;
+import com.dorrevik.service.PollingService;
 import com.dorrevik.util.ImageLoaderHelper;
+import com.dorrevik.util.SchemeUtil;
+import com.dorrevik.util.SdCardUtil;
+import com.dorrevik.util.TaskScheduler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +35,11 @@ import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.StandInServer;
+
+import sun.misc.Unsafe;
 
 /** Runs the example host, initialized, against a fresh stand-in server, and ends both after each test. */
 public abstract class HostTestBase {
@@ -40,20 +51,49 @@ public abstract class HostTestBase {
 
     @Before
     public void startHost() throws Exception {
-        freshImageLoader();
+        freshProcess();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         game = LoginTest.launchInitialized(server);
     }
 
     /**
-     * The SDK keeps one image loader per process, which delivers on the main looper it was made with: a test starts
-     * without one, as a fresh process would.
+     * Robolectric runs the test classes in one sandbox, where what the SDK keeps per process survives from one test to
+     * the next: a test starts without it, as a fresh process would. The image loader delivers on the main looper it was
+     * made with; the companion-app handler was picked from the apps installed then; the database, the download tasks,
+     * the download root kept for want of a context (a constant, set as FileDownloader loaded) and the FileProvider's
+     * roots sit in the files of the test that made them; a game the SDK ended itself (the restart after an expired
+     * token) leaves its database open and its token check running; the float menu's hide-time choice is kept too.
      */
-    static void freshImageLoader() throws Exception {
-        Field loader = ImageLoaderHelper.class.getDeclaredField("imageLoader");
-        loader.setAccessible(true);
-        loader.set(null, null);
+    static void freshProcess() throws Exception {
+        forget(ImageLoaderHelper.class, "imageLoader");
+        forget(SchemeUtil.class, "handler");
+        forget(FileDownloader.class, "instance");
+        setConstant(FileDownloader.class, "cacheRoot", SdCardUtil.getSdCardDir().getAbsolutePath());
+        DatabaseUtil.release();
+        TaskScheduler.cancelTask(PollingService.class);
+        OptionPickerFragment.selectedIndex = 1;
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        Map<?, ?> cache = (Map<?, ?>) roots.get(null);
+        synchronized (cache) {
+            cache.clear();
+        }
+    }
+
+    /** A static final field can't be set by reflection: Unsafe sets it as the class's initializer would have. */
+    private static void setConstant(Class<?> owner, String name, Object value) throws Exception {
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        Field field = owner.getDeclaredField(name);
+        unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+    }
+
+    private static void forget(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     @After

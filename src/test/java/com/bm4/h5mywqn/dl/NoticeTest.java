@@ -39,6 +39,7 @@ public class NoticeTest extends HostTestBase {
     @Before
     @Override
     public void startHost() throws Exception {
+        freshProcess();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         server.addNotice("开服公告", "一区今日开服");

@@ -71,6 +71,7 @@ public class PaySdkTest {
 
     @Before
     public void startHost() throws Exception {
+        HostTestBase.freshProcess();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)

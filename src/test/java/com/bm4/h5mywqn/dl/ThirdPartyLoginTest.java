@@ -29,11 +29,8 @@ import android.webkit.WebView;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
-import com.dorrevik.util.SchemeUtil;
 import com.tencent.qqlogin.QqLogin;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -64,15 +60,6 @@ import standin.CompanionAppActivity;
 public class ThirdPartyLoginTest extends HostTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The SDK picks its companion-app handler once per process: each test starts as a fresh process would. */
-    @Before
-    @After
-    public void forgetSchemeHandler() throws Exception {
-        Field handler = SchemeUtil.class.getDeclaredField("handler");
-        handler.setAccessible(true);
-        handler.set(null, null);
-    }
 
     @Test
     public void eachEnabledLoginTypeShowsItsEntryOnTheLoginAndRegisterPages() throws Exception {

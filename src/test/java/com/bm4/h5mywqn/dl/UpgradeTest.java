@@ -45,6 +45,7 @@ public class UpgradeTest extends HostTestBase {
     @Before
     @Override
     public void startHost() throws Exception {
+        freshProcess();
         server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
         server.start(0);
     }
