@@ -1,5 +1,6 @@
 package com.bm4.h5mywqn.dl;
 
+import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,6 +138,18 @@ public abstract class HostTestBase {
         started.add(controller);
         Activity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return activity;
+    }
+
+    /** Starts the SDK screen the call opened. */
+    Activity startNext() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<InnerSdkActivity> controller = Robolectric.buildActivity(InnerSdkActivity.class, next);
+        started.add(controller);
+        Activity activity = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 }

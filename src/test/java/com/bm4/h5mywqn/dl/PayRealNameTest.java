@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,10 +21,8 @@ import com.dorrevik.activity.InnerSdkActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -120,15 +117,4 @@ public class PayRealNameTest extends HostTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the SDK screen the call opened. */
-    private Activity startNext() throws Exception {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<InnerSdkActivity> controller = Robolectric.buildActivity(InnerSdkActivity.class, next);
-        started.add(controller);
-        Activity activity = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 }
