@@ -1719,25 +1719,7 @@ public final class StandInServer {
                 raw.write(colour & 0xFF);
             }
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-        pngChunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2)
-                .put(new byte[3]).array());
-        pngChunk(png, "IDAT", deflate(raw.toByteArray()));
-        pngChunk(png, "IEND", new byte[0]);
-        return png.toByteArray();
-    }
-
-    private static byte[] deflate(byte[] raw) {
-        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
-        deflater.setInput(raw);
-        deflater.finish();
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        while (!deflater.finished()) {
-            data.write(buffer, 0, deflater.deflate(buffer));
-        }
-        return data.toByteArray();
+        return png(width, height, 2, raw.toByteArray());
     }
 
     private static int drawsLeft(Welfare welfare) {
