@@ -1,58 +1,31 @@
 // Stand-in for the OAID vendor library's helper (MSA, not served by any registry), which the SDK reaches only by
-// reflection: the device's OAID service answers through the listener, supported with the device's OAID or not
-// supported where the device has none (at first, as on a phone without the service; a test sets the device's OAID).
+// reflection. The library works only with a certificate issued for the app, and none can be had here: InitCert refuses
+// every certificate and InitSdk answers the certificate error without asking the device's OAID service, so the SDK
+// falls back to ANDROID_ID.
 package com.bun.miitmdid.core;
 
 import android.content.Context;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
-import com.bun.miitmdid.interfaces.IdSupplier;
 
 public final class MdidSdkHelper {
 
     /** The library's version, which the SDK reads to pick its adapter: any positive number. */
     public static final int SDK_VERSION_CODE = 1;
-    /** InitSdk's code when the result goes to the listener, as the SDK reads it. */
-    static final int RESULT_BY_LISTENER = 1008610;
-
-    private static volatile String deviceOaid;
+    /** InitSdk's code when the app has no valid certificate, as the SDK reads it. */
+    static final int INIT_ERROR_CERT_ERROR = 1008616;
 
     private MdidSdkHelper() {
     }
 
-    /** The OAID this device's OAID service gives; null where the device has none. */
-    public static void setDeviceOaid(String oaid) {
-        deviceOaid = oaid;
+    /** Installs the app's certificate: none issued for this app can exist, so every one is refused. */
+    public static boolean InitCert(Context context, String cert) {
+        return false;
     }
 
-    /**
-     * Asks the device's OAID service; it answers the listener at once. The four switches are the caller's, and
-     * this stand-in reads none of them.
-     */
+    /** Without a valid certificate the library answers the certificate error; the listener hears nothing. */
     public static int InitSdk(Context context, boolean switch1, boolean switch2, boolean switch3, boolean switch4,
             IIdentifierListener listener) {
-        final String oaid = deviceOaid;
-        listener.onSupport(new IdSupplier() {
-            @Override
-            public boolean isSupported() {
-                return oaid != null;
-            }
-
-            @Override
-            public String getOAID() {
-                return oaid == null ? "" : oaid;
-            }
-
-            @Override
-            public String getVAID() {
-                return "";
-            }
-
-            @Override
-            public String getAAID() {
-                return "";
-            }
-        });
-        return RESULT_BY_LISTENER;
+        return INIT_ERROR_CERT_ERROR;
     }
 }

@@ -4,10 +4,10 @@ import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
 import static com.bm4.h5mywqn.dl.TelemetryTest.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
-import com.bun.miitmdid.core.MdidSdkHelper;
 import com.dorrevik.db.DatabaseUtil;
 import com.dorrevik.device.DeviceInfo;
 
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -28,41 +29,32 @@ import java.util.Map;
 
 import standin.StandInServer;
 
-/** The device id the SDK's requests carry: the OAID where the device's OAID service gives one, else ANDROID_ID. */
+/** The device id the SDK's requests carry: the OAID library refuses without its certificate, so ANDROID_ID's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class DeviceIdTest {
 
     private static final String ANDROID_ID = "5f3e9a0c1b2d4e6f";
-    private static final String OAID = "7d1c2b3a-4e5f-6071-8293-a4b5c6d7e8f9";
 
     private StandInServer server;
     private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
 
     @After
     public void endHost() {
-        MdidSdkHelper.setDeviceOaid(null);
         LoginTest.stopHost(started, server);
     }
 
     @Test
-    public void requestsCarryTheOaidTheDeviceGives() throws Exception {
-        Map<String, String> role = roleReportOfANewInstall(OAID);
-        assertEquals(OAID, role.get("oaid"));
-        assertEquals(md5(OAID), udid(role));
-    }
-
-    @Test
-    public void withoutAnOaidRequestsCarryTheAndroidId() throws Exception {
-        Map<String, String> role = roleReportOfANewInstall(null);
+    public void withoutTheOaidCertificateRequestsCarryTheAndroidId() throws Exception {
+        Map<String, String> role = roleReportOfANewInstall();
         assertNull(role.get("oaid"));
         assertEquals(md5(ANDROID_ID), udid(role));
+        assertTrue(ShadowLog.getLogsForTag("OaidFacade").stream().anyMatch(log -> log.msg.contains("oaid cert error")));
     }
 
-    /** Installs the game on a device with this OAID (or none), logs in and reports the role; the report's request. */
-    private Map<String, String> roleReportOfANewInstall(String deviceOaid) throws Exception {
+    /** Installs the game, logs in and reports the role; the report's request. */
+    private Map<String, String> roleReportOfANewInstall() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
-        MdidSdkHelper.setDeviceOaid(deviceOaid);
         // A new install: the ids the SDK keeps for its process are not known yet.
         HostTestBase.freshProcess();
         field(DeviceInfo.class, "oaid").set(null, null);
