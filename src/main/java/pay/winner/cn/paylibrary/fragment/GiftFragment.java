@@ -266,7 +266,7 @@ public class GiftFragment extends BaseFragment implements GiftAdapter.GiftAction
         // Position indexes gifts, which is in adapter order. A missing token is sent as an empty
         // string.
         webContainer.setVisibility(View.VISIBLE);
-        webView.loadUrl(RequestSender.getHost(getActivity()) + "bfm.html#/sdkuserGift/" + gifts.get(position).getGameId() + "?token=" + PrefsUtils.getString(getActivity(), "uIdToken", ""));
+        webView.loadUrl(RequestSender.getHost(getActivity(), "https://pay.example/") + "bfm.html#/sdkuserGift/" + gifts.get(position).getGameId() + "?token=" + PrefsUtils.getString(getActivity(), "uIdToken", ""));
     }
 
     @Override

@@ -22,12 +22,14 @@ import pay.winner.cn.paylibrary.utils.TimeUtils;
 public class RequestSender {
 
     /**
-     * Server address, e.g. "http://127.0.0.1:8080", set by the host app (or a test) in
-     * SharedPreferences "PREFS_NAME" under "RESERVED_PAY_HOST"; returned with a trailing "/".
-     * Unset, every request fails with URLError.
+     * The RESERVED_PAY_HOST setting (SharedPreferences "PREFS_NAME", e.g. "http://127.0.0.1:8080"),
+     * where set, stands in for the fixed host; returned with a trailing "/" like the fixed hosts.
      */
-    public static String getHost(Context context) {
+    public static String getHost(Context context, String fixedHost) {
         String host = context.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getString("RESERVED_PAY_HOST", "");
+        if (host.isEmpty()) {
+            return fixedHost;
+        }
         return host.endsWith("/") ? host : host + "/";
     }
 
@@ -55,7 +57,7 @@ public class RequestSender {
             String sign = PayUtils.signQueryString(context, jsonObject.toString());
             jsonObject.put("sign", sign);
             // checkTime 不加 serverAPI/ 前缀
-            String path = getHost(context) + (action.equals("checkTime") ? "" : "serverAPI/") + action;
+            String path = getHost(context, "https://api.example/") + (action.equals("checkTime") ? "" : "serverAPI/") + action;
             Request<String> request = NoHttp.createStringRequest(path, RequestMethod.POST);
             request.setDefineRequestBodyForJson(jsonObject.toString());
             request.addHeader("token", PrefsUtils.getString(context, "token"));
@@ -80,7 +82,7 @@ public class RequestSender {
             jsonObject.put("sign", sign);
 
             // checkTime 不加 serverAPI/ 前缀
-            String path = getHost(context) + (action.equals("checkTime") ? "" : "serverAPI/") + action;
+            String path = getHost(context, "https://api.example/") + (action.equals("checkTime") ? "" : "serverAPI/") + action;
             Request<String> request = NoHttp.createStringRequest(path, RequestMethod.POST);
             request.setDefineRequestBodyForJson(jsonObject.toString());
             request.addHeader("token", PrefsUtils.getString(context, "token"));
@@ -97,7 +99,7 @@ public class RequestSender {
             String sign = PayUtils.signQueryString(context, jsonObject.toString());
             jsonObject.put("sign", sign);
 
-            String path = getHost(context) + action;
+            String path = getHost(context, "https://account.example/") + action;
             Request<String> request = NoHttp.createStringRequest(path, RequestMethod.POST);
             request.setDefineRequestBodyForJson(jsonObject.toString());
             RequestQueueHolder.getRequestQueue().add(requestCode, request, callback);
