@@ -9511,16 +9511,16 @@ public final class ResourceHelper {
 				"windowNoTitle", "attr", getPackageName());
     }
 
-	/**
-	 * AnimIds is a separate nested class, so its lookups run on its own first access and neither
-	 * triggers nor depends on Attr's initialization. A failure in one class's lookups leaves the
-	 * other usable.
-	 */
 	// Colours used as image placeholders, resolved by name like the other nested classes.
 	public static final class Color2 {
 		public static int dcnVideoCoverPlaceholder = getResources().getIdentifier("dcn_video_cover_placeholder", "color", getPackageName());
 	}
 
+	/**
+	 * AnimIds is a separate nested class, so its lookups run on its own first access and neither
+	 * triggers nor depends on Attr's initialization. A failure in one class's lookups leaves the
+	 * other usable.
+	 */
 	public static final class AnimIds {
 		/**
 		 * For animation resources the name is the file name without its extension. Renaming an

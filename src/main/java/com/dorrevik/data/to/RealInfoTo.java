@@ -56,14 +56,6 @@ public class RealInfoTo implements Parcelable {
         this.realResultStatus = 1;
     }
 
-    public final void markVerified() {
-        markRealResultVerified();
-    }
-
-    public final void markCertified() {
-        markRealResultVerified();
-    }
-
     public final int getPayRealSettingStatus() {
         return payRealSettingStatus;
     }

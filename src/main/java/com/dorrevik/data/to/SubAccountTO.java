@@ -61,10 +61,6 @@ public class SubAccountTO implements Parcelable {
         return umid;
     }
 
-    public final String getId() {
-        return getUmid();
-    }
-
     public final void setUmid(String umid) {
         this.umid = umid;
     }

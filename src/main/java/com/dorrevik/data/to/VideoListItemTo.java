@@ -119,10 +119,6 @@ public class VideoListItemTo implements Parcelable {
         return itemId;
     }
 
-    public final int getId() {
-        return getItemId();
-    }
-
     private void setItemId(int itemId) {
         this.itemId = itemId;
     }
@@ -171,10 +167,6 @@ public class VideoListItemTo implements Parcelable {
         return snapshot;
     }
 
-    public final String getCoverUrl() {
-        return getSnapshot();
-    }
-
     private void setSnapshot(String snapshot) {
         this.snapshot = snapshot;
     }
@@ -201,10 +193,6 @@ public class VideoListItemTo implements Parcelable {
 
     public final boolean isHasLike() {
         return hasLike;
-    }
-
-    public final boolean isLiked() {
-        return isHasLike();
     }
 
     /**
@@ -234,10 +222,6 @@ public class VideoListItemTo implements Parcelable {
         return onTop;
     }
 
-    public final boolean isTop() {
-        return isOnTop();
-    }
-
     private void setOnTop(boolean onTop) {
         this.onTop = onTop;
     }
@@ -246,23 +230,12 @@ public class VideoListItemTo implements Parcelable {
         return category;
     }
 
-    /**
-     * 攻略标签：视频所属分类
-     */
-    public final VideoCategoryTo getStrategyTag() {
-        return getCategory();
-    }
-
     private void setCategory(VideoCategoryTo category) {
         this.category = category;
     }
 
     public final VideoTagTo getTag() {
         return tag;
-    }
-
-    public final VideoTagTo getServerTag() {
-        return getTag();
     }
 
     private void setTag(VideoTagTo tag) {
@@ -283,13 +256,6 @@ public class VideoListItemTo implements Parcelable {
 
     public final int getExtraB() {
         return extraB;
-    }
-
-    /**
-     * 声音状态，0 为静音（存于 extraB）
-     */
-    public final int getSoundState() {
-        return getExtraB();
     }
 
     public final void setExtraB(int extraB) {

@@ -62,10 +62,6 @@ public class VideoSourceTo implements Parcelable {
         return url480;
     }
 
-    public final String getLowUrl() {
-        return getUrl480();
-    }
-
     private void setUrl480(String url480) {
         this.url480 = url480;
     }
@@ -74,20 +70,12 @@ public class VideoSourceTo implements Parcelable {
         return url720;
     }
 
-    public final String getStandardUrl() {
-        return getUrl720();
-    }
-
     private void setUrl720(String url720) {
         this.url720 = url720;
     }
 
     public final String getUrl1080() {
         return url1080;
-    }
-
-    public final String getHighUrl() {
-        return getUrl1080();
     }
 
     private void setUrl1080(String url1080) {
