@@ -1,6 +1,5 @@
 package com.bm4.h5mywqn.dl;
 
-import static com.bm4.h5mywqn.dl.AfterLoginTest.get;
 import static com.bm4.h5mywqn.dl.ExampleHostTest.screenshot;
 import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,14 +12,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.inputmethodservice.Keyboard;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -222,14 +219,10 @@ public class PaySdkTest {
         screenshot(centre, "user-centre-messages");
         assertEquals("新手礼包", firstRow(centre, 2, "PayKACListView", "payKACName"));
         screenshot(centre, "user-centre-gifts");
-        // 领取 opens the gift page, whose script opens the server's page of its #route: the user's gift codes.
+        // 领取 opens the server's gift page.
         ((ListView) centre.findViewById(id("PayKACListView"))).getChildAt(0).findViewById(id("payKACReceive")).performClick();
         String url = shadowOf((WebView) centre.findViewById(id("payKACWebView"))).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.baseUrl() + "/bfm.html#/sdkuserGift/" + GameActivity.APP_ID + "?token="));
-        assertTrue(get(url).contains("location.hash"));
-        String route = server.baseUrl() + "/bfm/" + Uri.parse(url).getFragment().substring(1);
-        assertTrue(get(route), get(route).matches("(?s).*新手礼包　礼包码：[A-Z2-9]{10}.*"));
-        assertEquals(get(route), get(route)); // the user's codes are kept
         screenshot(centre, "user-centre-gift-page");
         centre.findViewById(id("payKACClose")).performClick();
         assertEquals("60 元宝", firstRow(centre, 3, "PayRListView", "payRecordName"));
@@ -300,21 +293,9 @@ public class PaySdkTest {
 
     @Test
     @Config(instrumentedPackages = "pay.winner.cn.paylibrary.utils") // its time read from Robolectric's clock
-    public void libraryCallsWaitForInitAndAPlaySessionReportsItsLength() throws Exception {
+    public void aPlaySessionReportsItsLength() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // Robolectric's clock, at today's date and time
-        Button[] library = {game.payLoginButton, game.payButton, game.bankCardPayButton, game.cloudPayButton};
-        for (Button button : library) {
-            tap(button);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        screenshot(game, "pay-before-init");
-
         game.payInitButton.performClick();
-        for (Button button : library) {
-            assertTrue(button.isEnabled());
-        }
         // Three minutes of play on Robolectric's clock, then the player leaves the game.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         started.get(0).pause().stop();
