@@ -34,10 +34,10 @@ import com.dorrevik.data.to.InformationListTo;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.fragment.badge.BadgeDrawable;
 import com.dorrevik.fragment.badge.MsgCenterFragment;
-import com.dorrevik.fragment.badge.MsgManager;
 import com.dorrevik.fragment.dialog.AppDialogFragment;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.fragment.dialog.ProxyDialogFragment;
+import com.dorrevik.fragment.login.MessageHelper;
 import com.dorrevik.fragment.video.InformationListAdapter;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ImageLoaderHelper;
@@ -92,12 +92,8 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     private int newsRecordCount;
     private boolean newsLoading;
 
-    private final MsgManager.UnreadCountListener unreadCountListener = new MsgManager.UnreadCountListener() {
-        @Override
-        public void onCountChanged(int typeId, int count) {
-            updateMessageBadge();
-        }
-    };
+    /** The polled unread count's changes (MessageHelper), while the panel is open. */
+    private final MessageHelper.MessageReceiver messageReceiver = new MessageHelper.MessageReceiver();
 
     public FloatFragment(ImplHost host) {
         super(host);
@@ -213,7 +209,12 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         UserTO user = AppUtils.getUser(context);
         userNameView.setText(user == null ? "" : UserDisplayNames.displayName(user));
         showMenus(user == null ? null : user.getDrogueMenus(), false);
-        MsgManager.addUnreadCountListener(unreadCountListener);
+        messageReceiver.register(context, new MessageHelper.MessageCallback() {
+            @Override
+            public void onChanged() {
+                updateMessageBadge();
+            }
+        });
         updateMessageBadge();
 
         Bundle args = getArguments();
@@ -231,7 +232,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MsgManager.removeUnreadCountListener(unreadCountListener);
+        messageReceiver.unregister(context);
     }
 
     @Override
@@ -436,7 +437,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
 
     private void updateMessageBadge() {
         if (tabViews != null) {
-            BadgeDrawable.setBadgeVisible(tabViews[TYPE_MESSAGE], MsgManager.getUnreadCount(-1) > 0);
+            BadgeDrawable.setBadgeVisible(tabViews[TYPE_MESSAGE], MessageHelper.getNewMsgNum() > 0);
         }
     }
 

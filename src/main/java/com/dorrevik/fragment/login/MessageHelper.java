@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -414,7 +415,12 @@ public final class MessageHelper {
 
             IntentFilter filter = new IntentFilter();
             filter.addAction(ACTION_BROADCAST_MESSAGE);
-            context.registerReceiver(receiver, filter);
+            // The SDK's own broadcast: not exported (Android 14 wants the flag from apps targeting 34).
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
         }
 
         public final void unregister(Context context) {

@@ -89,6 +89,29 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
     }
 
     @Test
+    public void aPollWhileThePanelIsOpenMarksItsMessageTabAndReadingTheMessagesClearsIt() throws Exception {
+        ServiceController<PollingService> polling = pollingService();
+        Activity panel = openPanel();
+        View messageTab = ((ViewGroup) panel.findViewById(id("dcn_float_tab_list"))).getChildAt(1);
+        assertFalse("nothing polled yet", hasRedDot(messageTab));
+        polling.startCommand(0, 1);
+        waitFor(() -> hasRedDot(messageTab));
+        assertTrue("message tab marked", hasRedDot(messageTab));
+        screenshot(panel, "msg-panel-mark");
+
+        messageTab.performClick();
+        waitFor(() -> titles(panel).size() == 3);
+        // The next polls (once the server has taken the reads) find nothing unread.
+        int[] startId = {1};
+        waitFor(() -> {
+            polling.startCommand(0, ++startId[0]);
+            return !hasRedDot(messageTab);
+        });
+        assertFalse("mark gone", hasRedDot(messageTab));
+        polling.destroy();
+    }
+
+    @Test
     public void settingsHideForAWeekHidesTheFloatButton() throws Exception {
         Activity menu = openMenu(openPanel());
         assertEquals("设置", ((TextView) menu.findViewById(id("dcn_actionbar_tv_title"))).getText().toString());
