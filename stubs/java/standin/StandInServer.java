@@ -505,7 +505,7 @@ public final class StandInServer {
         return reply(2000, "ok", map("thirdRegistList", java.util.Arrays.asList(map("type", 2), map("type", 3)),
                 "thirdLoginList", logins, "advList", adverts,
                 "gameCenterUrl", apkUrl, "gameCenterMd5", md5Hex(apk), "gameCenterFileSize", apk.length,
-                "sygDownloadUrl", apkUrl, "sygFileMd5", md5Hex(apk), "sygFileSize", apk.length));
+                "syg_download_url", apkUrl, "syg_file_md5", md5Hex(apk), "syg_size", apk.length));
     }
 
     /** The update check: the package of the version a run published, when it is newer than the game's. */

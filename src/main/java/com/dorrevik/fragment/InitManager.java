@@ -19,6 +19,7 @@ import com.dorrevik.data.result.RequestQueueHolder;
 import com.dorrevik.data.to.AnnouncementListTO;
 import com.dorrevik.data.to.InitTO;
 import com.dorrevik.data.to.ResponseTO;
+import com.dorrevik.data.to.SygPkgInfo;
 import com.dorrevik.data.to.UpgradeTO;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
@@ -33,6 +34,7 @@ import com.dorrevik.util.SchemeSygApp;
 import com.dorrevik.util.SchemeUtil;
 import com.dorrevik.util.image.AsyncImageLoader;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -88,12 +90,12 @@ public class InitManager {
         // buildInitV2Url sends its 2nd argument as pkg_name, the 1st under the token's blank
         // key, the 3rd as game_version and the 4th as pkg_md5.
         String url = ApiUrlBuilder.buildInitV2Url(token, packageName, gameVersion, pkgMd5);
-        Type type = new TypeToken<ResponseTO<InitTO>>() {
+        Type type = new TypeToken<ResponseTO<JsonObject>>() {
         }.getType();
-        GsonRequest<ResponseTO<InitTO>> request = new GsonRequest<ResponseTO<InitTO>>(1, url,
-                new Response.Listener<ResponseTO<InitTO>>() {
+        GsonRequest<ResponseTO<JsonObject>> request = new GsonRequest<ResponseTO<JsonObject>>(1, url,
+                new Response.Listener<ResponseTO<JsonObject>>() {
                     @Override
-                    public void onResponse(ResponseTO<InitTO> response) {
+                    public void onResponse(ResponseTO<JsonObject> response) {
                         running = false;
                         if (response == null || response.getCode() != 2000 || response.getData() == null) {
                             DebugLog.logError(TAG, "init failed: "
@@ -120,9 +122,12 @@ public class InitManager {
     /**
      * Stores the init reply under the keys and tables the SDK reads it from.
      */
-    private void saveConfig(InitTO config) {
+    private void saveConfig(JsonObject data) {
         Context ctx = appContext;
         Gson gson = new Gson();
+        // The data is read twice: as the config and as the companion app's package.
+        InitTO config = gson.fromJson(data, InitTO.class);
+        SygPkgInfo sygPkgInfo = gson.fromJson(data, SygPkgInfo.class);
 
         String screenPicUrl = config.getScreenPicUrl();
         AppUtils.putString(Constants.SCREEN_PIC_URL_KEY, screenPicUrl, ctx);
@@ -135,9 +140,9 @@ public class InitManager {
         AppUtils.putString(Constants.GAME_CENTER_MD5_KEY, config.getGameCenterMd5(), ctx);
         AppUtils.putString(Constants.GAME_CENTER_FILESIZE_KEY, String.valueOf(config.getGameCenterFileSize()), ctx);
 
-        AppUtils.putString(SchemeSygApp.DOWNLOAD_URL_KEY, config.getSygDownloadUrl(), ctx);
-        AppUtils.putLong(SchemeSygApp.FILE_SIZE_KEY, config.getSygFileSize(), ctx);
-        AppUtils.putString(SchemeSygApp.FILE_MD5_KEY, config.getSygFileMd5(), ctx);
+        AppUtils.putString(SchemeSygApp.DOWNLOAD_URL_KEY, sygPkgInfo.getDownloadUrl(), ctx);
+        AppUtils.putLong(SchemeSygApp.FILE_SIZE_KEY, sygPkgInfo.getSize(), ctx);
+        AppUtils.putString(SchemeSygApp.FILE_MD5_KEY, sygPkgInfo.getFileMd5(), ctx);
         AppUtils.putInt(SchemeUtil.ML_CHANNEL_KEY, config.getSygMlChannel(), ctx);
 
         AppUtils.putString(Constants.USER_PROTOCOL_KEY, config.getUserProtocolUrl(), ctx);

@@ -24,15 +24,6 @@ public class InitTO {
     @SerializedName("gameCenterFileSize")
     private long gameCenterFileSize;
 
-    @SerializedName("sygDownloadUrl")
-    private String sygDownloadUrl;
-
-    @SerializedName("sygFileSize")
-    private long sygFileSize;
-
-    @SerializedName("sygFileMd5")
-    private String sygFileMd5;
-
     @SerializedName("sygMlChannel")
     private int sygMlChannel;
 
@@ -83,18 +74,6 @@ public class InitTO {
 
     public final long getGameCenterFileSize() {
         return gameCenterFileSize;
-    }
-
-    public final String getSygDownloadUrl() {
-        return sygDownloadUrl;
-    }
-
-    public final long getSygFileSize() {
-        return sygFileSize;
-    }
-
-    public final String getSygFileMd5() {
-        return sygFileMd5;
     }
 
     public final int getSygMlChannel() {
