@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrevik.activity.InnerSdkActivity;
@@ -143,6 +144,69 @@ public class LoginTest extends HostTestBase {
         assertEquals("login 2000 登录成功", status());
         List<UserTO> saved = DatabaseUtil.getInstance(RuntimeEnvironment.getApplication()).getUsers();
         assertEquals(name, saved.get(0).getUserName());
+    }
+
+    @Test
+    public void theSavedAccountListsOfferBothAccountsAndLogInAsThePickedOne() throws Exception {
+        String first = logIn(server, game, started);
+        String second = server.addAccount("Secret#2024");
+        tapLogin(game);
+        Activity login = startLogin(started);
+        click(view(login, "dcn_syg_switch_account"));
+        logInWith(login, second, "Secret#2024");
+        finishLogin(login, started, null);
+
+        // The 账号切换 page's ∨: both accounts, the second picked logs in as it.
+        tapLogin(game);
+        Activity switchPage = startLogin(started);
+        waitFor(() -> view(switchPage, "dcn_select_name").isShown());
+        pickSavedAccount(switchPage, "dcn_select_name", 1, "login-saved-accounts");
+        ((CheckBox) view(switchPage, "dcn_syg_user_protocol_text")).setChecked(true);
+        assertTrue(view(switchPage, "dcn_syg_login").isShown());
+        click(view(switchPage, "dcn_syg_login"));
+        finishLogin(switchPage, started, null);
+        assertLoggedInAs(first);
+
+        // The list's last row leads to the plain login page, whose arrow lists both; the second logs in.
+        tapLogin(game);
+        Activity passwordPage = startLogin(started);
+        waitFor(() -> view(passwordPage, "dcn_select_name").isShown());
+        pickSavedAccount(passwordPage, "dcn_select_name", 2, null);
+        assertTrue(view(passwordPage, "dcn_account_input").isShown());
+        pickSavedAccount(passwordPage, "dcn_dropdown_arrow", 1, "login-saved-account-list");
+        assertTrue(view(passwordPage, "dcn_login_button").isShown());
+        click(view(passwordPage, "dcn_login_button"));
+        finishLogin(passwordPage, started, null);
+        assertLoggedInAs(second);
+    }
+
+    /**
+     * Opens a saved-account list by its control, finds the two accounts and the switch row in it (shot as screen, if
+     * named), taps the row; an account picked, the user closes the list with the control again.
+     */
+    private static void pickSavedAccount(Activity login, String control, int row, String screen) throws Exception {
+        Thread.sleep(600); // the page takes one tap within 0.5 s of the last, by the wall clock
+        click(view(login, control));
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(3, list.getCount());
+        if (screen != null) {
+            screenshot(login, screen);
+        }
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (row < 2) {
+            Thread.sleep(600);
+            click(view(login, control));
+        }
+    }
+
+    private void assertLoggedInAs(String name) throws Exception {
+        assertEquals("login 2000 登录成功", status());
+        game.status.setText("");
+        Thread.sleep(600);
+        game.infoButton.performClick();
+        waitFor(() -> !status().isEmpty());
+        assertEquals("info 2000 " + name + " " + name, status());
     }
 
     /**
