@@ -326,6 +326,8 @@ public final class StandInServer {
         routes.put(ADV_PATH, this::advertImage);
         routes.put("/api/announce/list", this::announcements);
         routes.put(ANNOUNCEMENT_PATH, this::announcementPage);
+        routes.put("/security/phone/goBind.html", params -> new Page("<html><head><meta charset=\"utf-8\"><title>绑定手机</title>"
+                + "</head><body><h3>绑定手机</h3><p>请输入要绑定的手机号。</p></body></html>"));
         routes.put("/support", params -> new Page("<html><head><meta charset=\"utf-8\"><title>在线客服</title></head>"
                 + "<body><h3>在线客服</h3><p>请描述您遇到的问题，客服会尽快回复。</p></body></html>"));
         routes.put("/api/user/welfareData", this::welfareData);

@@ -1674,6 +1674,14 @@ public final class ApiUrlBuilder {
         return (TextUtils.isEmpty(host) ? "https://guard.gamesdk.example" : host) + "/uapp/checkUpdate?bid=3&type=0";
     }
 
+    /**
+     * The page at this fixed address; the RESERVED_HOST setting, where set, stands in for its host.
+     */
+    public static String withReservedHost(Context context, String url) {
+        String host = AppUtils.getString2("RESERVED_HOST", context, null);
+        return TextUtils.isEmpty(host) ? url : host + Uri.parse(url).getEncodedPath();
+    }
+
     public static String getUdid() {
         return udid;
     }

@@ -2784,6 +2784,7 @@ public final class ResourceHelper {
         public static int nameStartWithCharWarning = getResources().getIdentifier("dcn_name_start_with_char_warning", "string", getPackageName());
         public static int nameTooShortWarning = getResources().getIdentifier("dcn_name_too_short_warning", "string", getPackageName());
         public static int naviMenuAccount = getResources().getIdentifier("dcn_navi_menu_account", "string", getPackageName());
+        public static int naviMenuPassword = getResources().getIdentifier("dcn_navi_menu_password", "string", getPackageName());
         public static int naviMenuMessage = getResources().getIdentifier("dcn_navi_menu_message", "string", getPackageName());
         public static int naviMenuNews = getResources().getIdentifier("dcn_navi_menu_news", "string", getPackageName());
         public static int nextStep = getResources().getIdentifier("dcn_next_step", "string", getPackageName());
