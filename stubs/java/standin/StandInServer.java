@@ -173,6 +173,9 @@ public final class StandInServer {
     static final int CODE_CLAIMED = 6080;
     static final int CODE_NOT_DUE = 6081;
     static final int CODE_NO_DRAWS = 6090;
+    /** A mark (markAccount): the account has no phone bound, so its package claims and draws are asked to bind one. */
+    public static final String MARK_NO_PHONE = "no-phone";
+    static final int CODE_BIND_PHONE = 6075;
     /** A mission to do (check code 200), and not done yet. */
     static final int CODE_MISSION_UNDONE = 200;
     /** The path under which the QR image of an id is served: QR_IMAGE_PATH + id + ".png". */
@@ -1479,6 +1482,9 @@ public final class StandInServer {
         if (account == null) {
             return tokenInvalid();
         }
+        if (account.marks.contains(MARK_NO_PHONE)) {
+            return reply(CODE_BIND_PHONE, "请先绑定手机", null);
+        }
         for (Object[] pkg : PACKAGES) {
             if (!String.valueOf(pkg[0]).equals(params.get("package_id")) || !"1".equals(params.get("oper_type"))) {
                 continue;
@@ -1599,6 +1605,9 @@ public final class StandInServer {
         Object[] lottery = lottery(1, params.get("blank").split(","));
         if (lottery == null) {
             return reply(CODE_NOT_DUE, "活动不存在", null);
+        }
+        if (account.marks.contains(MARK_NO_PHONE)) {
+            return reply(CODE_BIND_PHONE, "请先绑定手机", null);
         }
         synchronized (account.welfare) {
             if (drawsLeft(account.welfare) <= 0) {

@@ -694,6 +694,7 @@ public class InnerSdkActivity extends FragmentActivity {
         String tag = GiftFragment.class.getName();
         ProxyDialogFragment d = new ProxyDialogFragment();
         GiftFragment f = new GiftFragment(d);
+        f.setFloatFragment(cachedFloatFragment);
         Intent intent = getIntent();
         // The fragment receives all intent extras, which may be null.
         f.setArguments(intent.getExtras());

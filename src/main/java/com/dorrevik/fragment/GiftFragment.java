@@ -55,9 +55,15 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
     private WelFareOperationView operationView;
     private TextView signText;
     private WelFareDataTO welfare;
+    /** The float panel this screen was opened from, where the packages open their pages. */
+    private FloatFragment floatFragment;
 
     public GiftFragment(ImplHost host) {
         super(host);
+    }
+
+    public void setFloatFragment(FloatFragment floatFragment) {
+        this.floatFragment = floatFragment;
     }
 
     @Override
@@ -150,7 +156,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
         if (data.getPackages() != null) {
             WelFarePackageView packageView = new WelFarePackageView(context);
             container.addView(packageView);
-            packageView.bindData(getActivity(), null, data.getPackages());
+            packageView.bindData(getActivity(), floatFragment, data.getPackages());
         }
         if (data.getMission() != null) {
             final WelFareMissionView missionView = new WelFareMissionView(this, context);

@@ -1,6 +1,7 @@
 package com.dorrevik.fragment;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Html;
@@ -228,7 +229,9 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
                         }
                         if (response == null || response.getCode() != 2000 || response.getRewardInfo() == null) {
                             drawing = false;
-                            showResult(LotteryResult.STATE_FOUR, null, response == null ? null : response.getMsg());
+                            // 6075: the server asks for a bound phone first, as at the welfare packages.
+                            showResult(response != null && response.getCode() == 6075 ? LotteryResult.STATE_FIVE
+                                    : LotteryResult.STATE_FOUR, null, response == null ? null : response.getMsg());
                             return;
                         }
                         final LotteryRewardInfoTO reward = response.getRewardInfo();
@@ -299,7 +302,16 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
         };
         result.setOnConfirmClickListener(dismiss);
         result.setOnRetryClickListener(dismiss);
-        result.setOnCloseClickListener(dismiss);
+        result.setOnCloseClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The bind-phone state's button opens the bind page.
+                dismissResult();
+                Intent intent = new Intent(getActivity(), InnerSdkActivity.class);
+                intent.putExtra(InnerSdkActivity.KEY_POSITION, InnerSdkActivity.ACTION_BIND_PHONE);
+                getActivity().startActivity(intent);
+            }
+        });
         resultDialog = ResponsiveDialog.showDialog(getActivity(), result, false);
     }
 

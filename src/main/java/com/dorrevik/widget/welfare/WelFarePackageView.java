@@ -589,7 +589,9 @@ public class WelFarePackageView extends LinearLayout
                     if (fragment != null)
                     {
                         dialog.dismiss();
-                        fragment.openWebPage("", "https://account.example/security/phone/goBind.html", "");
+                        fragment.openWebPage("", ApiUrlBuilder.withReservedHost(context, "https://account.example/security/phone/goBind.html"), "");
+                        // The float panel under this screen shows the page once the screen gives way.
+                        activity.finish();
                     }
 
                 }

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import standin.StandInServer;
 
 /** The lottery, as a new user opens it from the float panel's entry, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +103,26 @@ public class LotteryTest extends HostTestBase {
         assertEquals(server.baseUrl() + "/share.html", send.getStringExtra(Intent.EXTRA_TEXT));
         shadowOf(share).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
         assertTrue("share screen closed", share.isFinishing());
+    }
+
+    @Test
+    public void aDrawTheServerRefusesForWantOfABoundPhoneOffersTheBindPage() throws Exception {
+        server.markAccount(LoginTest.logIn(server, game, started), StandInServer.MARK_NO_PHONE);
+        Activity panel = openFloatPanel();
+        Thread.sleep(600);
+        tapMenuEntry(panel, "抽奖");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity lottery = startScreen(InnerSdkActivity.ACTION_LOTTERY_DRAW);
+        waitFor(() -> "今日剩余 3 次".equals(text(lottery, "dcn_lottery_counts").getText().toString()));
+        Thread.sleep(600);
+        click(view(lottery, "dcn_lottery_9_btn_go"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(id("dcn_binding_phone")) != null);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(id("dcn_binding_phone")).isShown());
+        screenshot(lottery, "lottery-bind-phone");
+        click(ShadowDialog.getLatestDialog().findViewById(id("dcn_binding_phone")));
+        Activity bind = startScreen(InnerSdkActivity.ACTION_BIND_PHONE);
+        assertEquals("绑定手机", text(bind, "dcn_actionbar_tv_title").getText().toString());
+        AccountScreensTest.assertBindPage(server, shadowOf((WebView) view(bind, "dcn_common_wv_content")).getLastLoadedUrl());
     }
 }

@@ -8,11 +8,13 @@ import static com.bm4.h5mywqn.dl.LoginTest.text;
 import static com.bm4.h5mywqn.dl.LoginTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import standin.StandInServer;
 
 /** The welfare screen, as a new user opens it from the float panel's entries, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,22 @@ public class WelfareTest extends HostTestBase {
         assertEquals(Arrays.asList("积分商城", "活动中心"), Arrays.asList(text(welfare, "dcn_welfare_coin_title").getText().toString(),
                 text(welfare, "dcn_welfare_action_title").getText().toString()));
         screenshot(welfare, "welfare-more");
+    }
+
+    @Test
+    public void aPackageTheServerRefusesForWantOfABoundPhoneOffersTheBindPage() throws Exception {
+        server.markAccount(LoginTest.logIn(server, game, started), StandInServer.MARK_NO_PHONE);
+        Activity panel = openFloatPanel();
+        tapMenuEntry(panel, "福利");
+        Activity welfare = openWelfare();
+        click(view(welfare, "dcn_welfare_package_fun1"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(id("dcn_welfare_package_dialog_binding")) != null);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(id("dcn_welfare_package_dialog_binding")).isShown());
+        screenshot(welfare, "welfare-bind-phone");
+        click(ShadowDialog.getLatestDialog().findViewById(id("dcn_welfare_package_dialog_binding")));
+        assertTrue("welfare screen closed", welfare.isFinishing());
+        AccountScreensTest.assertBindPage(server, shadowOf((WebView) view(panel, "dcn_webview")).getLastLoadedUrl());
     }
 
     /** Starts the welfare screen the entry opened and waits for the server's models. */
