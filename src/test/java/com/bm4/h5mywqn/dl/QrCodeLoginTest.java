@@ -52,6 +52,15 @@ public class QrCodeLoginTest extends HostTestBase {
         assertTrue("QR code shown", code.isShown() && code.getDrawable() != null);
         screenshot(login, "qr-code");
 
+        // The side tab: tapped, it narrows and the explanation shows; tapped again, it hides.
+        View tab = view(login, "dcn_qrcode_explain");
+        click(tab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("explanation shown", view(login, "dcn_login_qrcode_explain").isShown());
+        screenshot(login, "qr-explain");
+        click(tab);
+        assertFalse(view(login, "dcn_login_qrcode_explain").isShown());
+
         // Not scanned within the code's 30 s, it expires; the refresh button asks for a new one.
         poll();
         assertTrue(code.isShown());
