@@ -162,6 +162,7 @@ public class VideoAndNewsTest extends HostTestBase {
         int paused = rowBar.getProgress();
         VideoPlayerView full = only(screen, VideoPlayerView.class);
         View list = screen.findViewById(id("dcn_video_list_container"));
+        awaitState(players, 1, ShadowMediaPlayer.State.PREPARING); // the full screen prepares on a thread of its own
         idle(Duration.ofMillis(300));
         assertEquals(2, players.size());
         assertTrue(players.get(1).isPlaying());
@@ -173,8 +174,8 @@ public class VideoAndNewsTest extends HostTestBase {
         screenshot(screen, "video-inline-full-screen");
 
         // Back: the full screen ends, and the row goes on from where it left off, to the end, where its cover shows again.
-        click(full.findViewById(id("dcn_video_full_screen_btn")));
-        Thread.sleep(200);
+        full.findViewById(id("dcn_video_full_screen_btn")).performClick();
+        awaitState(players, 1, ShadowMediaPlayer.State.END); // its thread keeps the position as it lets the player go
         idle(Duration.ofMillis(100));
         assertNull(full.getParent());
         assertTrue(players.get(0).isPlaying());
@@ -235,6 +236,14 @@ public class VideoAndNewsTest extends HostTestBase {
     }
 
     /** Time goes on for the SDK's timers and players, and for the threads that follow them. */
+    /** Waits, by the wall clock and without running the main looper, for a player's thread to bring it to a state. */
+    private static void awaitState(List<MediaPlayer> players, int index, ShadowMediaPlayer.State state) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while ((players.size() <= index || shadowOf(players.get(index)).getState() != state) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+    }
+
     private static void idle(Duration time) throws InterruptedException {
         Thread.sleep(150);
         shadowOf(Looper.getMainLooper()).idleFor(time);
