@@ -30,8 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import standin.StandInServer;
-
 /** The server's adverts at the game's start, after login and before the exit screen (AppUtils.showAdvertisement). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,9 +42,7 @@ public class AdvertTest extends HostTestBase {
     @Before
     @Override
     public void startHost() throws Exception {
-        freshProcess();
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
+        server = startServer();
         server.addAdvert(1);
         server.addAdvert(2);
     }

@@ -56,11 +56,9 @@ public class DeviceIdTest {
     private Map<String, String> roleReportOfANewInstall() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         // A new install: the ids the SDK keeps for its process are not known yet.
-        HostTestBase.freshProcess();
+        server = HostTestBase.startServer();
         field(DeviceInfo.class, "oaid").set(null, null);
         field(DeviceInfo.class, "udid").set(null, null);
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
         GameActivity game = LoginTest.launchInitialized(server);
         LoginTest.logIn(server, game, started);
         Thread.sleep(600); // the SDK ignores a tap within 0.5 s of the last

@@ -49,9 +49,7 @@ public class ExampleHostTest {
 
     @Before
     public void startServer() throws Exception {
-        HostTestBase.freshProcess();
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
+        server = HostTestBase.startServer();
     }
 
     @After

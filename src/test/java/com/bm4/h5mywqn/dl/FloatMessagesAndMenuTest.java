@@ -4,7 +4,6 @@ import static com.bm4.h5mywqn.dl.ExampleHostTest.screenshot;
 import static com.bm4.h5mywqn.dl.ExampleHostTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +15,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -71,7 +66,7 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
         assertTrue("float button marked", hasRedDot(AfterLoginTest.floatButton(game)));
         screenshot(game, "msg-float-mark");
 
-        Activity panel = openPanel();
+        Activity panel = openFloatPanel();
         ViewGroup tabs = (ViewGroup) panel.findViewById(id("dcn_float_tab_list"));
         tabs.getChildAt(1).performClick();
         waitFor(() -> titles(panel).size() == 3);
@@ -91,7 +86,7 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
     @Test
     public void aPollWhileThePanelIsOpenMarksItsMessageTabAndReadingTheMessagesClearsIt() throws Exception {
         ServiceController<PollingService> polling = pollingService();
-        Activity panel = openPanel();
+        Activity panel = openFloatPanel();
         View messageTab = ((ViewGroup) panel.findViewById(id("dcn_float_tab_list"))).getChildAt(1);
         assertFalse("nothing polled yet", hasRedDot(messageTab));
         polling.startCommand(0, 1);
@@ -113,7 +108,7 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
 
     @Test
     public void settingsHideForAWeekHidesTheFloatButton() throws Exception {
-        Activity menu = openMenu(openPanel());
+        Activity menu = openMenu(openFloatPanel());
         assertEquals("设置", ((TextView) menu.findViewById(id("dcn_actionbar_tv_title"))).getText().toString());
         screenshot(menu, "menu-page");
 
@@ -144,7 +139,7 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
     @Test
     public void settingsLogoutLogsOutAndTellsTheGame() throws Exception {
         String token = AppUtils.getUser(game).getToken();
-        Activity menu = openMenu(openPanel());
+        Activity menu = openMenu(openFloatPanel());
         Thread.sleep(600); // the SDK takes one logout within 0.5 s of the last, by the wall clock
         menu.findViewById(id("dcn_float_login_out")).performClick();
         waitFor(() -> !server.tokenTaken(token));
@@ -171,32 +166,10 @@ public class FloatMessagesAndMenuTest extends HostTestBase {
         throw new AssertionError("message polling not started");
     }
 
-    /** Taps the float button and starts the panel it opens over the game. */
-    private Activity openPanel() {
-        ImageView button = AfterLoginTest.floatButton(game);
-        assertNotNull("float button shown", button);
-        long now = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 10, 10, 0));
-        ExampleHostTest.gameController.pause();
-        return startNext(InnerSdkActivity.ACTION_FLOAT);
-    }
-
     /** Taps the panel's 设置 and starts the float menu it opens. */
     private Activity openMenu(Activity panel) {
         panel.findViewById(id("dcn_actionbar_iv_setting_float")).performClick();
-        return startNext(InnerSdkActivity.ACTION_FLOAT_MENU);
-    }
-
-    private Activity startNext(int position) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InnerSdkActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(position, next.getIntExtra(InnerSdkActivity.KEY_POSITION, -1));
-        ActivityController<InnerSdkActivity> controller = Robolectric.buildActivity(InnerSdkActivity.class, next);
-        started.add(controller);
-        Activity activity = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        return activity;
+        return startScreen(InnerSdkActivity.ACTION_FLOAT_MENU);
     }
 
     /** The SDK's screens close (as the player's close and back do) and the game comes to the front. */

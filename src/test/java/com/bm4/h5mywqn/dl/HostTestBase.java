@@ -52,10 +52,16 @@ public abstract class HostTestBase {
 
     @Before
     public void startHost() throws Exception {
-        freshProcess();
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
+        server = startServer();
         game = LoginTest.launchInitialized(server);
+    }
+
+    /** A fresh process (freshProcess) and the stand-in server started for the example game, the game not yet started. */
+    static StandInServer startServer() throws Exception {
+        freshProcess();
+        StandInServer server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
+        server.start(0);
+        return server;
     }
 
     /**

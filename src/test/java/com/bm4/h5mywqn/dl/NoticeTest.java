@@ -27,8 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.StandInServer;
-
 /** The game's newest announcement, shown at its start in the notice screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,9 +37,7 @@ public class NoticeTest extends HostTestBase {
     @Before
     @Override
     public void startHost() throws Exception {
-        freshProcess();
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
+        server = startServer();
         server.addNotice("开服公告", "一区今日开服");
         server.addNotice("停服维护公告", "本周四 6:00-8:00 停服维护");
         game = LoginTest.launchInitialized(server);

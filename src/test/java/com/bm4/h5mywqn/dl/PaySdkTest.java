@@ -68,9 +68,7 @@ public class PaySdkTest {
 
     @Before
     public void startHost() throws Exception {
-        HostTestBase.freshProcess();
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
+        server = HostTestBase.startServer();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
                 .putExtra(GameActivity.EXTRA_SERVER, server.baseUrl());
         game = start(Robolectric.buildActivity(GameActivity.class, intent));

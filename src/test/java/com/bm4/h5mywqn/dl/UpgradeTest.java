@@ -33,8 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
-import standin.StandInServer;
-
 /** The update check at the game's start: the upgrade screen for a version the server published, forced or not. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +43,7 @@ public class UpgradeTest extends HostTestBase {
     @Before
     @Override
     public void startHost() throws Exception {
-        freshProcess();
-        server = new StandInServer(GameActivity.APP_ID, GameActivity.APP_KEY);
-        server.start(0);
+        server = startServer();
     }
 
     /** Later test classes in this JVM get Robolectric's default service binding again. */
