@@ -455,10 +455,10 @@ public class InnerSdkActivity extends FragmentActivity {
                 showShareMenuFragment();
                 break;
             case ACTION_RECHARGE:
-                showPayResultFragment(extras);
+                showRechargeFragment(extras);
                 break;
             case ACTION_PAY_RESULT:
-                showQuitFragment();
+                showPayResultFragment(extras);
                 break;
             case ACTION_PAY_ALT:
                 showPayFragment(extras);
@@ -798,6 +798,16 @@ public class InnerSdkActivity extends FragmentActivity {
         replaceFragment(f, PayFragment.class.getName());
     }
 
+
+    /**
+     * 充值
+     */
+    private void showRechargeFragment(Bundle extras) {
+        ProxyDialogFragment d = new ProxyDialogFragment();
+        RechargeFragment f = new RechargeFragment(d);
+        f.setArguments(extras);
+        replaceFragment(f, RechargeFragment.class.getName());
+    }
 
     /**
      * 金额不大于0时充值, 否则支付
