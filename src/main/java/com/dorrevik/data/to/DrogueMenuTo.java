@@ -77,6 +77,7 @@ public class DrogueMenuTo extends BaseTO {
         drogueMenuTo.drawableId = this.drawableId;
         drogueMenuTo.drawablePressId = this.drawablePressId;
         drogueMenuTo.sort = this.sort;
+        drogueMenuTo.isDefault = this.isDefault;
         drogueMenuTo.onlineStartTime = this.onlineStartTime;
         drogueMenuTo.onlineEndTime = this.onlineEndTime;
         drogueMenuTo.vipPic = this.vipPic;
