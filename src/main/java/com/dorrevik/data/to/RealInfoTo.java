@@ -93,7 +93,7 @@ public class RealInfoTo implements Parcelable {
     }
 
     /**
-     * Five ints then two strings. The constructor below reads the same seven values in the same
+     * Five ints then three strings. The constructor below reads the same eight values in the same
      * order.
      */
     @Override public void writeToParcel(Parcel dest, int flags) {
@@ -104,6 +104,7 @@ public class RealInfoTo implements Parcelable {
         dest.writeInt(this.adult);
         dest.writeString(this.birthday);
         dest.writeString(this.idCardMd5);
+        dest.writeString(this.personalInfo);
     }
 
     public RealInfoTo() {
@@ -120,6 +121,7 @@ public class RealInfoTo implements Parcelable {
         this.adult = in.readInt();
         this.birthday = in.readString();
         this.idCardMd5 = in.readString();
+        this.personalInfo = in.readString();
     }
 
     public static final Parcelable.Creator<RealInfoTo> CREATOR = new Parcelable.Creator<RealInfoTo>() {
