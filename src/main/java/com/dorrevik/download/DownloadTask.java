@@ -85,10 +85,16 @@ public final class DownloadTask extends Thread {
             int responseCode = connection.getResponseCode();
             // This is -1 when the server sends no Content-Length.
             long contentLength = connection.getContentLength();
+            if (responseCode == HttpURLConnection.HTTP_OK && request.resumable) {
+                request.resumable = false;
+                downloadedBytes = 0;
+            }
             
             // When resuming, Content-Length covers only the remainder: 1000 bytes on disk plus
             // 4000 received gives totalBytes 5000.
-            if (request.resumable){
+            if (contentLength < 0) {
+            	request.totalBytes = -1;
+            } else if (request.resumable){
             	request.totalBytes = downloadedBytes + contentLength;
             } else {
             	request.totalBytes = contentLength;
@@ -106,7 +112,7 @@ public final class DownloadTask extends Thread {
             // 206 Partial Content is accepted only when a range was requested.
             if (responseCode == HttpURLConnection.HTTP_OK || (responseCode == HttpURLConnection.HTTP_PARTIAL&&request.resumable)) {
                 // Append mode keeps the bytes already on disk in front of the resumed data.
-                outputStream = new FileOutputStream(request.filePath,true);
+                outputStream = new FileOutputStream(request.filePath,request.resumable);
                 byte[] data = new byte[4096];
                 int len = 0;
                 InputStream inputStream = connection.getInputStream();
@@ -115,9 +121,9 @@ public final class DownloadTask extends Thread {
                     len = inputStream.read(data);
                     if (len == -1) {
                     	if (callback != null) {
-                    		// End of stream counts as success only if the byte count matches
-                    		// totalBytes; a short body reports error 2.
-                    		if (downloadedBytes == request.totalBytes)
+                    		// End of stream counts as success if the total is unknown (-1) or the
+                    		// byte count matches totalBytes; a short body reports error 2.
+                    		if (request.totalBytes < 0 || downloadedBytes == request.totalBytes)
                     			callback.onSuccess(request.filePath);
                     		else
                                 callback.onError(2);
