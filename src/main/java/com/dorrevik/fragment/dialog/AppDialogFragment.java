@@ -205,8 +205,8 @@ public final class AppDialogFragment extends DialogFragment implements ImplHost 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater nativeInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Requires impl to be set, because this callback does not check it for null.
-        final LayoutInflater implInflater = impl.getLayoutInflater(savedInstanceState);
+        // Without an impl, the framework's inflater is used.
+        final LayoutInflater implInflater = impl != null ? impl.getLayoutInflater(savedInstanceState) : null;
         Log.d("sdkplugin", "AppDialog onGetLayoutInflater called " + implInflater);
         if (implInflater == null) {
             Log.e("sdkplugin", "AppDialog onGetLayoutInflater fallback to super " + nativeInflater);
@@ -278,7 +278,7 @@ public final class AppDialogFragment extends DialogFragment implements ImplHost 
             }
         }
 
-        final LayoutInflater implInflater = impl.getLayoutInflater(savedInstanceState);
+        final LayoutInflater implInflater = impl != null ? impl.getLayoutInflater(savedInstanceState) : null;
         return implInflater == null ? ret : implInflater;
     }
 
