@@ -37,7 +37,7 @@ public final class ProxyDialogFragment extends DialogFragment implements ImplHos
 
 
     /**
-     * May be null. Most callbacks check it, but both inflater hooks and onCancel call it directly.
+     * May be null. Most callbacks check it, but onCancel calls it directly.
      */
     protected FragmentDelegate impl;
 
@@ -174,15 +174,15 @@ public final class ProxyDialogFragment extends DialogFragment implements ImplHos
     @Override
     public final LayoutInflater getLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater ret = super.getLayoutInflater(savedInstanceState);
-        // Requires impl to be set. A non-null inflater from impl replaces the default one.
-        LayoutInflater fromImpl = impl.getLayoutInflater(savedInstanceState);
+        // Without impl the default is used. A non-null inflater from impl replaces the default one.
+        LayoutInflater fromImpl = impl != null ? impl.getLayoutInflater(savedInstanceState) : null;
         return fromImpl != null ? fromImpl : ret;
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater ret = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater fromImpl = impl.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater fromImpl = impl != null ? impl.onGetLayoutInflater(savedInstanceState) : null;
         return fromImpl != null ? fromImpl : ret;
     }
 
