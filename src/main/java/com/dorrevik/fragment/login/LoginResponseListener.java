@@ -29,7 +29,7 @@ final class LoginResponseListener implements Response.Listener<UserTO> {
         this.fragment = paramLoginFragment;
         this.password = password;
         this.fullLogin = fullLogin;
-        this.fastLogin = false;
+        this.fastLogin = fastLogin;
         this.gtVerify = gtVerify;
     }
 
