@@ -111,6 +111,9 @@ public final class MessageHelper {
      */
     public static void fetchMessages(final Context context) {
         final UserTO user = AppUtils.getUser(context);
+        if (user == null) {
+            return;
+        }
 
         List<MsgTypeTo> list = AppUtils.loadObject(context, "dj_KEY_MSG_TYPES",
                 new TypeToken<List<MsgTypeTo>>() { } .getType());
@@ -251,10 +254,12 @@ public final class MessageHelper {
             int msgcount = to.getMsgCount() == null ? 0 : (TextUtils.isEmpty(to.getMsgCount()) ? 0 : Integer.parseInt(to.getMsgCount()));
             if (msgcount > 0 && to.getType() != 113L) {
                 usedList.add(to);
-                newMsgsNum += msgcount;
             }
         }
         usedList = filterEnabled(context, removeReadMessages(context, usedList));
+        for (int i = 0; i < usedList.size(); i++) {
+            newMsgsNum += Integer.parseInt(usedList.get(i).getMsgCount());
+        }
         setNewMsgNum(context, newMsgsNum, usedList);
     }
 
