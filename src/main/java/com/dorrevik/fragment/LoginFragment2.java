@@ -278,7 +278,7 @@ public class LoginFragment2 extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         handler.removeCallbacksAndMessages(null);
-        TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+        qrCodeLogin.stopPolling(null);
         if (remarkReceiver != null) {
             LocalBroadcastManager.getInstance(context).unregisterReceiver(remarkReceiver);
             remarkReceiver = null;

@@ -95,6 +95,7 @@ public final class QrCodeLoginFragment extends PluginView
         PlayTimeTracker.logEvent(pluginContext, "C052");
         // Polling is stopped before returning to the login view.
         TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+        cancelConfirmTimer();
         host.switchToView(host.loginView);
       }
     });
@@ -126,6 +127,7 @@ public final class QrCodeLoginFragment extends PluginView
   }
 
   public void requestQrCode() {
+    cancelConfirmTimer();
     // Offline shows the retry view without sending a request.
     if (!AppUtils.checkNetwork(pluginContext)) {
       showView(retryView);
@@ -203,14 +205,22 @@ public final class QrCodeLoginFragment extends PluginView
   }
 
   /**
-   * Stops QR polling: the polling service and anything posted on handler.
+   * Stops QR polling: the polling service, anything posted on handler, and the confirmation timeout.
    */
   public void stopPolling(PollHandler handler) {
     TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+    cancelConfirmTimer();
     if (handler != null) {
       handler.removeCallbacksAndMessages(null);
     }
     pollTask = null;
+  }
+
+  private void cancelConfirmTimer() {
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+      countDownTimer = null;
+    }
   }
 
   @Override
@@ -243,12 +253,16 @@ public final class QrCodeLoginFragment extends PluginView
         showView(expiredView);
         AppUtils.showToast(pluginContext, "二维码不存在,或二维码已失效");
         TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+        cancelConfirmTimer();
         break;
       // 已扫码，等待确认
       case 1:
         showView(confirmView);
         // After a scan the user has 2 minutes (2 * 60 * 1000 = 120000 ms, ticking each second) to
         // confirm. On timeout polling stops and the expired view shows the old image.
+        if (countDownTimer != null) {
+          break;
+        }
         countDownTimer = new CountDownTimer(2 * 60 * 1000, 1000) {
           @Override
           public void onTick(long millisUntilFinished) {
@@ -276,10 +290,12 @@ public final class QrCodeLoginFragment extends PluginView
         AppUtils.showToast(pluginContext, "用户取消授权");
         expiredView.setImage(qrBitmap);
         TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+        cancelConfirmTimer();
         break;
       // 授权完成，处理登录结果
       case 3:
         TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
+        cancelConfirmTimer();
         // The callback takes the user back from the bundle. It patches realInfo only when
         // realstatus is 0 and both info objects exist, otherwise the user passes on unchanged.
         if (RealNameFragment.isRealNameRequired(user.getCode())) {

@@ -72,6 +72,14 @@ public class QrCodeLoginTest extends HostTestBase {
         String first = server.lastScanCodeId();
         click(expired.findViewById(LoginTest.id("dcn_refresh_qrcode_btn")));
         waitFor(() -> code.isShown());
+        // Scanned, then left with 返回 and opened again: the new code waits for its own scan.
+        server.scanQrCode(server.lastScanCodeId(), name);
+        poll();
+        assertTrue(view(login, "dcn_qrcode_success_layout").isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        click(view(login, "dcn_quit_qr_login"));
+        click(icon);
+        waitFor(() -> code.isShown());
         String id = server.lastScanCodeId();
         assertTrue(id != null && !id.equals(first));
 
@@ -83,6 +91,9 @@ public class QrCodeLoginTest extends HostTestBase {
         assertTrue("scanned shown", scanned.isShown());
         assertFalse(code.isShown());
         screenshot(login, "qr-scanned");
+        // The left code's two minutes to confirm end first; this scan still waits for its own.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(115));
+        assertTrue("still waiting for the confirmation", scanned.isShown());
 
         // Confirmed: the next poll logs the account in, and the SDK stops the polling.
         server.confirmQrCode(id);
