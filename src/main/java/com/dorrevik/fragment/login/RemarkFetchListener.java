@@ -36,7 +36,7 @@ final class RemarkFetchListener implements Response.Listener<RemarkListTO> {
             }
         } else {
             // Any other result retries after 120 s through RemarkRetryRunnable.
-            DebugLog.logError("getAllUserRemarks:" + response.getMessage());
+            DebugLog.logError("getAllUserRemarks:" + (response != null ? response.getMessage() : null));
             fragment.handler.postDelayed(
                     new RemarkRetryRunnable(this),
                     120000L);
