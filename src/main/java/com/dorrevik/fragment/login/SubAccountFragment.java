@@ -938,11 +938,11 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
                 SubAccountTO subAccount = new SubAccountTO();
                 subAccount.setDisplayName(name);
                 subAccount.setUmid(response.getUmid());
-                // Decrement before updateCreateButton so the button hides once the quota reaches
+                // Decrement before refreshList so the button hides once the quota reaches
                 // 0. Example: 1 remaining becomes 0, and the button goes away.
                 user.setRemainSubAccountNum(user.getRemainSubAccountNum() - 1);
                 subAccounts.add(subAccount);
-                updateCreateButton();
+                refreshList();
                 adapter.notifyDataSetChanged();
             }
         };

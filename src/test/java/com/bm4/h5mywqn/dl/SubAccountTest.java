@@ -11,6 +11,7 @@ import static com.bm4.h5mywqn.dl.LoginTest.openLoginPage;
 import static com.bm4.h5mywqn.dl.LoginTest.stopHost;
 import static com.bm4.h5mywqn.dl.LoginTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,24 @@ public class SubAccountTest extends HostTestBase {
         list.performItemClick(row, 1, list.getItemIdAtPosition(1));
         finishLogin(login, started, "sub-logging-in");
         assertEquals("login 2000 登录成功", game.status.getText().toString());
+    }
+
+    @Test
+    public void aSecondSubAccountCreatedTakesAwayTheChoiceToSkipThePage() throws Exception {
+        String name = server.addAccount("Secret#2024");
+        server.addSubAccount(name, "主号");
+        Activity login = openLoginPage(game, started);
+        logInWith(login, name, "Secret#2024");
+        ListView list = (ListView) view(login, "dcn_account_list");
+        waitFor(() -> list.isShown() && list.getChildCount() == 1);
+        View skip = view(login, "dcn_sub_account_no_need");
+        assertTrue("skip offered with one sub account", skip.isShown());
+        click(view(login, "dcn_sub_account_create"));
+        Dialog create = ShadowDialog.getLatestDialog();
+        ((EditText) create.findViewById(id("dcn_create_sub_account_edit"))).setText("新的小号");
+        click(create.findViewById(id("dcn_create_sub_account_confirm")));
+        waitFor(() -> list.getChildCount() == 2);
+        assertFalse("no skip with two sub accounts", skip.isShown());
     }
 
     /** Drags the row at position to the left, as a finger does, and lets the menu settle open. */
