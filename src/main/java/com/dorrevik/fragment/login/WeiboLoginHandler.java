@@ -211,7 +211,7 @@ public final class WeiboLoginHandler extends PluginView implements RealNameFragm
 					if (host.getCurrentFragment() == host.realNameFragment) {
 						host.showFragment(host.loginFragment);
 					}
-					if (!TextUtils.isEmpty(user.getMsg())) {
+					if (user != null && !TextUtils.isEmpty(user.getMsg())) {
 						AppUtils.showToast(pluginContext, user.getCode()
 								+ user.getMsg());
 					} else {
