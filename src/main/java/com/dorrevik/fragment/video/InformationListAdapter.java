@@ -18,7 +18,6 @@ import com.dorrevik.data.to.DrogueMenuTo;
 import com.dorrevik.data.to.InformationFilterTo;
 import com.dorrevik.data.to.InformationListMsgTo;
 import com.dorrevik.fragment.FloatFragment;
-import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.widget.CircleProgressBar;
@@ -163,22 +162,20 @@ public final class InformationListAdapter extends RecyclerView.Adapter<RecyclerV
 
 						@Override
 						public void onClick(View v) {
-							Uri.Builder builder = Uri.parse(menus.get(index).getUrl()).buildUpon();
-
-							ApiUrlBuilder.appendNfcParam(context, builder);
-							String url = builder.toString();
+							String url = menus.get(index).getUrl();
 							if (!TextUtils.isEmpty(url)) {
-								// A copy gets the rewritten URL, so the entry in menus keeps its
-								// own URL.
-								DrogueMenuTo drogueMenuTo = menus.get(index).copy();
-								drogueMenuTo.setUrl(url);
-								if (menuListener != null) {
-									menuListener.onMenuItemClick(0, drogueMenuTo);
-								}
-							} else {
-								// Shown instead of opening anything when the built URL is empty.
-								AppUtils.showToast(context,
-										context.getString(ResourceHelper.StringIds.dcnTipComingSoon));
+								Uri.Builder builder = Uri.parse(url).buildUpon();
+
+								ApiUrlBuilder.appendNfcParam(context, builder);
+								url = builder.toString();
+							}
+							// A copy gets the rewritten URL, so the entry in menus keeps its own
+							// URL. An entry without one still goes on: the listener opens it by its
+							// type, and shows the coming-soon tip for a web entry without a URL.
+							DrogueMenuTo drogueMenuTo = menus.get(index).copy();
+							drogueMenuTo.setUrl(url);
+							if (menuListener != null) {
+								menuListener.onMenuItemClick(0, drogueMenuTo);
 							}
 						}
 					});
