@@ -174,8 +174,8 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 currentHolder.progressRing.setVisibility(View.VISIBLE);
             }
 
-            // extraA holds STATE_NORMAL, STATE_PAUSE or STATE_PLAYING. Binding any row in
-            // STATE_NORMAL releases the shared player and resets that row to muted.
+            // extraA holds STATE_NORMAL, STATE_PAUSE or STATE_PLAYING. Binding the playing row in
+            // STATE_NORMAL releases the shared player, and any STATE_NORMAL row is reset to muted.
             if (item.getExtraA() == STATE_NORMAL) {
                 currentHolder.playButton.setVisibility(View.VISIBLE);
                 currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
@@ -187,7 +187,9 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
                 item.setExtraB(0);//恢复声音状态
 
-                releasePlayer();
+                if (position == playingPosition) {
+                    releasePlayer();
+                }
             } else if (item.getExtraA() == STATE_PAUSE) {
                 currentHolder.playButton.setVisibility(View.VISIBLE);
                 currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
@@ -210,6 +212,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 // resumePositions, and onCompletion and onError use it to rebind the row.
                 final int position2 = viewHolder.getAdapterPosition();
 
+                releasePlayer();
                 mediaPlayer = new MediaPlayer();
                 currentHolder.surface.getHolder().addCallback(surfaceCallback);
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -245,6 +248,8 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             } else {
                                 mediaPlayer.setDataSource(item.getUrl());
                             }
+                        } else {
+                            mediaPlayer.setDataSource(item.getUrl());
                         }
                     } else {
                         // With no VideoSourceTo, the plain item URL is the only source.
@@ -314,10 +319,10 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             // shows the cover again.
                             releasePlayer();
                             if (!hasError) {
-                                hasError = false;
                                 item.setExtraA(0);
                                 notifyItemChanged(position2);
                             }
+                            hasError = false;
                             Log.e("XXX", "视频播放完成");
                         }
                     });
@@ -335,8 +340,18 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             return false;
                         }
                     });
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    // A source that cannot be set ends as onError does: the row shows its cover again.
+                    AppUtils.showToast((Context) context, "视频播放出错");
+                    releasePlayer();
+                    item.setExtraA(0);
+                    itemHolder.itemView.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            notifyItemChanged(position2);
+                        }
+                    });
                 }
             }
 
