@@ -299,6 +299,9 @@ public class GraphicVerificationFragment extends BaseFragment implements View.On
             public void onFailure(int errCode, String msg) {
                 // Network or parse failure reloads the image for the same actionId, but keeps the
                 // typed text.
+                if (getActivity() == null) {
+                    return;
+                }
                 toast(msg);
                 loadCaptchaImage();
             }
