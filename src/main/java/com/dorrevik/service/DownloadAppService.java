@@ -141,8 +141,16 @@ public class DownloadAppService extends Service {
 		public final void onSuccess(String targetFile) {
 				// The download is written to the shared temp file and is copied to its final name
 				// only here.
-				moveFile(new File(targetFile), new File(FileDownloader.getFilePath(fileName)));
+				File src = new File(targetFile);
+				File target = new File(FileDownloader.getFilePath(fileName));
+				long expectedSize = src.length();
+				moveFile(src, target);
 				FileDownloader.getInstance().remove(downloadTask.url);
+				if (target.length() != expectedSize) {
+					handler.obtainMessage(MSG_ERROR,
+							context.getString(ResourceHelper.StringIds.downloadFail)).sendToTarget();
+					return;
+				}
 				handler.obtainMessage(MSG_COMPLETE).sendToTarget();
 		}
 		
