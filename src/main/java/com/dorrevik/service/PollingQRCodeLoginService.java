@@ -117,6 +117,9 @@ public class PollingQRCodeLoginService extends Service {
                         public final void onErrorResponse(VolleyError error) {
                             // A network failure is reported as -1 with a null response, so
                             // listeners must null-check before reading it.
+                            if (listener == null) {
+                                return;
+                            }
                             listener.onPollResult(-1, null);
                         }
                     }, null, UserTO.class);
