@@ -66,6 +66,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -1149,8 +1150,9 @@ public final class AppUtils {
     public static String formatTime(long paramLong) {
         Calendar localCalendar = Calendar.getInstance();
         localCalendar.setTimeInMillis(paramLong);
-        SimpleDateFormat localSimpleDateFormat = paramLong / 60000L > 60L ? new SimpleDateFormat("hh:mm:ss")
+        SimpleDateFormat localSimpleDateFormat = paramLong / 60000L > 60L ? new SimpleDateFormat("HH:mm:ss")
                 : new SimpleDateFormat("mm:ss");
+        localSimpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return localSimpleDateFormat.format(localCalendar.getTime());
     }
 
