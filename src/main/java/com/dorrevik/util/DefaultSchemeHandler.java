@@ -190,6 +190,10 @@ public final class DefaultSchemeHandler implements SchemeHandler {
         
     	boolean supportScheme = isAppSupportsScheme(context, url);
     	if (supportScheme) {
+            if (loginReceiver != null) {
+                context.getApplicationContext().unregisterReceiver(loginReceiver);
+                loginReceiver = null;
+            }
             if (loginReceiver == null) {
                 IntentFilter filter = new IntentFilter();
                 String action = "com.diguayouxi.auth." + Dorrevik.getAppId();
@@ -199,7 +203,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
                 loginReceiver.setCallback(new AppThirdLoginReceiver.LoginCallback() {
                     @Override
                     public void onLoginIntent(Intent intent) {
-                        context.unregisterReceiver(loginReceiver);
+                        context.getApplicationContext().unregisterReceiver(loginReceiver);
                         loginReceiver = null;
 
                     	if (intent == null) {
@@ -232,9 +236,9 @@ public final class DefaultSchemeHandler implements SchemeHandler {
                 
                 // The companion app's broadcast comes from another app: exported (Android 14 wants the flag from apps targeting 34).
                 if (Build.VERSION.SDK_INT >= 33) {
-                    context.registerReceiver(loginReceiver, filter, Context.RECEIVER_EXPORTED);
+                    context.getApplicationContext().registerReceiver(loginReceiver, filter, Context.RECEIVER_EXPORTED);
                 } else {
-                    context.registerReceiver(loginReceiver, filter);
+                    context.getApplicationContext().registerReceiver(loginReceiver, filter);
                 }
             }
             openWithIntent(context, url);
