@@ -65,6 +65,8 @@ public final class MusicPlayer {
     public static void stop() {
         if (player != null) {
             player.stop();
+            player.release();
+            player = null;
             currentSource = null;
         }
     }
