@@ -530,7 +530,9 @@ public class PlayTimeTracker {
                 // flight. The .up file is deleted only after a successful acknowledgement.
                 File toUploadFile = new File(logWriter.logFile.getAbsolutePath());
                 upLogFile = new File(toUploadFile.getAbsolutePath() + ".up");
-                toUploadFile.renameTo(upLogFile);
+                if (!upLogFile.exists()) {
+                    toUploadFile.renameTo(upLogFile);
+                }
                 // Reads whatever .up file exists after the rename.
                 if (upLogFile.exists()) {
                     logData = readFileAsJoined(upLogFile);
