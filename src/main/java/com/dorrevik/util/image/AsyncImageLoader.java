@@ -152,7 +152,7 @@ public final class AsyncImageLoader {
 	}
 
 	/**
-	 * Loads images one after another and recycles each bitmap at once, so this only warms the
+	 * Loads images one after another and recycles each bitmap that the memory cache does not hold, so this only warms the
 	 * caches. If a URL is already loading, its callback never comes and onComplete is not reached.
 	 */
 	private void loadImagesFrom(final int index, final List<String> urls, final boolean isCache,
@@ -160,9 +160,9 @@ public final class AsyncImageLoader {
 		loadImageWithCache(urls.get(index), isCache, new OnImageLoadListener() {
 			@Override
 			public void onImageLoaded(Bitmap bitmap) {
-				if (bitmap != null) {
-					// The memory cache may still hold this recycled bitmap. ImageCache.getBitmap
-					// skips recycled entries and falls back to disk.
+				SoftReference<Bitmap> cached = memoryCache.get(urls.get(index));
+				if (bitmap != null && (cached == null || cached.get() != bitmap)) {
+					// A bitmap held by the memory cache may be shown elsewhere, so it is kept.
 					bitmap.recycle();
 				}
 				if (index + 1 < urls.size()) {

@@ -84,6 +84,7 @@ public class LotteryTest extends HostTestBase {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity wheel = startScreen(InnerSdkActivity.ACTION_LOTTERY);
         waitFor(() -> "今日剩余 2 次".equals(text(wheel, "dcn_lottery_counts").getText().toString()));
+        screenshot(lottery, "lottery-behind-wheel"); // still draws the prizes' pictures the wheel loaded too
         Thread.sleep(600);
         click(view(wheel, "dcn_lottery_wheel_go"));
         waitFor(() -> {
