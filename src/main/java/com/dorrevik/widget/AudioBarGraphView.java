@@ -70,7 +70,7 @@ public class AudioBarGraphView extends View {
         barWidth = (float) (viewWidth * 0.9 / 3.0);
         // Random heights stay below maxBarHeight and are multiplied by 3 for the bar top, so every
         // top stays within the view height.
-        maxBarHeight = (int) (viewHeight / 3.0F);
+        maxBarHeight = Math.max(1, (int) (viewHeight / 3.0F));
     }
 
     @Override
