@@ -47,6 +47,8 @@ public class CircleProgressBar extends View {
     
     public CircleProgressBar(Context context) {
         super(context);
+        color = Color.WHITE;
+        strokeWidth = AppUtils.dpToPx(context, 3.0f);
         init();
     }
     
