@@ -150,9 +150,9 @@ public class CircleProgressView extends View {
             paint.setStrokeCap(Paint.Cap.ROUND);
             // Bounds are inset by half the stroke width so the ring's stroke stays inside the
             // circle's radius.
-            rect.left = strokeWidth / 2.0f;
+            rect.left = centerX - radius + strokeWidth / 2.0f;
             rect.top = viewHeight / 2.0f - radius + strokeWidth / 2.0f;
-            rect.right = 2.0f * radius - strokeWidth / 2.0f;
+            rect.right = centerX + radius - strokeWidth / 2.0f;
             rect.bottom = viewHeight / 2.0f + radius - strokeWidth / 2.0f;
             // 从顶部开始绘制
             canvas.drawArc(rect, -90, progress * 360 / 100, false, paint);
@@ -160,9 +160,9 @@ public class CircleProgressView extends View {
             // Filled form: drawArc with useCenter true joins both arc ends to the center, giving a
             // pie wedge.
             paint.setStyle(Paint.Style.FILL);
-            rect.left = 0;
+            rect.left = centerX - radius;
             rect.top = viewHeight / 2.0f - radius;
-            rect.right = 2.0f * radius;
+            rect.right = centerX + radius;
             rect.bottom = viewHeight / 2.0f + radius;
             // 从顶部开始绘制
             canvas.drawArc(rect, -90, progress * 360 / 100, true, paint);
