@@ -163,7 +163,7 @@ public class ExitDragBearImageView extends ImageView {
                 int bottom = top + imageHeight;
                 touchX = centerX;
                 // Stored for ACTION_UP, which reuses the last position tested here.
-                touchY = centerY + getTop();
+                touchY = centerY + getTop() - savedTop;
                 
                 // 监听
                 if (listener != null) {
@@ -196,7 +196,7 @@ public class ExitDragBearImageView extends ImageView {
                         listener.onReleaseOutside();
                     }
                     // 点击
-                    if (Math.abs(touchY) < 2) {
+                    if (touchY == 0 || Math.abs(touchY - centerY) < 2) {
                         listener.onTap();
                     }
                 }
