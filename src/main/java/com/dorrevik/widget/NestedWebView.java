@@ -91,7 +91,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 			int newScrollY = Math.max(0, oldY + dY);
 			int dyConsumed = newScrollY - oldY;
 			int dyUnconsumed = dY - dyConsumed;
-			if (dispatchNestedScroll(0, newScrollY - dyUnconsumed, 0, dyUnconsumed, scrollOffset)) {
+			if (dispatchNestedScroll(0, dyConsumed, 0, dyUnconsumed, scrollOffset)) {
 				lastY -= scrollOffset[1];
 				modified.offsetLocation(0, scrollOffset[1]);
 				totalOffsetY += scrollOffset[1];
