@@ -110,6 +110,18 @@ public class VideoBarGraphView extends LinearLayout {
     addView(view);
   }
 
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    startTimer();
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    stopAnimation();
+    super.onDetachedFromWindow();
+  }
+
   private void startTimer() {
     timer = new Timer();
     timer.schedule(new TimerTask() {
