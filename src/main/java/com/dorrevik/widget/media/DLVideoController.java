@@ -340,7 +340,7 @@ public class DLVideoController extends FrameLayout implements View.OnClickListen
         int position = player.getCurrentPosition();
         int duration = player.getDuration();
         if (seekBar != null) {
-            if (duration > 0) {
+            if (duration / 1000 > 0) {
                 // Both values are cut to whole seconds first: position 30500 ms of 120000 ms gives
                 // 1000 * 30 / 120 = 250.
                 long l = 1000L * (position / 1000) / (long) (duration / 1000);
