@@ -174,6 +174,7 @@ public final class FloatVideoLayout extends FrameLayout {
             return;
         }
 
+        savedPosition = 0;
         mediaController.setVideoInfo(title, duration);
         // Controls stay up for an hour while the video loads. onPrepared and the rendering-start
         // info shorten this to three seconds.
