@@ -169,7 +169,9 @@ public final class InlineVideoLayout extends RelativeLayout implements
             while (!progressStopped) {
                 if (mediaPlayer != null) {
                     try {
-                        seekBar.setProgress(mediaPlayer.getCurrentPosition());
+                        if (!isSeeking()) {
+                            seekBar.setProgress(mediaPlayer.getCurrentPosition());
+                        }
                         if (handler != null) {
                             Message message = Message.obtain();
                             message.what = 1;
@@ -273,8 +275,11 @@ public final class InlineVideoLayout extends RelativeLayout implements
                     volumeButton
                             .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
                 }
-                // The observer's volume value is passed directly as the left and right gain.
-                mediaPlayer.setVolume(volumeValue, volumeValue);
+                // A zero volume value mutes the player; any other value plays at full gain.
+                if (mediaPlayer != null) {
+                    float gain = volumeValue == 0 ? 0.0f : 1.0f;
+                    mediaPlayer.setVolume(gain, gain);
+                }
             }
         });
     }
@@ -354,7 +359,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                         dataSource = item.getUrl();
                     }
                     mediaPlayer.setDataSource(dataSource); // 设置数据源
-                    mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM); // 音量通道
+                    mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); // 音量通道
                     mediaPlayer.prepareAsync(); // 开始加载视频
                     Log.e("XXX", "开始加载视频");
                     mediaPlayer
@@ -427,8 +432,16 @@ public final class InlineVideoLayout extends RelativeLayout implements
                                     return false;
                                 }
                             });
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            AppUtils.showToast((Context) activity, "视频播放出错");
+                            release();
+                            host.closeVideo();
+                        }
+                    });
                 }
             }
         }).start();
