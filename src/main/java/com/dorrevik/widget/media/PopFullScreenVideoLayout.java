@@ -348,7 +348,7 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
                 //entering full screen
                 isExitFromPortrait = false;
 
-                // Saved so exit can restore it. UNSPECIFIED is treated as nothing to restore.
+                // Saved so exit can restore it.
                 preOrientation =  activity.getRequestedOrientation();
 
                 Log.d("ng_daa", "PopFullScreenVideoViewLayout------------------1---preOrientation = "+preOrientation);
@@ -413,11 +413,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
                     destHeight = savedHeight;
                 }
                 // Runs after the portrait request, so a saved orientation overrides it.
-                if (preOrientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
-                    activity.setRequestedOrientation(preOrientation);
-                    Log.d("ng_daa", "PopFullScreenVideoViewLayout------------------5---activity.setRequestedOrientation");
-                    Log.d("ng_daa","PopFullScreenVideoViewLayout------------------5---preOrientation = "+preOrientation);
-                }
+                activity.setRequestedOrientation(preOrientation);
+                Log.d("ng_daa", "PopFullScreenVideoViewLayout------------------5---activity.setRequestedOrientation");
+                Log.d("ng_daa","PopFullScreenVideoViewLayout------------------5---preOrientation = "+preOrientation);
 
                 layoutParams.width = destWidth;
                 layoutParams.height = destHeight;
@@ -463,6 +461,7 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
                 AppUtils.putInt(String.valueOf(videoInfo.getItemId()), videoView.getCurrentPosition(), activity);
             }
             cancelTimer();
+            unregisterVolumeObserver();
             Log.d("ng_daa", "PopFullScreenVideoViewLayout------------------8");
             host.closePopVideo();
         }
