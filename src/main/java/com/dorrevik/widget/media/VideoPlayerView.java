@@ -36,7 +36,6 @@ import com.dorrevik.util.NetworkUtil;
 import com.dorrevik.util.ResourceHelper;
 import com.dorrevik.widget.CircleProgressBar;
 
-import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 /**
@@ -274,6 +273,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 				currentVideo.setExtraA(2);
 				playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
 				loadingBar.setVisibility(View.GONE);
+				coverView.setVisibility(View.GONE);
 				if (mediaPlayer != null) {
 					finished = false;
 					// The handler and thread are rebuilt because pausing set them to null.
@@ -327,25 +327,24 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 		} else if (view.getId() == ResourceHelper.Ids.dcnVideoFullScreenBtn) {
 			// Pending tick messages are dropped before the dismiss message is sent, so no progress
 			// update follows it.
+			final PlayerHandler handler = playerHandler != null ? playerHandler : new PlayerHandler(VideoPlayerView.this);
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
-					if (playerHandler != null) {
-						playerHandler.removeMessages(1);
-						playerHandler.sendEmptyMessage(3);
-					}
 					stopPlayback();
+					handler.removeMessages(1);
+					handler.sendEmptyMessage(3);
 				}
 			}).start();
 		}
 	}
 
 	/**
-	 * Sizes are given in dp. At a density of 2, for example, 1080x1920 dp becomes 2160x3840 px.
+	 * Sizes are given in pixels: 1080x1920 px.
 	 */
 	public final void applyPortraitSize(RelativeLayout.LayoutParams lp) {
-		final int width = AppUtils.dpToPx(this.activity, 1080.0F);
-		final int height = AppUtils.dpToPx(this.activity, 1920.0F);
+		final int width = 1080;
+		final int height = 1920;
 		lp.width = width;
 		lp.height = height;
 		lp.topMargin = 0;
@@ -614,9 +613,9 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 				try {
 					final VideoSourceTo source = video.getVideoSource();
 					if (source != null) {
-						// Wi-Fi prefers 1080, then 720, then 480. Mobile prefers 720, then 480,
-						// then 1080. Either one falls back to the video's own URL when all three
-						// are empty.
+						// Wi-Fi prefers 1080, then 720, then 480. Any other network prefers 720,
+						// then 480, then 1080. Either one falls back to the video's own URL when
+						// all three are empty.
 						final boolean isWifi = NetworkUtil.isWifiNetwork(activity);
 						if (isWifi) {
 							if (!TextUtils.isEmpty(source.getUrl1080())) {
@@ -628,7 +627,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 							} else {
 								mediaPlayer.setDataSource(video.getUrl());
 							}
-						} else if (NetworkUtil.isMobileNetwork(activity)) {
+						} else {
 							if (!TextUtils.isEmpty(source.getUrl720())) {
 								mediaPlayer.setDataSource(source.getUrl720());
 							} else if (!TextUtils.isEmpty(source.getUrl480())) {
@@ -643,7 +642,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 						mediaPlayer.setDataSource(video.getUrl());
 					}
 					// Audio settings.
-					mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+					mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 					mediaPlayer.prepareAsync();
 					Log.e("XXX", "开始加载视频");
 					mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -669,6 +668,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 						public final void onCompletion(MediaPlayer player) {
 							player.pause();
 							playing = false;
+							currentVideo.setExtraA(1);
 							finished = true;
 							if (playerHandler != null) {
 								playerHandler = null;
@@ -695,8 +695,16 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 						}
 					});
 
-				} catch (IOException e) {
+				} catch (Exception e) {
 					e.printStackTrace();
+					activity.runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							AppUtils.showToast((Context) activity, "视频播放出错");
+							stopPlayback();
+							fragment.onPlayerDismissed();
+						}
+					});
 				}
 			}
 		}).start();

@@ -173,7 +173,10 @@ public class VideoAndNewsTest extends HostTestBase {
         idle(Duration.ofSeconds(1));
         screenshot(screen, "video-inline-full-screen");
 
-        // Back: the full screen ends, and the row goes on from where it left off, to the end, where its cover shows again.
+        // Back, paused there: the full screen ends, and the row goes on from where it left off, to the end, where its
+        // cover shows again.
+        full.findViewById(id("dcn_video_play")).performClick();
+        assertFalse(players.get(1).isPlaying());
         full.findViewById(id("dcn_video_full_screen_btn")).performClick();
         awaitState(players, 1, ShadowMediaPlayer.State.END); // its thread keeps the position as it lets the player go
         idle(Duration.ofMillis(100));
