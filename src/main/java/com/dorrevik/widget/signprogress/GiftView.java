@@ -233,6 +233,7 @@ public final class GiftView extends RelativeLayout {
 				// The two sides run from 1px outside each end of the line, at the container's top,
 				// up to the apex on this view's top edge (y = 0). The 1px widening lets the
 				// stroked sides meet the line without a gap.
+				arrowPath.reset();
 				arrowPath.moveTo(arrowX - offset, container.getY() + offset);
 				arrowPath.lineTo(arrowOffset, 0);
 				arrowPath.lineTo(arrowX + lineWidth + offset, container.getY() + offset);
