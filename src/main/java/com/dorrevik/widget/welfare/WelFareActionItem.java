@@ -79,6 +79,7 @@ public class WelFareActionItem extends RelativeLayout {
             int width = imgWidth / 2 - AppUtils.dpToPx(getContext(), 10);
 
             if (!TextUtils.isEmpty(actionTO.getLeftImage())) {
+                this.leftImage.setVisibility(View.VISIBLE);
                 AppUtils.loadImageIntoView(getContext(), this.leftImage, actionTO.getLeftImage(), width);
             } else {
                 // INVISIBLE, not GONE, keeps the empty slot's space so the other picture stays on
@@ -86,6 +87,7 @@ public class WelFareActionItem extends RelativeLayout {
                 this.leftImage.setVisibility(View.INVISIBLE);
             }
             if (!TextUtils.isEmpty(actionTO.getRightImage())) {
+                this.rightImage.setVisibility(View.VISIBLE);
                 AppUtils.loadImageIntoView(getContext(), this.rightImage, actionTO.getRightImage(), width);
             } else {
                 this.rightImage.setVisibility(View.INVISIBLE);
