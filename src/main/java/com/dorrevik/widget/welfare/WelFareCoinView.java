@@ -117,6 +117,9 @@ public class WelFareCoinView extends LinearLayout {
         }
         // Only one to three coins fill slots; unused slots go INVISIBLE so filled ones keep their
         // width and place. Zero coins, or more than three, hide the whole reward row.
+        this.rewardContainer.setVisibility(View.VISIBLE);
+        this.secondRewardLayout.setVisibility(View.VISIBLE);
+        this.thirdRewardLayout.setVisibility(View.VISIBLE);
         if (coinModel.getCoins().size() == 1) {
             setCoinText(this.firstCoinText, coinModel.getCoins().get(0));
             ImageLoaderHelper.loadImage(getContext(), this.firstCoinImage, coinModel.getCoins().get(0).getImage(),
