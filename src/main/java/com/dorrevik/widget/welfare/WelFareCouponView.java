@@ -72,6 +72,7 @@ public class WelFareCouponView extends LinearLayout {
         if (couponModel.getCoupons() == null || couponModel.getCoupons().size() == 0) {
             setVisibility(View.GONE);
         } else {
+            setVisibility(View.VISIBLE);
             this.titleText.setText(couponModel.getTitle());
             this.firstCouponTitle.setText(couponModel.getCoupons().get(0).getTitle());
             // Price is shown with a currency sign and trailing separator, e.g. price 10 gives "￥10
@@ -119,6 +120,7 @@ public class WelFareCouponView extends LinearLayout {
             if (couponModel.getCoupons().size() == 1) {
                 this.secondCouponLayout.setVisibility(View.INVISIBLE);
             } else {
+                this.secondCouponLayout.setVisibility(View.VISIBLE);
                 this.secondCouponTitle.setText(couponModel.getCoupons().get(1).getTitle());
                 this.secondCouponPrice.setText("￥" + couponModel.getCoupons().get(1).getPrice() + " · ");
                 if (couponModel.getCoupons().get(1).getType() == 1) {
