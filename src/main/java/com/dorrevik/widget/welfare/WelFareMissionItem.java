@@ -125,7 +125,7 @@ public class WelFareMissionItem extends RelativeLayout {
 
 			// The button's background must be a GradientDrawable from the layout, or this cast
 			// throws. That drawable is restyled in place.
-			GradientDrawable gd = (GradientDrawable) actionButton.getBackground();
+			GradientDrawable gd = (GradientDrawable) actionButton.getBackground().mutate();
 			// Claim state 1 means already claimed and gets gray stroke, gray text and the "got"
 			// label. Any other state gets orange and the "get" label.
 			gd.setStroke(1, Color.parseColor(mission.getClaimState() == 1 ? "#A7A8A9" : "#F97D31"));
