@@ -392,11 +392,11 @@ public class WelFarePackageView extends LinearLayout
 
     /**
      * The button background must be a GradientDrawable, or the cast throws. Its fill colour is
-     * changed in place and set back on the button.
+     * changed on the button's own copy and set back on the button.
      */
     private static void setButtonColor(TextView button, String color)
     {
-        GradientDrawable drawable = (GradientDrawable) button.getBackground();
+        GradientDrawable drawable = (GradientDrawable) button.getBackground().mutate();
         drawable.setColor(Color.parseColor(color));
         button.setBackgroundDrawable(drawable);
     }
@@ -463,12 +463,11 @@ public class WelFarePackageView extends LinearLayout
                             Toast.makeText(context, response.getMessage(), Toast.LENGTH_LONG).show();
                             return;
                         }
-                        // The local status moves on for any response that gets this far, including
-                        // a non-success code. Because the click listener holds this same gift
-                        // object, its next click acts on the new status.
-                        updateGiftState(gift, type);
+                        // The local status moves on only for a success code. Because the click
+                        // listener holds this same gift object, its next click acts on the new status.
                         if (response.getStatusCode() == 2000)
                         {
+                            updateGiftState(gift, type);
                             showResultDialog(type, response, gift.getContent());
                             // The dialog is built before the row is updated. Both read the code or
                             // counts from this response, not from the gift.
@@ -670,7 +669,7 @@ public class WelFarePackageView extends LinearLayout
         public void onClick(View v)
         {
             copyText(text);
-            Toast.makeText(context, getContext().getString(StringIds.dcnWelfarePackageCopySuccess), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context.getResources().getString(StringIds.dcnWelfarePackageCopySuccess), Toast.LENGTH_LONG).show();
             if (dialog != null && dialog.isShowing())
             {
                 dialog.dismiss();
