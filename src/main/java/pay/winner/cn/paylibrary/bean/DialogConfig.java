@@ -122,4 +122,12 @@ public class DialogConfig {
     public boolean isCloseShown() {
         return closeShown;
     }
+
+    public boolean isConfirmShown() {
+        return confirmShown;
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
+    }
 }

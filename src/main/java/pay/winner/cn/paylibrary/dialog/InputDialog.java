@@ -111,6 +111,13 @@ public class InputDialog extends BaseDialog {
                         getContext().getString(MResource.getIdByName(getContext(), "string", "verificationCode")));
         titleView.setText(inputConfig.getTitle());
         confirmButton.setText(inputConfig.getConfirmText());
+        if (!inputConfig.isConfirmShown()) {
+            confirmButton.setVisibility(View.GONE);
+        }
+        // Only a config that asks for it turns cancel off; a caller's own setCancelable stays.
+        if (!inputConfig.isCancelable()) {
+            setCancelable(false);
+        }
         if (!PayUtils.isEmpty(inputConfig.getPhone())) {
             phoneEdit.setText(inputConfig.getPhone());
         }
