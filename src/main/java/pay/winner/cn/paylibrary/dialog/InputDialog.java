@@ -284,7 +284,7 @@ public class InputDialog extends BaseDialog {
                 PrefsUtils.putString(getContext(), "data", data == null ? "" : data.toString());
                 listener.onLoginSuccess();
                 dismiss();
-            } else if (24 == method && isShowing() && responseCode == -2) {
+            } else if (24 == method && isShowing()) {
                 if (inputLayout != null) {
                     inputLayout.setVisibility(View.VISIBLE);
                 }
