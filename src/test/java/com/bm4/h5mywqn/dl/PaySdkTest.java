@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -225,6 +226,17 @@ public class PaySdkTest {
         centre.findViewById(id("payKACClose")).performClick();
         assertEquals("60 元宝", firstRow(centre, 3, "PayRListView", "payRecordName"));
         screenshot(centre, "user-centre-records");
+
+        // Turned, the centre shows its info page alone, not over the page it showed before.
+        MainUserDialog turned = (MainUserDialog) started.get(started.size() - 1).recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup frame = turned.findViewById(id("mainFrame"));
+        int shown = 0;
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            shown += frame.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertEquals(PHONE, text(turned, "payUserName").getText().toString());
     }
 
     @Test

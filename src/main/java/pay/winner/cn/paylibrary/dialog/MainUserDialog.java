@@ -59,6 +59,17 @@ public class MainUserDialog extends PluginFragmentActivity implements MessageCal
         listView = (ListView) findViewById(MResource.getIdByName(this, "id", "leftListV"));
 
         fragmentManager = getSupportFragmentManager();
+        List<Fragment> restored = fragmentManager.getFragments();
+        if (restored != null && !restored.isEmpty()) {
+            int frameId = MResource.getIdByName(context, "id", "mainFrame");
+            FragmentTransaction removal = fragmentManager.beginTransaction();
+            for (Fragment fragment : restored) {
+                if (fragment != null && fragment.getId() == frameId) {
+                    removal.remove(fragment);
+                }
+            }
+            removal.commit();
+        }
         fragments = new ArrayList<>();
         infoFragment = new InfoFragment();
         fragments.add(infoFragment);
