@@ -408,6 +408,9 @@ public class PasswordDialog extends BaseDialog {
             if (response.optInt("ret") == 1) {
                 dismiss();
             } else {
+                password = "";
+                confirmPassword = "";
+                passwordFrame.setPasswordShow(0);
                 titleView.setText("请设置新的支付密码");
             }
         } else if (8 == type) {
