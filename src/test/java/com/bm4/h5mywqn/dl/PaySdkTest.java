@@ -120,8 +120,8 @@ public class PaySdkTest {
         click(order, "BankCardItem");
         ListView rows = view(order, "payOrderDetailRV");
         waitFor(() -> rows.getCount() == 6);
-        // Rows: payable, amount, goods, merchant, card, coupon; the server's first coupon (1.00) comes chosen.
-        assertEquals("￥ 5.00 ￥6.00 60 元宝 示例游戏  -￥ 1.00", rowTexts(rows));
+        // Rows: payable, amount, goods, merchant, card, coupon; the first card and the server's first coupon (1.00) come chosen.
+        assertEquals("￥ 5.00 ￥6.00 60 元宝 示例游戏 招商银行储蓄卡 (1234) -￥ 1.00", rowTexts(rows));
         screenshot(pay, "pay-order-detail");
         clickRow(rows, 5);
         Dialog coupons = dialog(CouponDialog.class);

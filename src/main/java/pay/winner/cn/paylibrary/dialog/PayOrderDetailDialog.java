@@ -422,6 +422,7 @@ public class PayOrderDetailDialog extends BaseDialog implements PasswordDialog.P
                     if (PayUtils.isEmpty(bankCardId)) {
                         // When no card is flagged selected, the first card is marked selected.
                         bankCards.get(0).setSelected(true);
+                        bankCardId = bankCards.get(0).getTitle();
                     }
                     ci = new CouponItem().setTitle(getContext().getString(MResource.getIdByName(getContext(), "string", "paymentMethod"))).setContent(payType.equals("33") ? getContext().getString(MResource.getIdByName(getContext(), "string", "CloudPay")) : bankCardId)
                             .setTextSize(15);
@@ -628,8 +629,8 @@ public class PayOrderDetailDialog extends BaseDialog implements PasswordDialog.P
                 return;
             } else if (status == 1) {
                 if (tokenStatus == 0 && isShowing()) {
-                    html = data0.optString("html");
-                } else if (tokenStatus == 1 && isShowing()) {
+                    html = data0 != null ? data0.optString("html") : "";
+                } else if (tokenStatus == 1 && isShowing() && data0 != null) {
                     bindPhone = data0.optString("phone");
                 }
                 handleTokenStatus();
