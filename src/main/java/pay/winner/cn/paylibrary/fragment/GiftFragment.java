@@ -206,6 +206,7 @@ public class GiftFragment extends BaseFragment implements GiftAdapter.GiftAction
                 listView.setVisibility(View.VISIBLE);
                 failLoadLayout.setVisibility(View.GONE);
                 giftData = objectResult.optJSONArray("data");
+                gifts.clear();
                 JSONObject item;
                 for (int i = 0; i < giftData.length(); i++) {
                     item = giftData.optJSONObject(i);
@@ -239,12 +240,14 @@ public class GiftFragment extends BaseFragment implements GiftAdapter.GiftAction
     }
 
     private void refreshAdapter() {
-        // The adapter is built once, on the first response. Later calls only notify it, so new
-        // items must be added to this same gifts list object.
+        // The adapter is built once, on the first response. Later calls notify it and attach it to
+        // a recreated list view, so new items must be added to this same gifts list object.
         if (null == adapter) {
             adapter = new GiftAdapter(getActivity(), gifts, this);
             listView.setAdapter(adapter);
         } else {
+            if (listView.getAdapter() != adapter)
+                listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }
     }
