@@ -65,6 +65,10 @@ public class MessageFragment extends BaseFragment {
      * load_end instead of sending a request.
      */
     private boolean hasMore = true;
+    /**
+     * True while a next-page request from the scroll listener is in flight.
+     */
+    private boolean loadingMore = false;
 
     //初始化view
     @Override
@@ -133,11 +137,11 @@ public class MessageFragment extends BaseFragment {
     }
 
     /**
-     * The adapter and listeners are set up once, on the first non-empty page. Later pages only
-     * notify the adapter.
+     * The adapter and listeners are set up on the first non-empty page of each list view. Later
+     * pages only notify the adapter.
      */
     private void initList() {
-        if (null == adapter) {
+        if (null == adapter || listView.getAdapter() != adapter) {
             adapter = new MessageAdapter(getActivity(), messages);
             listView.setAdapter(adapter);
             listView.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -153,8 +157,11 @@ public class MessageFragment extends BaseFragment {
                                 if (hasMore) {
                                     // The page is advanced before the request, so its response is
                                     // treated as a later page and appended.
-                                    page += 1;
-                                    requestMessages(true);
+                                    if (!loadingMore) {
+                                        loadingMore = true;
+                                        page += 1;
+                                        requestMessages(true);
+                                    }
                                 } else {
                                     ToastUtils.show(getActivity(), getString(MResource.getIdByName(getActivity(), "string", "load_end")));
                                 }
@@ -184,6 +191,7 @@ public class MessageFragment extends BaseFragment {
     public void onResponseParsed(JSONObject objectResult, String objectMsg, int responseCode, String code) {
         super.onResponseParsed(objectResult, objectMsg, responseCode, code);
         if (REQUEST_GET_MESSAGES == responseCode) {
+            loadingMore = false;
             if ("00".equals(code)) {
                 listView.setVisibility(View.VISIBLE);
                 failLoadLayout.setVisibility(View.GONE);
@@ -220,6 +228,8 @@ public class MessageFragment extends BaseFragment {
                     }
                 } else {
                     hasMore = false;
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
                     //只要接口返回了respMsg就不提示end
                     if (PayUtils.isEmpty(objectResult.optString("respMsg")))
                         ToastUtils.show(getActivity(), getString(MResource.getIdByName(getActivity(), "string", "load_end")));
@@ -228,6 +238,8 @@ public class MessageFragment extends BaseFragment {
                     else emptyView.setVisibility(View.GONE);
                 }
             } else {
+                if (page > 1)
+                    page -= 1;
                 listView.setVisibility(View.INVISIBLE);
                 failLoadLayout.setVisibility(View.VISIBLE);
             }
@@ -237,9 +249,12 @@ public class MessageFragment extends BaseFragment {
     @Override
     public void onFailed(int responseCode, Response response) {
         super.onFailed(responseCode, response);
-        // A failure after page 1 keeps the loaded list visible. Only a failed first page shows the
-        // failure layout.
-        if (REQUEST_GET_MESSAGES == responseCode && page == 1) {
+        // A failure after page 1 keeps the loaded list visible and steps the page back. Only a
+        // failed first page shows the failure layout.
+        if (REQUEST_GET_MESSAGES == responseCode && page > 1) {
+            loadingMore = false;
+            page -= 1;
+        } else if (REQUEST_GET_MESSAGES == responseCode && page == 1) {
             listView.setVisibility(View.INVISIBLE);
             failLoadLayout.setVisibility(View.VISIBLE);
         }
