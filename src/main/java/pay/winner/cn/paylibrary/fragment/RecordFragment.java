@@ -56,6 +56,10 @@ public class RecordFragment extends BaseFragment {
      * Set false only by a short non-empty page. The scroll listener then shows load_end.
      */
     private boolean hasMore = true;
+    /**
+     * True while a next-page request from the scroll listener is in flight.
+     */
+    private boolean loadingMore = false;
 
     //初始化view
     @Override
@@ -100,15 +104,19 @@ public class RecordFragment extends BaseFragment {
     public void onResponseParsed(JSONObject objectResult, String objectMsg, int responseCode, String code) {
         super.onResponseParsed(objectResult, objectMsg, responseCode, code);
         if (REQUEST_PAY_RECORDS == responseCode) {
+            loadingMore = false;
             if ("00".equals(code)) {
                 listView.setVisibility(View.VISIBLE);
                 failLoadLayout.setVisibility(View.GONE);
-                if (page == 1)
+                if (page == 1) {
                     records.clear();
+                    allRecordData = new JSONArray();
+                }
                 recordData = objectResult.optJSONArray("data");
                 if (recordData.length() > 0) {
                     for (int i = 0; i < recordData.length(); i++) {
                         JSONObject item = recordData.optJSONObject(i);
+                        allRecordData.put(item);
                         // Amount and count get display prefixes: a txnAmt of "6.00" and a propNum
                         // of "3" become "¥6.00" and "x3".
                         CouponItem record = new CouponItem()
@@ -144,6 +152,11 @@ public class RecordFragment extends BaseFragment {
             listView.setVisibility(View.INVISIBLE);
             failLoadLayout.setVisibility(View.VISIBLE);
         }
+        if (REQUEST_PAY_RECORDS == responseCode) {
+            loadingMore = false;
+            if (page > 1)
+                page -= 1;
+        }
     }
 
     @Override
@@ -169,20 +182,25 @@ public class RecordFragment extends BaseFragment {
     }
 
     /**
-     * Holds only the latest response's array, since each page replaces it. showRecordDetail
-     * indexes it by list position.
+     * Holds only the latest response's array, since each page replaces it.
      */
     private JSONArray recordData = null;
 
     /**
-     * Fills the detail panel from recordData, with settleM shown as the paid amount next to the
+     * Accumulates the items of all loaded pages, in list order. showRecordDetail indexes it by
+     * list position.
+     */
+    private JSONArray allRecordData = new JSONArray();
+
+    /**
+     * Fills the detail panel from allRecordData, with settleM shown as the paid amount next to the
      * txnAmt total. Exceptions are only logged, after the panel is already visible.
      */
     private void showRecordDetail(int position) {
         try {
             detailsLayout.setVisibility(View.VISIBLE);
             if (null != recordData) {
-                JSONObject item = recordData.optJSONObject(position);
+                JSONObject item = allRecordData.optJSONObject(position);
 
                 detailTitle.setText(item.optString("orderDesc"));
                 detailOrderId.setText(item.optString("thirdorderId"));
@@ -196,7 +214,7 @@ public class RecordFragment extends BaseFragment {
     }
 
     private void initList() {
-        if (null == adapter) {
+        if (null == adapter || listView.getAdapter() != adapter) {
             adapter = new RecordAdapter(getActivity(), records);
             listView.setAdapter(adapter);
             listView.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -209,8 +227,11 @@ public class RecordFragment extends BaseFragment {
                             // 判断滚动到底部
                             if (isAtBottom(view)) {
                                 if (hasMore) {
-                                    page += 1;
-                                    requestRecords(true);
+                                    if (!loadingMore) {
+                                        loadingMore = true;
+                                        page += 1;
+                                        requestRecords(true);
+                                    }
                                 } else {
                                     ToastUtils.show(getActivity(), getString(MResource.getIdByName(getActivity(), "string", "load_end")));
                                 }
