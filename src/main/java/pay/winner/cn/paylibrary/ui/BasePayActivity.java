@@ -64,6 +64,8 @@ public abstract class BasePayActivity extends PluginActivity implements OnRespon
 
     private int payType = 0;
 
+    private boolean exitReceiverRegistered = false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,6 +84,10 @@ public abstract class BasePayActivity extends PluginActivity implements OnRespon
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (PaySDK.payCallBack != null) {
+                PaySDK.payCallBack.PayFailure();
+            }
+            finish();
             return;
         }
         // Registered before any dialog opens, so an exit broadcast from a dialog's response is
@@ -311,6 +317,7 @@ public abstract class BasePayActivity extends PluginActivity implements OnRespon
         } else {
             registerReceiver(exitReceiver, exitFilter);
         }
+        exitReceiverRegistered = true;
     }
 
     private BroadcastReceiver exitReceiver = new BroadcastReceiver() {
@@ -341,7 +348,8 @@ public abstract class BasePayActivity extends PluginActivity implements OnRespon
     protected void onDestroy() {
         super.onDestroy();
         releaseProgressBar();
-        if (exitReceiver != null) {
+        if (exitReceiver != null && exitReceiverRegistered) {
+            exitReceiverRegistered = false;
             unregisterReceiver(exitReceiver);
         }
 
