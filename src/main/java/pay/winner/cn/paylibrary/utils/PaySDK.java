@@ -51,6 +51,7 @@ public class PaySDK {
      */
     private static Handler mHandler = new Handler();
     private static boolean isBall = true;
+    private static boolean isStarted = false;
 
     public static boolean isUserMain = true;
     public static int PayWay = 0; // 选择支付方式：1-Pay；2-银行卡；3-云闪付；
@@ -122,6 +123,7 @@ public class PaySDK {
                 }
                 // Each onStart posts the runnable once more; onStop removes every pending post of
                 // it.
+                isStarted = true;
                 statsGameTime();
             }
         } catch (Exception e) { e.printStackTrace(); }
@@ -130,6 +132,7 @@ public class PaySDK {
     // CP接入：函数copy在对应的activity中onStop()
     public static void onStop() {
         try {
+            isStarted = false;
             if (mHandler != null) {
                 // Removed first so no pending ping fires after logoutGame is sent.
                 mHandler.removeCallbacks(runnable);
@@ -272,8 +275,8 @@ public class PaySDK {
         @Override
         public void onFinish(int what) {
             // onFinish runs after both success and failure, so the 120 s ping chain continues
-            // whatever the outcome.
-            if (what == 19) {
+            // whatever the outcome while started.
+            if (what == 19 && isStarted) {
                 try {
                     statsGameTime();
                 } catch (Exception e) { e.printStackTrace(); }
@@ -302,6 +305,7 @@ public class PaySDK {
     private static void statsGameTime() {
         // 2 * 60 * 1000 = 120 000 ms. One ping is posted per call; the next is posted when that
         // request finishes.
+        mHandler.removeCallbacks(runnable);
         mHandler.postDelayed(runnable, 2 * 60 * 1000);
     }
 
