@@ -34,8 +34,13 @@ public class ToastBuilder {
 
     public ToastBuilder setText(Context context, CharSequence text) {
         if(toast != null && (container == null || container.getChildCount() <= 1)) {
-            toast.setText(text);
-            toast.setDuration(Toast.LENGTH_SHORT);
+            try {
+                toast.setText(text);
+                toast.setDuration(Toast.LENGTH_SHORT);
+            } catch (RuntimeException e) {
+                toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+                container = null;
+            }
         }else {
             toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
             container = null;
@@ -45,8 +50,13 @@ public class ToastBuilder {
 
     public ToastBuilder setLongText(Context context, CharSequence text) {
         if(toast != null && (container == null || container.getChildCount() <= 1)) {
-            toast.setText(text);
-            toast.setDuration(Toast.LENGTH_LONG);
+            try {
+                toast.setText(text);
+                toast.setDuration(Toast.LENGTH_LONG);
+            } catch (RuntimeException e) {
+                toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
+                container = null;
+            }
         }else {
             toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
             container = null;
@@ -56,8 +66,13 @@ public class ToastBuilder {
 
     public ToastBuilder setTextWithDuration(Context context, CharSequence text, int Duration) {
         if(toast != null && (container == null || container.getChildCount() <= 1)) {
-            toast.setText(text);
-            toast.setDuration(Duration);
+            try {
+                toast.setText(text);
+                toast.setDuration(Duration);
+            } catch (RuntimeException e) {
+                toast = Toast.makeText(context, text, Duration);
+                container = null;
+            }
         }else {
             toast = Toast.makeText(context, text, Duration);
             container = null;
