@@ -209,6 +209,10 @@ public final class SchemeSygApp implements SchemeHandler {
             openGameCenter(context, authUri, true, true);
             return;
         }
+        if (thirdLoginReceiver != null) {
+            context.getApplicationContext().unregisterReceiver(thirdLoginReceiver);
+            thirdLoginReceiver = null;
+        }
         if (thirdLoginReceiver == null) {
             IntentFilter intentFilter = new IntentFilter();
             String action = "com.dorrevik.syg.auth." + Dorrevik.getAppId();
@@ -221,7 +225,7 @@ public final class SchemeSygApp implements SchemeHandler {
                         @Override
                         public void onLoginIntent(Intent intent) {
                             // 取消广播注册
-                            context.unregisterReceiver(thirdLoginReceiver);
+                            context.getApplicationContext().unregisterReceiver(thirdLoginReceiver);
                             thirdLoginReceiver = null;
                             if (intent == null) {
                                 callback.onResult(null);
@@ -248,9 +252,9 @@ public final class SchemeSygApp implements SchemeHandler {
                     });
             // The companion app's broadcast comes from another app: exported (Android 14 wants the flag from apps targeting 34).
             if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(thirdLoginReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+                context.getApplicationContext().registerReceiver(thirdLoginReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             } else {
-                context.registerReceiver(thirdLoginReceiver, intentFilter);
+                context.getApplicationContext().registerReceiver(thirdLoginReceiver, intentFilter);
             }
 
         }
