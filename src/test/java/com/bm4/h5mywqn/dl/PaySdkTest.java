@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -119,8 +120,8 @@ public class PaySdkTest {
         click(order, "BankCardItem");
         ListView rows = view(order, "payOrderDetailRV");
         waitFor(() -> rows.getCount() == 6);
-        // Rows: payable, amount, goods, merchant, card, coupon; the server's first coupon (1.00) comes chosen.
-        assertEquals("￥ 5.00 ￥6.00 60 元宝 示例游戏  -￥ 1.00", rowTexts(rows));
+        // Rows: payable, amount, goods, merchant, card, coupon; the first card and the server's first coupon (1.00) come chosen.
+        assertEquals("￥ 5.00 ￥6.00 60 元宝 示例游戏 招商银行储蓄卡 (1234) -￥ 1.00", rowTexts(rows));
         screenshot(pay, "pay-order-detail");
         clickRow(rows, 5);
         Dialog coupons = dialog(CouponDialog.class);
@@ -225,6 +226,17 @@ public class PaySdkTest {
         centre.findViewById(id("payKACClose")).performClick();
         assertEquals("60 元宝", firstRow(centre, 3, "PayRListView", "payRecordName"));
         screenshot(centre, "user-centre-records");
+
+        // Turned, the centre shows its info page alone, not over the page it showed before.
+        MainUserDialog turned = (MainUserDialog) started.get(started.size() - 1).recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup frame = turned.findViewById(id("mainFrame"));
+        int shown = 0;
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            shown += frame.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertEquals(PHONE, text(turned, "payUserName").getText().toString());
     }
 
     @Test

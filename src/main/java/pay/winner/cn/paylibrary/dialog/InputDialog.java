@@ -111,6 +111,13 @@ public class InputDialog extends BaseDialog {
                         getContext().getString(MResource.getIdByName(getContext(), "string", "verificationCode")));
         titleView.setText(inputConfig.getTitle());
         confirmButton.setText(inputConfig.getConfirmText());
+        if (!inputConfig.isConfirmShown()) {
+            confirmButton.setVisibility(View.GONE);
+        }
+        // Only a config that asks for it turns cancel off; a caller's own setCancelable stays.
+        if (!inputConfig.isCancelable()) {
+            setCancelable(false);
+        }
         if (!PayUtils.isEmpty(inputConfig.getPhone())) {
             phoneEdit.setText(inputConfig.getPhone());
         }
@@ -277,7 +284,7 @@ public class InputDialog extends BaseDialog {
                 PrefsUtils.putString(getContext(), "data", data == null ? "" : data.toString());
                 listener.onLoginSuccess();
                 dismiss();
-            } else if (24 == method && isShowing() && responseCode == -2) {
+            } else if (24 == method && isShowing()) {
                 if (inputLayout != null) {
                     inputLayout.setVisibility(View.VISIBLE);
                 }
