@@ -1,19 +1,24 @@
 package com.dorrevik.fragment.badge;
 
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -24,14 +29,19 @@ import com.dorrevik.data.to.UserTO;
 import com.dorrevik.data.to.msgv2.MsgContentListTO;
 import com.dorrevik.data.to.msgv2.MsgContentTO;
 import com.dorrevik.data.to.msgv2.MsgTypeTO;
+import com.dorrevik.download.DownloadListener2;
+import com.dorrevik.download.DownloadRequest;
 import com.dorrevik.download.FileDownloader;
 import com.dorrevik.fragment.BaseDialogFragment;
+import com.dorrevik.fragment.MediaOpener;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.DebugLog;
 import com.dorrevik.util.Md5Util;
 import com.dorrevik.util.MusicPlayer;
+import com.dorrevik.util.PlayTimeTracker;
 import com.dorrevik.util.ResourceHelper;
+import com.dorrevik.widget.pulltorefresh.PullToRefreshBase;
 import com.dorrevik.widget.pulltorefresh.PullToRefreshRecyclerView;
 
 import java.text.SimpleDateFormat;
@@ -43,10 +53,6 @@ import java.util.Locale;
 /**
  * Messages of one type (or of all types, id -1) in the message center, loaded page by page
  * from api/user/getMsgList_v2. Pull down reloads page 1; scrolling to the end loads the next page.
- *
- * The listeners of this class and of MsgAdapter live in the files MsgListFragment$1..3 and
- * MsgListFragment$MsgAdapter$1..6, so neither class may declare anonymous classes of its own:
- * javac would give them the same names.
  */
 public class MsgListFragment extends BaseDialogFragment {
 
@@ -118,11 +124,11 @@ public class MsgListFragment extends BaseDialogFragment {
             rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnMessageListLayout,
                     container, false);
             // Keeps taps from reaching the views below.
-            rootView.setOnClickListener(new MsgListFragment$1(this));
+            rootView.setOnClickListener(new IgnoreClickListener(this));
             noDataView = rootView.findViewById(ResourceHelper.Ids.messageNoDataHint);
             refreshView = (PullToRefreshRecyclerView) rootView.findViewById(ResourceHelper.Ids.messageList);
-            refreshView.setOnRefreshListener(new MsgListFragment$2(this));
-            refreshView.setOnLoadMoreListener(new MsgListFragment$3(this));
+            refreshView.setOnRefreshListener(new RefreshListener(this));
+            refreshView.setOnLoadMoreListener(new LoadMoreListener(this));
             RecyclerView recyclerView = refreshView.getRefreshableView();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new MsgAdapter(this);
@@ -298,7 +304,7 @@ public class MsgListFragment extends BaseDialogFragment {
 
             boolean hasUrl = !TextUtils.isEmpty(message.getMsgUrl());
             holder.linkTag.setVisibility(hasUrl ? View.VISIBLE : View.GONE);
-            holder.itemView.setOnClickListener(new MsgListFragment$MsgAdapter$4(this, message));
+            holder.itemView.setOnClickListener(new ItemClickListener(this, message));
 
             holder.audioLayout.setVisibility(View.GONE);
             holder.mediaLayout.setVisibility(View.GONE);
@@ -309,14 +315,14 @@ public class MsgListFragment extends BaseDialogFragment {
                 holder.icon.setImageResource(MusicPlayer.isPlaying(filePath)
                         ? ResourceHelper.drawable.dcn_message_list_audio_anim
                         : ResourceHelper.drawable.dcn_message_audio_icon);
-                holder.audioLayout.setOnClickListener(new MsgListFragment$MsgAdapter$2(this, filePath, holder,
+                holder.audioLayout.setOnClickListener(new AudioClickListener(this, filePath, holder,
                         message, FileDownloader.getInstance(), position));
             } else if (message.getMediaType() == MEDIA_TYPE_VIDEO && !TextUtils.isEmpty(message.getMediaUrl())) {
                 holder.mediaLayout.setVisibility(View.VISIBLE);
                 holder.mediaDuration.setText(formatDuration(message.getMediaDuration()));
                 holder.mediaSize.setText(String.format(Locale.getDefault(), "%.1fM",
                         message.getMediaFileSize() / 1024f / 1024f));
-                holder.mediaLayout.setOnClickListener(new MsgListFragment$MsgAdapter$6(this, message));
+                holder.mediaLayout.setOnClickListener(new VideoClickListener(this, message));
             }
 
             // A message shown in the list counts as read.
@@ -339,7 +345,7 @@ public class MsgListFragment extends BaseDialogFragment {
                 int start = text.getSpanStart(span);
                 int end = text.getSpanEnd(span);
                 text.removeSpan(span);
-                text.setSpan(new MsgListFragment$MsgAdapter$1(this, linkListener, span), start, end,
+                text.setSpan(new LinkSpan(this, linkListener, span), start, end,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             view.setText(text);
@@ -363,6 +369,193 @@ public class MsgListFragment extends BaseDialogFragment {
             if (callback != null && !TextUtils.isEmpty(url)) {
                 callback.onOpenUrl(message.getMsgTitle(), url);
             }
+        }
+    }
+
+    static final class IgnoreClickListener implements View.OnClickListener {
+        final MsgListFragment fragment;
+
+        IgnoreClickListener(MsgListFragment f) {
+            fragment = f;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // do nothing
+        }
+    }
+
+    static final class RefreshListener implements PullToRefreshBase.OnRefreshListener<RecyclerView> {
+        final MsgListFragment fragment;
+
+        RefreshListener(MsgListFragment f) {
+            fragment = f;
+        }
+
+        @Override
+        public void onRefresh(PullToRefreshBase<RecyclerView> base) {
+            if (fragment.loading || fragment.refreshing) {
+                return;
+            }
+            fragment.loadPage(1);
+        }
+    }
+
+    static final class LoadMoreListener implements PullToRefreshRecyclerView.OnLoadMoreListener {
+        final MsgListFragment fragment;
+
+        LoadMoreListener(MsgListFragment f) {
+            fragment = f;
+        }
+
+        @Override
+        public void onLoadMore() {
+            if (fragment.loading || fragment.refreshing) {
+                return;
+            }
+            fragment.loadPage(this.fragment.pageIndex + 1);
+        }
+    }
+
+    static final class LinkSpan extends ClickableSpan {
+        final MsgListFragment.MsgAdapter adapter;
+        final MsgListFragment.LinkListener listener;
+        final URLSpan span;
+
+        LinkSpan(MsgListFragment.MsgAdapter a, MsgListFragment.LinkListener l, URLSpan s) {
+            adapter = a;
+            listener = l;
+            span = s;
+        }
+
+        @Override
+        public void onClick(View widget) {
+            if (listener != null) {
+                listener.onLinkClick(span.getURL());
+            }
+        }
+
+        @Override
+        public void updateDrawState(TextPaint ds) {
+            // 覆盖此方法去掉超链接的样式
+            ds.linkColor = 0xFFFF7900;
+            super.updateDrawState(ds);
+            ds.setUnderlineText(false);
+        }
+    }
+
+    static final class AudioClickListener implements View.OnClickListener {
+        final MsgListFragment.MsgAdapter adapter;
+        final MsgListFragment.ViewHolder holder;
+        final MsgContentTO message;
+        final String filePath;
+        final FileDownloader downloader;
+        final int position;
+
+        AudioClickListener(MsgListFragment.MsgAdapter a, String s, MsgListFragment.ViewHolder h, MsgContentTO m, FileDownloader d, int pos) {
+            adapter = a;
+            filePath = s;
+            holder = h;
+            message = m;
+            downloader = d;
+            position = pos;
+        }
+
+        @Override
+        public void onClick(View view) {
+            PlayTimeTracker.logEvent(adapter.fragment.context, "I006");
+            if (MusicPlayer.isPlaying(filePath)) {
+                MusicPlayer.stop();
+                try {
+                    ((AnimationDrawable) holder.icon.getDrawable()).stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                holder.icon.setImageResource(ResourceHelper.drawable.dcn_message_audio_icon);
+                return;
+            }
+            DownloadRequest request = new DownloadRequest();
+            request.url = message.getMediaUrl();
+            request.totalBytes = message.getMediaFileSize();
+            request.filePath = filePath;
+            DownloadListener2 downloadListener = new DownloadListener2() {
+                @Override
+                public void onProgress(long current, long total) {
+                }
+
+                @Override
+                public void onSuccess(final String path) {
+                    if (adapter.fragment.getActivity() == null || adapter.fragment.getActivity().isFinishing()) {
+                        return;
+                    }
+                    holder.icon.setImageResource(ResourceHelper.drawable.dcn_message_list_audio_anim);
+                    final AnimationDrawable drawable = (AnimationDrawable) holder.icon.getDrawable();
+                    adapter.fragment.getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Context context = adapter.fragment.context;
+                            MusicPlayer.play(path, new MusicPlayer.CompletionListener() {
+                                @Override
+                                public void onCompletion2() {
+                                    MusicPlayer.stop();
+                                    drawable.stop();
+                                    holder.icon.setImageResource(ResourceHelper.drawable.dcn_message_audio_icon);
+                                    adapter.notifyItemChanged(position);
+                                }
+                            });
+                            drawable.start();
+                        }
+                    });
+                }
+
+                @Override
+                public void onError(int code) {
+                    if (adapter.fragment.getActivity() == null || adapter.fragment.getActivity().isFinishing()) {
+                        return;
+                    }
+                    adapter.fragment.getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(adapter.fragment.context, "播放失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
+            };
+            downloader.download(request, downloadListener);
+        }
+    }
+
+    static final class ItemClickListener implements View.OnClickListener {
+        final MsgListFragment.MsgAdapter adapter;
+        final MsgContentTO message;
+
+        ItemClickListener(MsgListFragment.MsgAdapter a, MsgContentTO m) {
+            adapter = a;
+            message = m;
+        }
+
+        @Override
+        public void onClick(View view) {
+            PlayTimeTracker.logEvent(adapter.fragment.context, "I005");
+            if (!TextUtils.isEmpty(message.getMsgUrl())) {
+                adapter.fragment.callback.onOpenUrl(message.getMsgTitle(), message.getMsgUrl());
+            }
+        }
+    }
+
+    static final class VideoClickListener implements View.OnClickListener {
+        final MsgListFragment.MsgAdapter adapter;
+        final MsgContentTO message;
+
+        VideoClickListener(MsgListFragment.MsgAdapter a, MsgContentTO m) {
+            adapter = a;
+            message = m;
+        }
+
+        @Override
+        public void onClick(View view) {
+            PlayTimeTracker.logEvent(adapter.fragment.context, "I007");
+            MediaOpener.open(adapter.fragment.getActivity(), message.getMediaUrl(), message.getMsgTitle(), message.getMediaFileSize());
         }
     }
 }
