@@ -22,14 +22,14 @@ public final class DownloadTask extends Thread {
 	}
 	
     private DownloadRequest request;
-    private DownloadListener2 callback;//回调
+    private DownloadListener callback;//回调
     private RedirectListener redirectListener;
     private FileOutputStream outputStream = null;
     private long downloadedBytes = 0;
     private HttpURLConnection connection;
     public boolean cancelled = false;//是否已取消
 
-    public DownloadTask(DownloadRequest request, DownloadListener2 listener) {
+    public DownloadTask(DownloadRequest request, DownloadListener listener) {
         super("downloadTask");
         this.request = request;
         this.callback = listener;
@@ -205,7 +205,7 @@ public final class DownloadTask extends Thread {
         }
     }
 
-	public final void setCallback(DownloadListener2 callback) {
+	public final void setCallback(DownloadListener callback) {
 		this.callback = callback;
 	}
 	

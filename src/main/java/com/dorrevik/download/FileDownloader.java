@@ -44,7 +44,7 @@ public class FileDownloader {
         return instance;
     }
 
-    public final void download(DownloadRequest request, DownloadListener2 listener) {
+    public final void download(DownloadRequest request, DownloadListener listener) {
 
         DownloadTask task = tasks.get(request.url);
         // A task already registered for the URL only gets the new listener. The new request,

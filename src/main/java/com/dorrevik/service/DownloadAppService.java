@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.util.Log;
 
-import com.dorrevik.download.DownloadListener2;
+import com.dorrevik.download.DownloadListener;
 import com.dorrevik.download.DownloadRequest;
 import com.dorrevik.download.FileDownloader;
 import com.dorrevik.util.ResourceHelper;
@@ -118,7 +118,7 @@ public class DownloadAppService extends Service {
 	/**
 	 * 具体下载事件监听
 	 */
-	private DownloadListener2 downloadListener = new DownloadListener2() {
+	private DownloadListener downloadListener = new DownloadListener() {
 		/**
 		 * 更新回调进度
 		 */

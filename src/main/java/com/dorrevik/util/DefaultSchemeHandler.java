@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.dorrevik.data.to.AuthResponse;
 import com.dorrevik.db.DatabaseUtil;
-import com.dorrevik.download.DownloadListener2;
+import com.dorrevik.download.DownloadListener;
 import com.dorrevik.download.DownloadRequest;
 import com.dorrevik.download.FileDownloader;
 import com.dorrevik.fragment.DownloadDialog;
@@ -146,7 +146,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
         request.url = gameCenterUrl;
         request.totalBytes = 0L;
         request.filePath = apkPath;
-        instance.download(request, new DownloadListener2() {
+        instance.download(request, new DownloadListener() {
              @Override
              public final void onError(int errorCode) {
                  new Handler(context.getMainLooper()).post(new Runnable() {

@@ -29,7 +29,7 @@ import com.dorrevik.data.to.UserTO;
 import com.dorrevik.data.to.msgv2.MsgContentListTO;
 import com.dorrevik.data.to.msgv2.MsgContentTO;
 import com.dorrevik.data.to.msgv2.MsgTypeTO;
-import com.dorrevik.download.DownloadListener2;
+import com.dorrevik.download.DownloadListener;
 import com.dorrevik.download.DownloadRequest;
 import com.dorrevik.download.FileDownloader;
 import com.dorrevik.fragment.BaseDialogFragment;
@@ -478,7 +478,7 @@ public class MsgListFragment extends BaseDialogFragment {
             request.url = message.getMediaUrl();
             request.totalBytes = message.getMediaFileSize();
             request.filePath = filePath;
-            DownloadListener2 downloadListener = new DownloadListener2() {
+            DownloadListener downloadListener = new DownloadListener() {
                 @Override
                 public void onProgress(long current, long total) {
                 }

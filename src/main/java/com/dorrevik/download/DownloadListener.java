@@ -3,7 +3,7 @@ package com.dorrevik.download;
 /**
  * 下载回调，在下载线程上调用。
  */
-public interface DownloadListener2 {
+public interface DownloadListener {
 
     void onProgress(long downloadedBytes, long totalBytes);
 
