@@ -24,7 +24,7 @@ import android.webkit.WebViewClient;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.to.UserTO;
-import com.dorrevik.dialog.ConfirmDialog2;
+import com.dorrevik.dialog.PaymentExitDialog;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.CallbackHolder;
@@ -42,7 +42,7 @@ public class PayFragment extends BaseDialogFragment implements View.OnClickListe
 
     protected View rootView;
     protected WebView webView;
-    private ConfirmDialog2 exitDialog;
+    private PaymentExitDialog exitDialog;
     private boolean resultSent;
     private LocalBroadcastManager broadcastManager;
 
@@ -226,7 +226,7 @@ public class PayFragment extends BaseDialogFragment implements View.OnClickListe
             return;
         }
         if (exitDialog == null) {
-            exitDialog = new ConfirmDialog2(getActivity(), ResourceHelper.StyleIds.dcnDialogLogin);
+            exitDialog = new PaymentExitDialog(getActivity(), ResourceHelper.StyleIds.dcnDialogLogin);
             exitDialog.setConfirmListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

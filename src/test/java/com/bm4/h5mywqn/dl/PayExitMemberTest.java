@@ -18,7 +18,7 @@ import android.widget.Button;
 
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.to.UserTO;
-import com.dorrevik.dialog.ConfirmDialog2;
+import com.dorrevik.dialog.PaymentExitDialog;
 import com.dorrevik.util.AppUtils;
 
 import org.junit.Test;
@@ -65,7 +65,7 @@ public class PayExitMemberTest extends HostTestBase {
         pay.findViewById(id("dcn_back")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog leave = ShadowDialog.getLatestDialog();
-        assertTrue(leave instanceof ConfirmDialog2 && leave.isShowing());
+        assertTrue(leave instanceof PaymentExitDialog && leave.isShowing());
         screenshot(pay, "pay-dialog-leave");
         leave.findViewById(id("dcn_payment_cancel_button")).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,7 @@ import com.dorrevik.util.ResourceHelper.Layout2;
  * 支付对话框，可选择关闭退出或继续查看、支付<br>
  *
  */
-public class ConfirmDialog2 extends BaseDialog implements View.OnClickListener {
+public class PaymentExitDialog extends BaseDialog implements View.OnClickListener {
 	private Context context;
 	private LayoutInflater inflater;
 	private View rootView;
@@ -22,7 +22,7 @@ public class ConfirmDialog2 extends BaseDialog implements View.OnClickListener {
 	private Button confirmButton;
 	private Button cancelButton;
 
-	public ConfirmDialog2(Context context, int theme) {
+	public PaymentExitDialog(Context context, int theme) {
 		super(context, theme);
 		this.context = context;
 		inflater = LayoutInflater.from(this.context);
