@@ -36,7 +36,7 @@ import com.dorrevik.fragment.login.AccountListFragment;
 import com.dorrevik.fragment.login.BannedPage;
 import com.dorrevik.fragment.login.EmailRegisterFragment;
 import com.dorrevik.fragment.login.LoginFragment;
-import com.dorrevik.fragment.login.PhoneLoginFragment;
+import com.dorrevik.fragment.login.DeviceProtectFragment;
 import com.dorrevik.fragment.login.PhoneLoginFragment2;
 import com.dorrevik.fragment.login.PluginView;
 import com.dorrevik.fragment.login.QqLoginHandler;
@@ -139,7 +139,7 @@ public class LoginFragment2 extends BaseDialogFragment {
     public AccountListFragment defaultView, fallbackView;
     public LoginViews loginViews;
     /** Device-protect page, opened by enterUser for code 3048. */
-    PhoneLoginFragment deviceProtectPage;
+    DeviceProtectFragment deviceProtectPage;
     WaitingPage waitingPage;
     QuickLoginFragment quickLoginPage;
     SubAccountFragment subAccountPage;
@@ -387,7 +387,7 @@ public class LoginFragment2 extends BaseDialogFragment {
         phoneLoginPage = new PhoneLoginFragment2(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnLoginByPhoneSmscode));
         phonePanel = registerPage = phoneLoginPage;
-        deviceProtectPage = new PhoneLoginFragment(this,
+        deviceProtectPage = new DeviceProtectFragment(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnLoginDeviceProtect));
 
         nameRegisterPage = new RegisterFragment(this,

@@ -8,7 +8,7 @@ import com.dorrevik.fragment.captcha.CaptchaVerifier;
  * exact request.
  */
 final class CaptchaResultListener implements CaptchaVerifier.ResultListener {
-    final PhoneLoginFragment fragment;
+    final DeviceProtectFragment fragment;
     final String phone;
     final String smsCode;
     final String vcode;
@@ -17,7 +17,7 @@ final class CaptchaResultListener implements CaptchaVerifier.ResultListener {
     final String idCard;
     final int realStatus;
 
-    CaptchaResultListener(PhoneLoginFragment fragment, String phone, String smsCode, String vcode, GtSecondVerifyTO gtVerify,
+    CaptchaResultListener(DeviceProtectFragment fragment, String phone, String smsCode, String vcode, GtSecondVerifyTO gtVerify,
                                  String realName, String idCard, int realStatus) {
         super();
         this.fragment = fragment;

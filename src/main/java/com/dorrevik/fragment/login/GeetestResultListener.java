@@ -4,11 +4,11 @@ import com.dorrevik.data.to.GtSecondVerifyTO;
 import com.dorrevik.widget.geetest.GeetestDialog;
 
 final class GeetestResultListener implements GeetestDialog.Callback {
-    final PhoneLoginFragment fragment;
+    final DeviceProtectFragment fragment;
 
     final String smsCode;
 
-    GeetestResultListener(PhoneLoginFragment fragment, String smsCode) {
+    GeetestResultListener(DeviceProtectFragment fragment, String smsCode) {
         super();
         this.fragment = fragment;
         this.smsCode = smsCode;

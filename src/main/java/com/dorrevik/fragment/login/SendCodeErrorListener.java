@@ -5,9 +5,9 @@ import com.android.volley.VolleyError;
 import com.dorrevik.util.ResourceHelper;
 
 final class SendCodeErrorListener implements Response.ErrorListener {
-    final PhoneLoginFragment fragment;
+    final DeviceProtectFragment fragment;
 
-    SendCodeErrorListener(PhoneLoginFragment fragment) {
+    SendCodeErrorListener(DeviceProtectFragment fragment) {
         super();
         this.fragment = fragment;
     }

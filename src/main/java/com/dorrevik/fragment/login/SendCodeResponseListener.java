@@ -9,9 +9,9 @@ import com.dorrevik.util.ResourceHelper;
 
 final class SendCodeResponseListener implements Response.Listener<BaseTO> {
 
-    final PhoneLoginFragment fragment;
+    final DeviceProtectFragment fragment;
 
-    SendCodeResponseListener(PhoneLoginFragment fragment) {
+    SendCodeResponseListener(DeviceProtectFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -3,10 +3,10 @@ package com.dorrevik.fragment.login;
 import com.dorrevik.widget.verify.callback.VerifyCallback;
 
 final class VerifyDialogListener implements VerifyCallback {
-    final PhoneLoginFragment fragment;
+    final DeviceProtectFragment fragment;
     final String smsCode;
 
-    VerifyDialogListener(PhoneLoginFragment fragment, String smsCode) {
+    VerifyDialogListener(DeviceProtectFragment fragment, String smsCode) {
         super();
         this.fragment = fragment;
         this.smsCode = smsCode;

@@ -33,7 +33,7 @@ import com.dorrevik.widget.verify.VerifyDialog;
  * Login step that asks for an SMS code sent to the phone shown as 安全手机. On captcha, Geetest or
  * real-name replies it runs that check and then repeats the login with the extra data.
  */
-public final class PhoneLoginFragment extends PluginView implements
+public final class DeviceProtectFragment extends PluginView implements
 		View.OnClickListener, RealNameFragment.RealNameCallback {
 
 	String phone;
@@ -47,7 +47,7 @@ public final class PhoneLoginFragment extends PluginView implements
 	private CaptchaVerifier realNameTask;
 	VerifyDialog captchaDialog;
 
-	public PhoneLoginFragment(LoginFragment2 host, View view) {
+	public DeviceProtectFragment(LoginFragment2 host, View view) {
 		super(host, view);
 	}
 
@@ -251,7 +251,7 @@ public final class PhoneLoginFragment extends PluginView implements
 					host.errorBar.setVisibility(View.VISIBLE);
 
 					host.realNameFragment.setArgs(args);
-					host.realNameFragment.setCallback(PhoneLoginFragment.this);
+					host.realNameFragment.setCallback(DeviceProtectFragment.this);
 					host.showPage(host.realNameFragment);
 				} else {
 					if (userTO != null && !TextUtils.isEmpty(userTO.f())) {
