@@ -37,7 +37,7 @@ import com.dorrevik.fragment.login.BannedPage;
 import com.dorrevik.fragment.login.EmailRegisterFragment;
 import com.dorrevik.fragment.login.LoginFragment;
 import com.dorrevik.fragment.login.DeviceProtectFragment;
-import com.dorrevik.fragment.login.PhoneLoginFragment2;
+import com.dorrevik.fragment.login.PhoneLoginFragment;
 import com.dorrevik.fragment.login.PluginView;
 import com.dorrevik.fragment.login.QqLoginHandler;
 import com.dorrevik.fragment.login.QrCodeLoginFragment;
@@ -125,7 +125,7 @@ public class LoginFragment2 extends BaseDialogFragment {
     public LoginFragment loginPage, loginView, loginFragment, accountLoginPage, accountLoginView,
             accountPanel, accountPage;
     public PluginView loginListener;
-    public PhoneLoginFragment2 phoneLoginPage;
+    public PhoneLoginFragment phoneLoginPage;
     public PluginView phonePanel, registerPage;
     public RegisterFragment nameRegisterPage;
     public PluginView fastRegisterView, firstPage, functionTipView2;
@@ -384,7 +384,7 @@ public class LoginFragment2 extends BaseDialogFragment {
         loginListener = loginPage;
         loginViews = new LoginViews(loginPage);
 
-        phoneLoginPage = new PhoneLoginFragment2(this,
+        phoneLoginPage = new PhoneLoginFragment(this,
                 inflatePage(inflater, ResourceHelper.Layout2.dcnLoginByPhoneSmscode));
         phonePanel = registerPage = phoneLoginPage;
         deviceProtectPage = new DeviceProtectFragment(this,

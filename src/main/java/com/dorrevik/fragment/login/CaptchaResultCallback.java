@@ -8,7 +8,7 @@ import com.dorrevik.fragment.captcha.CaptchaVerifier;
  * them unchanged.
  */
 final class CaptchaResultCallback implements CaptchaVerifier.ResultListener {
-    final PhoneLoginFragment2 owner;
+    final PhoneLoginFragment owner;
 
     final String phone;
 
@@ -24,9 +24,9 @@ final class CaptchaResultCallback implements CaptchaVerifier.ResultListener {
     
     final int realStatus;
 
-    CaptchaResultCallback(PhoneLoginFragment2 phoneLoginFragment2, String phone, String smsCode, String vcode,
+    CaptchaResultCallback(PhoneLoginFragment phoneLoginFragment, String phone, String smsCode, String vcode,
             GtSecondVerifyTO gtVerify, String realName, String idCard, int realStatus) {
-        owner = phoneLoginFragment2;
+        owner = phoneLoginFragment;
         
         this.phone = phone;
         this.smsCode = smsCode;

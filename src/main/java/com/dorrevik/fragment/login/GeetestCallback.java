@@ -10,13 +10,13 @@ import com.dorrevik.widget.geetest.GeetestDialog;
  * onCancel take no action.
  */
 final class GeetestCallback implements GeetestDialog.Callback {
-    final PhoneLoginFragment2 owner;
+    final PhoneLoginFragment owner;
 
     final String phone;
 
     final String smsCode;
 
-    GeetestCallback(PhoneLoginFragment2 owner, String phone, String smsCode) {
+    GeetestCallback(PhoneLoginFragment owner, String phone, String smsCode) {
         this.owner = owner;
         this.phone = phone;
         this.smsCode = smsCode;

@@ -11,9 +11,9 @@ import com.dorrevik.util.ResourceHelper.StringIds;
 
 final class SendCodeCallback implements Response.Listener<BaseTO> {
 
-    final PhoneLoginFragment2 owner;
+    final PhoneLoginFragment owner;
 
-    SendCodeCallback(PhoneLoginFragment2 outer) {
+    SendCodeCallback(PhoneLoginFragment outer) {
         owner = outer;
     }
 

@@ -7,9 +7,9 @@ import com.dorrevik.util.CallbackHolder;
 import com.dorrevik.util.ResourceHelper.StringIds;
 
 final class SendCodeErrorCallback implements Response.ErrorListener {
-    final PhoneLoginFragment2 owner;
+    final PhoneLoginFragment owner;
 
-    SendCodeErrorCallback(PhoneLoginFragment2 outer) {
+    SendCodeErrorCallback(PhoneLoginFragment outer) {
         owner = outer;
     }
 

@@ -6,13 +6,13 @@ import com.dorrevik.widget.verify.callback.VerifyListener;
  * Holds the phone and code of the attempt that asked for an image code.
  */
 final class VerifyCallback implements VerifyListener {
-    final PhoneLoginFragment2 owner;
+    final PhoneLoginFragment owner;
 
     final String phone;
 
     final String smscode;
 
-    VerifyCallback(PhoneLoginFragment2 outer, String phone, String smscode) {
+    VerifyCallback(PhoneLoginFragment outer, String phone, String smscode) {
        owner = outer;
 
         this.phone = phone;

@@ -43,7 +43,7 @@ import com.dorrevik.widget.verify.VerifyDialog;
 /**
  * 手机登录Fragment.
  */
-public final class PhoneLoginFragment2 extends PluginView implements OnClickListener,
+public final class PhoneLoginFragment extends PluginView implements OnClickListener,
         RealNameCallback {
 
     /**
@@ -85,7 +85,7 @@ public final class PhoneLoginFragment2 extends PluginView implements OnClickList
      */
     private CaptchaVerifier captchaRequest;
 
-    public PhoneLoginFragment2(LoginFragment2 host, View rootView) {
+    public PhoneLoginFragment(LoginFragment2 host, View rootView) {
         super(host, rootView);
     }
 
@@ -328,7 +328,7 @@ public final class PhoneLoginFragment2 extends PluginView implements OnClickList
                     args.putLong("mid", result.getMid());
                     args.putLong("cert_type", result.getMsgCode());
                     host.realNameFragment.setArgs(args);
-                    host.realNameFragment.setCallback(PhoneLoginFragment2.this);
+                    host.realNameFragment.setCallback(PhoneLoginFragment.this);
                     // Only 6070 and 6069 add a toast. If the server message is empty, a fixed text
                     // is shown.
                     if (result.getMsgCode() == 6070L || result.getMsgCode() == 6069L) {
@@ -338,7 +338,7 @@ public final class PhoneLoginFragment2 extends PluginView implements OnClickList
                     host.showPage(host.realNameFragment);
                 } else if (result != null && result.getMsgCode() == 7000L) {
                     LoginBannedTO bannedTO = new LoginBannedTO(result);
-                    host.bannedPage.showBanned(PhoneLoginFragment2.this, bannedTO);
+                    host.bannedPage.showBanned(PhoneLoginFragment.this, bannedTO);
                 } else {
                     if (result != null && !TextUtils.isEmpty(result.getMsg())) {
                         host.showToast(result.getMsg());
@@ -397,7 +397,7 @@ public final class PhoneLoginFragment2 extends PluginView implements OnClickList
         request.setExtend(result.getCaptchaExtend());
         request.setValidType(result.getCaptchaValidType());
         captchaRequest = new CaptchaVerifier(host.getActivity(), request, new CaptchaResultCallback(
-                PhoneLoginFragment2.this, phone, smscode, vcode, gtVerify, realName, idCard,
+                PhoneLoginFragment.this, phone, smscode, vcode, gtVerify, realName, idCard,
                 verifyRslt));
         captchaRequest.start();
     }
@@ -416,7 +416,7 @@ public final class PhoneLoginFragment2 extends PluginView implements OnClickList
         GeetestDialog geetestDialog = new GeetestDialog(host);
         // Secure verification is on only when getSuccess() is exactly 1.
         boolean useSecVerify = gtVerify.getSuccess() == 1;
-        GeetestCallback callback = new GeetestCallback(PhoneLoginFragment2.this, phone, smsCode);
+        GeetestCallback callback = new GeetestCallback(PhoneLoginFragment.this, phone, smsCode);
         GeetestDialog.show(host.getActivity(), gtVerify.getGtId(), gtVerify.getChallenge(),
                 useSecVerify, callback);
     }
@@ -429,7 +429,7 @@ public final class PhoneLoginFragment2 extends PluginView implements OnClickList
         } else {
             verifyDialog = new VerifyDialog(host.getActivity(), StyleIds.dcnDialogLogin, result);
         }
-        verifyDialog.setListener(new VerifyCallback(PhoneLoginFragment2.this, phone, smsCode));
+        verifyDialog.setListener(new VerifyCallback(PhoneLoginFragment.this, phone, smsCode));
         host.showDialog(verifyDialog, VerifyDialog.class.getName(), null);
     }
 
