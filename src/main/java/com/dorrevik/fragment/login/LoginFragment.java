@@ -699,7 +699,7 @@ public final class LoginFragment extends PluginView
             verifyDialog = new VerifyDialog(host.getActivity(), ResourceHelper.StyleIds.dcnDialogLogin, userTO);
         }
 
-        verifyDialog.setCallback(new VerifyCallback2(this));
+        verifyDialog.setCallback(new LoginVerifyCallback(this));
         host.showDialog(verifyDialog, VerifyDialog.class.getName(), new VerifyCancelListener(this));
     }
 

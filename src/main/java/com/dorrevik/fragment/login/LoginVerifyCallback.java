@@ -5,10 +5,10 @@ import com.dorrevik.widget.verify.VerifyView;
 /**
  * 验证回调
  */
-final class VerifyCallback2 implements VerifyView.VerifyCallback {
+final class LoginVerifyCallback implements VerifyView.VerifyCallback {
     final LoginFragment fragment;
 
-    VerifyCallback2(LoginFragment paramLoginFragment) {
+    LoginVerifyCallback(LoginFragment paramLoginFragment) {
         this.fragment = paramLoginFragment;
     }
 
