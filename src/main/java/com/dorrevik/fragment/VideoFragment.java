@@ -23,7 +23,7 @@ import com.dorrevik.data.to.VideoListItemTo;
 import com.dorrevik.data.to.VideoListTo;
 import com.dorrevik.fragment.dialog.ImplHost;
 import com.dorrevik.fragment.video.VideoListAdapter;
-import com.dorrevik.fragment.video.VideoListAdapter2;
+import com.dorrevik.fragment.video.InlineVideoListAdapter;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.DebugLog;
 import com.dorrevik.util.ResourceHelper;
@@ -38,14 +38,14 @@ import java.util.List;
  * Video list (video/list, ten a page, with like). A tapped video plays in a window laid over
  * the list (PopFullScreenVideoLayout, which goes full screen and back); closed while it plays, it
  * goes on in the float player (FloatVideoLayout), which the user drags about over the list. On a
- * landscape screen the list is VideoListAdapter2 instead, whose rows play their videos in place;
+ * landscape screen the list is InlineVideoListAdapter instead, whose rows play their videos in place;
  * a row's full screen is VideoPlayerView, which (unlike the window players, which turn the screen
  * to landscape for full screen) never turns the screen. The player views (PopFullScreenVideoLayout,
  * FloatVideoLayout, InlineVideoLayout, VideoPlayerView, DLMediaController) call back here when
  * they close.
  */
 public class VideoFragment extends BaseDialogFragment implements VideoListAdapter.OnVideoActionListener,
-        VideoListAdapter2.OnItemActionListener {
+        InlineVideoListAdapter.OnItemActionListener {
 
     private static final String TAG = "VideoFragment";
 
@@ -66,7 +66,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
     private RelativeLayout videoContainer;
     private VideoListAdapter adapter;
     /** The list whose rows play their videos (on a landscape screen), or null. */
-    private VideoListAdapter2 inlineAdapter;
+    private InlineVideoListAdapter inlineAdapter;
     private final List<VideoListItemTo> videos = new ArrayList<VideoListItemTo>();
 
     /** The next page to request; pages start at 1. */
@@ -107,7 +107,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
         adapter = new VideoListAdapter(videos, getActivity(), 0, this);
         adapter.setOnVideoActionListener(this);
         if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            inlineAdapter = new VideoListAdapter2(videos, getActivity(), 0);
+            inlineAdapter = new InlineVideoListAdapter(videos, getActivity(), 0);
             inlineAdapter.setListener(this);
         }
         recyclerView.setAdapter(inlineAdapter != null ? inlineAdapter : adapter);
@@ -277,8 +277,8 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
     /** Taps the play button of this inline row: it pauses a playing video and resumes a paused one. */
     private void clickRowPlay(int position) {
         RecyclerView.ViewHolder row = recyclerView.findViewHolderForAdapterPosition(position);
-        if (row instanceof VideoListAdapter2.ItemHolder) {
-            ((VideoListAdapter2.ItemHolder) row).playButton.performClick();
+        if (row instanceof InlineVideoListAdapter.ItemHolder) {
+            ((InlineVideoListAdapter.ItemHolder) row).playButton.performClick();
         }
     }
 

@@ -51,7 +51,7 @@ import java.util.Map;
  * single MediaPlayer, timers and progress thread, and these always act on currentHolder, the item
  * row bound most recently.
  */
-public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
+public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
     private List<VideoListItemTo> items;
     Context context;
     private OnItemActionListener listener;
@@ -99,7 +99,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
     }
 
-    public VideoListAdapter2(List<VideoListItemTo> list, Context context, int updateCount) {
+    public InlineVideoListAdapter(List<VideoListItemTo> list, Context context, int updateCount) {
         items = list;
         this.context = context;
         this.updateCount = updateCount;
@@ -265,7 +265,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             playing = true;
                             prepared = true;
                             if (uiHandler == null) {
-                                uiHandler = new ProgressHandler(VideoListAdapter2.this);
+                                uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
                             }
                             mediaPlayer.start();
                             mediaPlayer.setVolume(0, 0);
@@ -560,7 +560,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     stopped = false;
                     progressThread = new ProgressThread();
                     progressThread.start();
-                    uiHandler = new ProgressHandler(VideoListAdapter2.this);
+                    uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
                     startHideTimer();
                     startProgressTimer(durationMs - currentHolder.seekBar.getProgress());
                     if (!mediaPlayer.isPlaying() && !playing && prepared) {
@@ -965,7 +965,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             stopped = false;
             progressThread = new ProgressThread();
             progressThread.start();
-            uiHandler = new ProgressHandler(VideoListAdapter2.this);
+            uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
             startHideTimer();
             startProgressTimer(durationMs - currentHolder.seekBar.getProgress());
             if (!mediaPlayer.isPlaying() && !playing && prepared) {
@@ -986,15 +986,15 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
      */
     static final class ProgressHandler extends Handler {
         private static final int MSG_TIME_UPDATE = 1;
-        private WeakReference<VideoListAdapter2> owner;
+        private WeakReference<InlineVideoListAdapter> owner;
 
-        private ProgressHandler(VideoListAdapter2 adapter) {
-            owner = new WeakReference<VideoListAdapter2>(adapter);
+        private ProgressHandler(InlineVideoListAdapter adapter) {
+            owner = new WeakReference<InlineVideoListAdapter>(adapter);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VideoListAdapter2 adapter = owner.get();
+            InlineVideoListAdapter adapter = owner.get();
             switch (msg.what) {
                 case MSG_TIME_UPDATE:
                     if (adapter.mediaPlayer != null) {
@@ -1057,7 +1057,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     playing = true;
                     prepared = true;
                     if (uiHandler == null) {
-                        uiHandler = new ProgressHandler(VideoListAdapter2.this);
+                        uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
                     }
                     mediaPlayer.start();
                     mediaPlayer.setVolume(0, 0);
