@@ -25,8 +25,8 @@ final class ContactClickListener implements View.OnClickListener {
         activity.messageDialog.setTitleText(activity.getString(ResourceHelper.StringIds.dialogProblemFeedback));
         activity.messageDialog.setQq(activity.getString(ResourceHelper.StringIds.dialogPhoneQq));
         activity.messageDialog.setPhone(activity.getString(ResourceHelper.StringIds.dialogPhoneFeedback));
-        activity.messageDialog.setPhoneIconResource(ResourceHelper.Drawable2.dcnDialogFeedbackPhone);
-        activity.messageDialog.setQqIconResource(ResourceHelper.Drawable2.dcnDialogFeedbackQq);
+        activity.messageDialog.setPhoneIconResource(ResourceHelper.DrawableIds.dcnDialogFeedbackPhone);
+        activity.messageDialog.setQqIconResource(ResourceHelper.DrawableIds.dcnDialogFeedbackQq);
         activity.messageDialog.setActionButton(activity.getString(ResourceHelper.StringIds.makeSure),
                 new View.OnClickListener() {
                     @Override

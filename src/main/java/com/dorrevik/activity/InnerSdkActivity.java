@@ -360,7 +360,7 @@ public class InnerSdkActivity extends FragmentActivity {
             position = extras.getInt(KEY_POSITION);
             cancelable = extras.getBoolean(KEY_CANCELABLE, true);
         }
-        setContentView(ResourceHelper.Layout2.dcnSdkMain);
+        setContentView(ResourceHelper.LayoutIds.dcnSdkMain);
         // 支付宝协议中会启用到的回调, 必须处理此回调
         final Uri uri = getIntent().getData();
         if (uri != null) {

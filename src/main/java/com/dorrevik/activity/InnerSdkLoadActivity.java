@@ -301,7 +301,7 @@ public class InnerSdkLoadActivity extends Activity {
         }
 
         // 显示加载动画
-        splashImage.setImageResource(ResourceHelper.Drawable2.dcnAnimationSplash);
+        splashImage.setImageResource(ResourceHelper.DrawableIds.dcnAnimationSplash);
         // The cast requires the drawable resource to be an animation-list.
         splashAnimation = (AnimationDrawable) splashImage.getDrawable();
         splashAnimation.start();
@@ -536,7 +536,7 @@ public class InnerSdkLoadActivity extends Activity {
     }
 
     private void startSplashAnimation() {
-        splashImage.setImageResource(ResourceHelper.Drawable2.dcnAnimationSplash);
+        splashImage.setImageResource(ResourceHelper.DrawableIds.dcnAnimationSplash);
         splashAnimation = (AnimationDrawable) splashImage.getDrawable();
         splashAnimation.start();
     }
@@ -605,7 +605,7 @@ public class InnerSdkLoadActivity extends Activity {
                     PlayTimeTracker.logEvent(appContext, "L002");
                     tipDialog = new PromptDialog(InnerSdkLoadActivity.this);
                     tipDialog.setTitle(getString(ResourceHelper.StringIds.dialogSwitchDoing));
-                    tipDialog.setIcon(ResourceHelper.Drawable2.dcnDialogSwitchLine);
+                    tipDialog.setIcon(ResourceHelper.DrawableIds.dcnDialogSwitchLine);
                     tipDialog.setMessage(getString(ResourceHelper.StringIds.dialogReserveDoingContent));
                     tipDialog.setCloseButton(getString(ResourceHelper.StringIds.getIt),
                             new View.OnClickListener() {
@@ -630,7 +630,7 @@ public class InnerSdkLoadActivity extends Activity {
                 if (countdownTimer == null) {
                     countdownTimer = new ButtonCountdownTimer();
                 }
-                bgImage.setImageResource(ResourceHelper.Drawable2.dcnSdkSplashTestMode);
+                bgImage.setImageResource(ResourceHelper.DrawableIds.dcnSdkSplashTestMode);
                 tips.setText(ResourceHelper.StringIds.apkTestMode);
                 secondaryButton.setText(ResourceHelper.StringIds.apkTestEnterReserve);
                 primaryButton.setText(ResourceHelper.StringIds.apkTestEnterMain);
@@ -699,7 +699,7 @@ public class InnerSdkLoadActivity extends Activity {
             return;
         }
         tipDialog = new PromptDialog(appContext);
-        tipDialog.setIcon(ResourceHelper.Drawable2.dcnDialogSwitchLine);
+        tipDialog.setIcon(ResourceHelper.DrawableIds.dcnDialogSwitchLine);
         tipDialog.setTitle(appContext.getString(ResourceHelper.StringIds.dialogCheckNetTitle));
         tipDialog.setMessage(appContext.getString(ResourceHelper.StringIds.dialogCheckNetTip));
         tipDialog.setCloseButton(appContext.getString(ResourceHelper.StringIds.getIt), new View.OnClickListener() {

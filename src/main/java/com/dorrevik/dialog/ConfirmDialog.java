@@ -35,7 +35,7 @@ public class ConfirmDialog extends BaseDialog implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceHelper.Layout2.dcnConfirmDialog);
+        setContentView(ResourceHelper.LayoutIds.dcnConfirmDialog);
         
         // width / height
         int width = AppUtils.getScreenWidth(context);

@@ -38,7 +38,7 @@ public final class ContactDialog extends BaseDialog {
     public ContactDialog(Context context) {
         super(context, ResourceHelper.StyleIds.dcnDialogSwitchLine);
         inflater = LayoutInflater.from(this.context);
-        view = inflater.inflate(ResourceHelper.Layout2.dcnDialogProblemFeedback, null);
+        view = inflater.inflate(ResourceHelper.LayoutIds.dcnDialogProblemFeedback, null);
         setContentView(view);
         
         titleView = (TextView) findViewById(ResourceHelper.Ids.dcnFeedbackTitle);

@@ -50,7 +50,7 @@ public final class CountdownDialog extends BaseDialog {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceHelper.Layout2.dcnAlertWithTimerDialog);
+        setContentView(ResourceHelper.LayoutIds.dcnAlertWithTimerDialog);
         WindowManager.LayoutParams params = getWindow().getAttributes();
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         // Width is 80% of the shorter screen side, e.g. 1080 x 1920 gives 864 px.

@@ -46,7 +46,7 @@ public class HideHintDialog extends BaseDialogFragment implements View.OnClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = LayoutInflater.from(context).inflate(
-                ResourceHelper.Layout2.dcnDialogFloatHint, null);
+                ResourceHelper.LayoutIds.dcnDialogFloatHint, null);
         hintCheckBox = (CheckBox) rootView.findViewById(ResourceHelper.Ids.dcnDialogCbFloatHide);
         hintCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

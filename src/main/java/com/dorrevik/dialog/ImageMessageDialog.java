@@ -36,7 +36,7 @@ public final class ImageMessageDialog extends BaseDialog {
         super(context, ResourceHelper.StyleIds.dcnDialogLogin);
         inflater = LayoutInflater.from(this.context);
 
-        view = inflater.inflate(ResourceHelper.Layout2.dcnDialogCommonHint, null);
+        view = inflater.inflate(ResourceHelper.LayoutIds.dcnDialogCommonHint, null);
         setContentView(view);
         setCanceledOnTouchOutside(false);
         setCancelable(false);

@@ -17,7 +17,7 @@ public class LoadingDialog extends BaseDialog {
 
     public LoadingDialog(Activity activity) {
         super(activity, ResourceHelper.StyleIds.dcnDialogWaiting);
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnLoadingLayout, null);
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnLoadingLayout, null);
         setContentView(rootView);
         loadingText = (TextView) rootView.findViewById(ResourceHelper.Ids.loadingTvTxt);
         setCanceledOnTouchOutside(false);

@@ -61,7 +61,7 @@ public final class LoginProgressDialog extends BaseDialog {
     public LoginProgressDialog(Context context, UserTO userTO, LoginFragment2 parentFragment) {
       super(context, ResourceHelper.StyleIds.dcnDialogLogin);
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      rootView = inflater.inflate(ResourceHelper.Layout2.dcnLogging, null);
+      rootView = inflater.inflate(ResourceHelper.LayoutIds.dcnLogging, null);
       setContentView(rootView);
       this.parentFragment = parentFragment;
       Window window = this.getWindow();
@@ -111,7 +111,7 @@ public final class LoginProgressDialog extends BaseDialog {
         scaleAnimation = new ScaleAnimation(0.0f,1.0f,0.0f,1.0f, Animation.RELATIVE_TO_SELF,0.5f, Animation.RELATIVE_TO_SELF,0.5f);
         scaleAnimation.setDuration(500);
         progressView.enableRing();
-        ImageLoaderHelper.loadImage(context, avatarView, user.getAvatarUrl(), ResourceHelper.Drawable2.dcnUserAvatarDefalt, false);
+        ImageLoaderHelper.loadImage(context, avatarView, user.getAvatarUrl(), ResourceHelper.DrawableIds.dcnUserAvatarDefalt, false);
         userName = user.getNickName();
         nameView.setText(userName + "，正在登录");
         if (TextUtils.isEmpty(parentFragment.accountPanel.getLastLogin(name))) {

@@ -54,7 +54,7 @@ public class OptionPickerFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFloatHintDialog, null);
+        rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnFloatHintDialog, null);
         ListView lv = (ListView) rootView.findViewById(ResourceHelper.Ids.dcnFloatDialogList);
         final OptionAdapter adapter = new OptionAdapter();
         lv.setAdapter(adapter);
@@ -128,7 +128,7 @@ public class OptionPickerFragment extends BaseDialogFragment {
             // only when convertView is null.
             if (convertView == null) {
                 holder = new ViewHolder();
-                convertView = inflater.inflate(ResourceHelper.Layout2.dcnFloatHintDialogItem, container, false);
+                convertView = inflater.inflate(ResourceHelper.LayoutIds.dcnFloatHintDialogItem, container, false);
                 holder.titleView = (TextView) convertView.findViewById(ResourceHelper.Ids.dcnTitle);
                 holder.subtitleView = (TextView) convertView.findViewById(ResourceHelper.Ids.dcnContent);
                 holder.selectedMark = convertView.findViewById(ResourceHelper.Ids.dcnSelect);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 
 /**
  * <p/>
@@ -26,7 +26,7 @@ public class PaymentExitDialog extends BaseDialog implements View.OnClickListene
 		super(context, theme);
 		this.context = context;
 		inflater = LayoutInflater.from(this.context);
-		rootView = inflater.inflate(Layout2.dcnPaymentExitDialog, null);
+		rootView = inflater.inflate(LayoutIds.dcnPaymentExitDialog, null);
 		setContentView(rootView);
 
 		// The button with id paymentCancelButton acts as the confirm button: it reports

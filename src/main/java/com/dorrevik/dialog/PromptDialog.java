@@ -34,7 +34,7 @@ public final class PromptDialog extends BaseDialog {
     public PromptDialog(Context context) {
         super(context, ResourceHelper.StyleIds.dcnDialogSwitchLine);
         inflater = LayoutInflater.from(this.context);
-        rootView = inflater.inflate(ResourceHelper.Layout2.dcnDialogReserveDoing, null);
+        rootView = inflater.inflate(ResourceHelper.LayoutIds.dcnDialogReserveDoing, null);
         setContentView(rootView);
         iconView = (ImageView) rootView.findViewById(ResourceHelper.Ids.dcnDialogImageTheme);
         titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnDialogTvTitle);

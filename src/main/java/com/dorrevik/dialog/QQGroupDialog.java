@@ -44,7 +44,7 @@ public final class QQGroupDialog extends BaseDialog {
         super(context, ResourceHelper.StyleIds.dcnDialogLogin);
         this.groups = groups;
         this.inflater = LayoutInflater.from(this.context);
-        this.rootView = inflater.inflate(ResourceHelper.Layout2.dcnFloatContentJoinQqgroup, null);
+        this.rootView = inflater.inflate(ResourceHelper.LayoutIds.dcnFloatContentJoinQqgroup, null);
         this.setContentView(rootView);
         // Touching outside does not close the dialog. Only the button handlers act.
         this.setCanceledOnTouchOutside(false);
@@ -99,7 +99,7 @@ public final class QQGroupDialog extends BaseDialog {
             public final View getView(final int position, View convertView, ViewGroup parent) {
                 // Inflates a new row on every call and ignores convertView. Each row's listeners
                 // therefore capture that row's own position.
-                final View v = inflater.inflate(ResourceHelper.Layout2.dcnFloatContentJoinQqgroupItem, parent, false);
+                final View v = inflater.inflate(ResourceHelper.LayoutIds.dcnFloatContentJoinQqgroupItem, parent, false);
                 QQGroup group = groups.get(position);
                 Button groupNameButton = (Button) v.findViewById(ResourceHelper.Ids.dcnFloatContentQqNameBtn);
                 groupNameButton.setText(group.getName());

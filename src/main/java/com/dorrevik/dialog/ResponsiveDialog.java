@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 import com.dorrevik.util.ResourceHelper.StyleIds;
 
 /**
@@ -22,7 +22,7 @@ public final class ResponsiveDialog extends BaseDialog {
 
 	private ResponsiveDialog(Context context, View view, boolean canFullScreen) {
 		super(context, StyleIds.dcnDialogLogin);
-		setContentView(Layout2.dcnLotteryDialog);
+		setContentView(LayoutIds.dcnLotteryDialog);
 		//判断是否 需要调整悬浮窗布局
 		if (canFullScreen) {
 			//悬浮窗显示宽度

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 
 public class RestartDialog extends BaseDialog implements View.OnClickListener {
     private Context context;
@@ -26,7 +26,7 @@ public class RestartDialog extends BaseDialog implements View.OnClickListener {
         super(context, theme);
         this.context = context;
         inflater = LayoutInflater.from(this.context);
-        rootView = inflater.inflate(Layout2.dcnTokenErrorDialog, null);
+        rootView = inflater.inflate(LayoutIds.dcnTokenErrorDialog, null);
         setContentView(rootView);
         restartButton = (Button) rootView.findViewById(Ids.dcnRestartButton);
         restartButton.setOnClickListener(this);

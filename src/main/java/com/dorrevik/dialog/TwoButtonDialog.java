@@ -34,7 +34,7 @@ public final class TwoButtonDialog extends BaseDialog implements View.OnClickLis
         super.onCreate(savedInstanceState);
         // Views are bound in onCreate, so the buttons exist only once the dialog is created.
         // Listeners may be set earlier, since onClick reads them at tap time.
-        setContentView(ResourceHelper.Layout2.dcnSafeWarnDialog);
+        setContentView(ResourceHelper.LayoutIds.dcnSafeWarnDialog);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Window width and height come from the shared fragment dimensions, not the layout.
         lp.width = (int) context.getResources().getDimension(ResourceHelper.Dimen.dcnFragmetCommonWidth);

@@ -68,7 +68,7 @@ public class AdvListFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnAdvLayout, container, false);
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnAdvLayout, container, false);
         ViewPager pager = (ViewPager) rootView.findViewById(ResourceHelper.Ids.dcnAdvVp);
         View closeView = rootView.findViewById(ResourceHelper.Ids.dcnAdvIbClose);
         pager.setAdapter(new AdvPagerAdapter());
@@ -136,7 +136,7 @@ public class AdvListFragment extends BaseDialogFragment {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             final AdvTO adv = advList.get(position);
-            View itemView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnAdvNivItem,
+            View itemView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnAdvNivItem,
                     container, false);
             NetworkImageView imageView = (NetworkImageView) itemView.findViewById(ResourceHelper.Ids.dcnAdNiv);
             imageView.setImageUrl(adv.getImageUrl(), ImageLoaderHelper.getQueue(context));

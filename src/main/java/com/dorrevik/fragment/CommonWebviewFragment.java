@@ -64,7 +64,7 @@ public class CommonWebviewFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnCommonWeb, container, false);
+        rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnCommonWeb, container, false);
         View titleBar = rootView.findViewById(ResourceHelper.Ids.dcnActionbar);
         titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnActionbarTvTitle);
         View closeView = rootView.findViewById(ResourceHelper.Ids.dcnActionbarCloseIv);

@@ -128,8 +128,8 @@ public class DownloadDialog extends BaseDialogFragment {
 
         LayoutInflater pluginInflater = LayoutInflater.from(context);
         FrameLayout rootView = new FrameLayout(context);
-        promptView = pluginInflater.inflate(ResourceHelper.Layout2.dcnDownloadApp, rootView, false);
-        progressView = pluginInflater.inflate(ResourceHelper.Layout2.dcnDownloadProgress, rootView, false);
+        promptView = pluginInflater.inflate(ResourceHelper.LayoutIds.dcnDownloadApp, rootView, false);
+        progressView = pluginInflater.inflate(ResourceHelper.LayoutIds.dcnDownloadProgress, rootView, false);
         rootView.addView(promptView);
         rootView.addView(progressView);
         progressView.setVisibility(View.GONE);

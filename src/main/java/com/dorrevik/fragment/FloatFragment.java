@@ -141,7 +141,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFloat, container, false);
+            rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnFloat, container, false);
             initViews();
         }
         ViewGroup parent = (ViewGroup) rootView.getParent();
@@ -160,7 +160,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         menuScrollView = rootView.findViewById(ResourceHelper.Ids.dcnRecommendScrollView);
         menuContainer = (LinearLayout) rootView.findViewById(ResourceHelper.Ids.dcnRecommendContainer);
 
-        webLayout = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFragmentFloatContent,
+        webLayout = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnFragmentFloatContent,
                 (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent), false);
         ((ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent)).addView(webLayout);
         webView = (WebView) webLayout.findViewById(ResourceHelper.Ids.dcnWebview);
@@ -182,12 +182,12 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
 
         int[] titles = {ResourceHelper.StringIds.naviMenuAccount, ResourceHelper.StringIds.naviMenuMessage,
                 ResourceHelper.StringIds.naviMenuNews};
-        int[] icons = {ResourceHelper.Drawable2.dcnFloatAccount, ResourceHelper.Drawable2.dcnNavMenuMsg,
-                ResourceHelper.Drawable2.dcnNavMenuNews};
+        int[] icons = {ResourceHelper.DrawableIds.dcnFloatAccount, ResourceHelper.DrawableIds.dcnNavMenuMsg,
+                ResourceHelper.DrawableIds.dcnNavMenuNews};
         tabViews = new View[titles.length];
         LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < titles.length; i++) {
-            View item = inflater.inflate(ResourceHelper.Layout2.dcnCommonNavigationMenuItem, tabList, false);
+            View item = inflater.inflate(ResourceHelper.LayoutIds.dcnCommonNavigationMenuItem, tabList, false);
             TextView label = (TextView) item.findViewById(ResourceHelper.Ids.dcnFloatTab);
             label.setText(titles[i]);
             label.setCompoundDrawablesWithIntrinsicBounds(0, icons[i], 0, 0);
@@ -262,10 +262,10 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         for (int i = 0; i < menus.size(); i++) {
             final DrogueMenuTo menu = menus.get(i);
             final int position = i;
-            View item = inflater.inflate(ResourceHelper.Layout2.dcnRecommendMenuItem, menuContainer, false);
+            View item = inflater.inflate(ResourceHelper.LayoutIds.dcnRecommendMenuItem, menuContainer, false);
             ((TextView) item.findViewById(ResourceHelper.Ids.dcnRecommendItemText)).setText(menu.getTitle());
             ImageLoaderHelper.loadImage(context, (NetworkImageView) item.findViewById(ResourceHelper.Ids.dcnRecommendItemImage),
-                    menu.getPic(), ResourceHelper.Drawable2.dcnFloatingMenuDefaultIcon, false);
+                    menu.getPic(), ResourceHelper.DrawableIds.dcnFloatingMenuDefaultIcon, false);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -490,7 +490,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
             return;
         }
         ViewGroup content = (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnFloatContent);
-        newsList = (RecyclerView) LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnInformationList,
+        newsList = (RecyclerView) LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnInformationList,
                 content, false);
         content.addView(newsList);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

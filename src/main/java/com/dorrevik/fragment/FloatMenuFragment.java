@@ -35,7 +35,7 @@ public class FloatMenuFragment extends BaseDialogFragment implements View.OnClic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnFloatMenuSettings,
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnFloatMenuSettings,
                 container, false);
         TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnActionbarTvTitle);
         String title = getArguments() == null ? null : getArguments().getString(InnerSdkActivity.KEY_TITLE);

@@ -69,7 +69,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parentView, Bundle savedInstanceState) {
         if (rootView == null) {
-            rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfare, null);
+            rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfare, null);
             container = (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcn_welfare_container);
             signText = (TextView) rootView.findViewById(ResourceHelper.Ids.dcn_welfare_sign_tv);
             rootView.findViewById(ResourceHelper.Ids.dcnWelfareBack).setOnClickListener(this);
@@ -363,7 +363,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                 for (VipDetailTO privilege : response.getVipPrivileges()) {
                     text.append(privilege.getTitle()).append('：').append(privilege.getDescription()).append('\n');
                 }
-                View view = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnDialogLotteryRule, null);
+                View view = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnDialogLotteryRule, null);
                 ((TextView) view.findViewById(ResourceHelper.Ids.dcnContent)).setText(text.toString().trim());
                 ResponsiveDialog.showDialog(getActivity(), view, false);
             }

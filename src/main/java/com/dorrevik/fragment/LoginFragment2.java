@@ -238,7 +238,7 @@ public class LoginFragment2 extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutInflater pluginInflater = LayoutInflater.from(context);
-        rootView = pluginInflater.inflate(ResourceHelper.Layout2.dcnLoginMain, container, false);
+        rootView = pluginInflater.inflate(ResourceHelper.LayoutIds.dcnLoginMain, container, false);
         contentLayout = (ViewGroup) rootView.findViewById(ResourceHelper.Ids.loginContent);
         bindChrome();
         buildPages(pluginInflater);
@@ -378,38 +378,38 @@ public class LoginFragment2 extends BaseDialogFragment {
      * with no saved user it switches to the login page while it is built.
      */
     private void buildPages(LayoutInflater inflater) {
-        loginPage = new LoginFragment(this, inflatePage(inflater, ResourceHelper.Layout2.dcnLogin));
+        loginPage = new LoginFragment(this, inflatePage(inflater, ResourceHelper.LayoutIds.dcnLogin));
         loginView = loginFragment = accountLoginPage = accountLoginView = accountPanel = accountPage =
                 loginPage;
         loginListener = loginPage;
         loginViews = new LoginViews(loginPage);
 
         phoneLoginPage = new PhoneLoginFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnLoginByPhoneSmscode));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnLoginByPhoneSmscode));
         phonePanel = registerPage = phoneLoginPage;
         deviceProtectPage = new DeviceProtectFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnLoginDeviceProtect));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnLoginDeviceProtect));
 
         nameRegisterPage = new RegisterFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnRegisterByName));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnRegisterByName));
         fastRegisterView = firstPage = functionTipView2 = nameRegisterPage;
         emailRegisterPage = new EmailRegisterFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnRegisterByEmail));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnRegisterByEmail));
         emailRegisterView = secondPage = functionTipView1 = emailRegisterPage;
 
         realNameFragment = new RealNameFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnRegisterCertification));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnRegisterCertification));
         realNameView = realNamePage = realNameFragment;
-        bannedPage = new BannedPage(this, inflatePage(inflater, ResourceHelper.Layout2.dcnLoginBanned));
+        bannedPage = new BannedPage(this, inflatePage(inflater, ResourceHelper.LayoutIds.dcnLoginBanned));
         bannedView = loginBannedPage = loginBannedView = bannedDialog = bannedPage;
-        noticeView = new NoticePage(this, inflatePage(inflater, ResourceHelper.Layout2.dcnCommonWeb));
+        noticeView = new NoticePage(this, inflatePage(inflater, ResourceHelper.LayoutIds.dcnCommonWeb));
         limitNoticeView = privacyPage = noticeView;
-        waitingPage = new WaitingPage(this, inflatePage(inflater, ResourceHelper.Layout2.dcnLogining));
+        waitingPage = new WaitingPage(this, inflatePage(inflater, ResourceHelper.LayoutIds.dcnLogining));
         quickLoginPage = new QuickLoginFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnLoginSygAuth));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnLoginSygAuth));
         subAccountPage = new SubAccountFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnLoginSubAccount));
-        qrCodeLogin = new QrCodeLoginFragment(this, inflatePage(inflater, ResourceHelper.Layout2.dcnQrcodeMain));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnLoginSubAccount));
+        qrCodeLogin = new QrCodeLoginFragment(this, inflatePage(inflater, ResourceHelper.LayoutIds.dcnQrcodeMain));
         qrController = qrCodeLogin;
 
         // Handlers and icon rows without a page of their own.
@@ -419,7 +419,7 @@ public class LoginFragment2 extends BaseDialogFragment {
         thirdPartyLogin = new ThirdPartyLoginFragment(this, rootView);
 
         defaultView = new AccountListFragment(this,
-                inflatePage(inflater, ResourceHelper.Layout2.dcnLoginSygSwitch));
+                inflatePage(inflater, ResourceHelper.LayoutIds.dcnLoginSygSwitch));
         fallbackView = defaultView;
     }
 

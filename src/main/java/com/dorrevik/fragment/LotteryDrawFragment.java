@@ -33,7 +33,7 @@ public class LotteryDrawFragment extends LotteryFragment {
 
     @Override
     protected int getLayoutId() {
-        return ResourceHelper.Layout2.dcnLotteryNineSquaredFragment;
+        return ResourceHelper.LayoutIds.dcnLotteryNineSquaredFragment;
     }
 
     @Override

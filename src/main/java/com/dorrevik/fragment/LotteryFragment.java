@@ -102,7 +102,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
     }
 
     protected int getLayoutId() {
-        return ResourceHelper.Layout2.dcnLotteryWheelFragment;
+        return ResourceHelper.LayoutIds.dcnLotteryWheelFragment;
     }
 
     protected int getGoButtonId() {
@@ -367,7 +367,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.lotteryLotteryRuleFailed));
             return;
         }
-        View ruleView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnDialogLotteryRule, null);
+        View ruleView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnDialogLotteryRule, null);
         ((TextView) ruleView.findViewById(ResourceHelper.Ids.dcnContent)).setText(Html.fromHtml(lotteryRule));
         ResponsiveDialog.showDialog(getActivity(), ruleView, false);
     }
@@ -407,7 +407,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
     }
 
     private void showRecordList(final List<LotteryRewardInfoTO> records) {
-        View view = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnLotteryRewardHistory, null);
+        View view = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnLotteryRewardHistory, null);
         ListView listView = (ListView) view.findViewById(ResourceHelper.Ids.lotteryHistoryList);
         View emptyView = view.findViewById(ResourceHelper.Ids.lotteryNoHistory);
         emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
@@ -431,7 +431,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             public View getView(int position, View convertView, ViewGroup parent) {
                 if (convertView == null) {
                     convertView = LayoutInflater.from(context).inflate(
-                            ResourceHelper.Layout2.dcnLotteryRewardHistoryItem, parent, false);
+                            ResourceHelper.LayoutIds.dcnLotteryRewardHistoryItem, parent, false);
                 }
                 LotteryRewardInfoTO record = records.get(position);
                 ((TextView) convertView.findViewById(ResourceHelper.Ids.lotteryWinThing)).setText(record.getName());

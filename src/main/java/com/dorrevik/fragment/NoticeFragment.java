@@ -31,7 +31,7 @@ public class NoticeFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnAnnouncementInfo,
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnAnnouncementInfo,
                 container, false);
         TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnAnnTitle);
         webView = (WebView) rootView.findViewById(ResourceHelper.Ids.dcnAnnviewContent);

@@ -103,7 +103,7 @@ public class PayFragment extends BaseDialogFragment implements View.OnClickListe
     }
 
     protected int getLayoutId() {
-        return ResourceHelper.Layout2.dcnPaymentMain;
+        return ResourceHelper.LayoutIds.dcnPaymentMain;
     }
 
     /** The view that holds the WebView. */

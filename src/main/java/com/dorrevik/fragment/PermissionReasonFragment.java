@@ -31,7 +31,7 @@ public class PermissionReasonFragment extends ModalDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnPermissionReasonLayout,
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnPermissionReasonLayout,
                 container, false);
         TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnReasonTitle);
         View positiveView = rootView.findViewById(ResourceHelper.Ids.dcnBtnPositive);

@@ -44,7 +44,7 @@ public class PrivacyDialogFragment extends ModalDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnPrivacyUpdateDialog,
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnPrivacyUpdateDialog,
                 container, false);
         TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnPrivacyTitle);
         TextView contentView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnPrivacyContent);

@@ -36,7 +36,7 @@ public class ProtocolFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnExitMain, container, false);
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnExitMain, container, false);
         View exitView = rootView.findViewById(ResourceHelper.Ids.dcnExitBtnExit);
         View continueView = rootView.findViewById(ResourceHelper.Ids.dcnExitBtnContinue);
         exitView.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class QqAuthHelper extends BaseDialogFragment implements View.OnClickList
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnExitMain, container, false);
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnExitMain, container, false);
         rootView.findViewById(ResourceHelper.Ids.dcnExitBtnExit).setOnClickListener(this);
         rootView.findViewById(ResourceHelper.Ids.dcnExitBtnContinue).setOnClickListener(this);
         return rootView;

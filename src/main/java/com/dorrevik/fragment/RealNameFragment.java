@@ -100,9 +100,9 @@ public class RealNameFragment extends BaseDialogFragment implements View.OnClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             LayoutInflater pluginInflater = LayoutInflater.from(context);
-            rootView = pluginInflater.inflate(ResourceHelper.Layout2.dcnRealNameLayout, null);
+            rootView = pluginInflater.inflate(ResourceHelper.LayoutIds.dcnRealNameLayout, null);
             ViewGroup content = (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcnContentLayout);
-            pluginInflater.inflate(ResourceHelper.Layout2.dcnRealNameContentLayout, content, true);
+            pluginInflater.inflate(ResourceHelper.LayoutIds.dcnRealNameContentLayout, content, true);
             initViews();
         }
         ViewGroup parent = (ViewGroup) rootView.getParent();

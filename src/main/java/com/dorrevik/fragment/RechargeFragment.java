@@ -28,7 +28,7 @@ public class RechargeFragment extends PayFragment {
 
     @Override
     protected int getLayoutId() {
-        return ResourceHelper.Layout2.dcnRechargeMain;
+        return ResourceHelper.LayoutIds.dcnRechargeMain;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class RechargeFragment extends PayFragment {
             return;
         }
         ViewGroup container = (ViewGroup) rootView.findViewById(getContainerId());
-        enterView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnRechargeUserEnter,
+        enterView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnRechargeUserEnter,
                 container, false);
         container.addView(enterView);
         amountInput = (EditText) enterView.findViewById(ResourceHelper.Ids.dcnUserEnterValue);

@@ -39,7 +39,7 @@ public class TokenErrorDialog extends ModalDialogFragment implements View.OnClic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnTokenErrorLayout, container, false);
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnTokenErrorLayout, container, false);
         TextView titleView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnTokenErrorTitle);
         TextView tipsView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnTokenErrorTips);
         View logoutButton = rootView.findViewById(ResourceHelper.Ids.dcnTokenErrorLogout);

@@ -105,7 +105,7 @@ public class UpgradeFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnConfirmDialog,
+        View rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnConfirmDialog,
                 container, false);
         messageView = (TextView) rootView.findViewById(ResourceHelper.Ids.dcnConfirmMessage);
         upgradeButton = (Button) rootView.findViewById(ResourceHelper.Ids.dcnBtnPositive);

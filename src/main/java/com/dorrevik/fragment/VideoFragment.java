@@ -86,7 +86,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnVideoList, null);
+            rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnVideoList, null);
             initViews();
             loadPage(1);
         }

@@ -132,7 +132,7 @@ public class SkinResources {
             Class clazz = null;
             // Only the drawable and color types have a reflection fallback.
             if ("drawable".equals(resType)) {
-                clazz = ResourceHelper.Drawable2.class;
+                clazz = ResourceHelper.DrawableIds.class;
             } else if ("color".equals(resType)) {
                 clazz = ResourceHelper.ColorIds.class;
             }

@@ -342,7 +342,7 @@ public final class AppUtils {
         if ((cachedBitmap == null) || (cachedBitmap.isRecycled()))
             cachedBitmap = BitmapFactory.decodeResource(
                     paramContext.getResources(),
-                    ResourceHelper.Drawable2.dcnIconUser);
+                    ResourceHelper.DrawableIds.dcnIconUser);
         return cachedBitmap;
     }
 
@@ -350,7 +350,7 @@ public final class AppUtils {
         if ((cachedBitmapAlt == null) || (cachedBitmapAlt.isRecycled()))
             cachedBitmapAlt = BitmapFactory.decodeResource(
                     paramContext.getResources(),
-                    ResourceHelper.Drawable2.dcnIconDefault);
+                    ResourceHelper.DrawableIds.dcnIconDefault);
         return cachedBitmapAlt;
     }
 

@@ -3279,7 +3279,7 @@ public final class ResourceHelper {
 	 * fields are public static but not final, so they are not compile-time constants. They cannot
 	 * be used as switch case labels or annotation values, and any code can overwrite them.
 	 */
-	public static final class Layout2 {
+	public static final class LayoutIds {
 		/**
 		 * getIdentifier returns 0 instead of throwing when no resource of this name and type
 		 * exists in the package. A 0 layout id fails only later, when inflated, with
@@ -3711,7 +3711,7 @@ public final class ResourceHelper {
 	 */
 	public static final class StyleableIds {
 		/**
-		 * This holder is initialized independently of Layout2 and the other holders. It runs only
+		 * This holder is initialized independently of LayoutIds and the other holders. It runs only
 		 * when one of its own fields is first read, and a failure here leaves holders that are
 		 * already initialized untouched. Every name below is looked up under the "styleable" type.
 		 * A name that the package does not declare under that type gives 0, not an error.
@@ -6034,13 +6034,13 @@ public final class ResourceHelper {
     }
 
 	// drawable type
-	public static final class Drawable2{
+	public static final class DrawableIds{
 		/**
-		 * The class initializer of Drawable2 fills all of these fields, in source order, the first
-		 * time any one of them is read. That happens on first use of Drawable2, not when
+		 * The class initializer of DrawableIds fills all of these fields, in source order, the first
+		 * time any one of them is read. That happens on first use of DrawableIds, not when
 		 * ResourceHelper is loaded. That single run performs all 217 lookups at once on the
 		 * reading thread, so the first access pays for every lookup. If one call throws, the JVM
-		 * marks Drawable2 as failed, and every later access to it throws NoClassDefFoundError.
+		 * marks DrawableIds as failed, and every later access to it throws NoClassDefFoundError.
 		 * getIdentifier returns 0 for a name that does not exist, so a missing file shows up as a
 		 * 0 id rather than an error here. The fields are not final, so they are not constant
 		 * expressions and cannot be used as case labels in a switch. The abc_ names come from the
@@ -6296,7 +6296,7 @@ public final class ResourceHelper {
 		 * or in that package, gives 0, and 0 is never a valid resource ID. Check for 0 before
 		 * passing a value to anything that loads a drawable. If any initializer in this class
 		 * throws, class initialization fails with ExceptionInInitializerError. Every later access
-		 * to Drawable2 then throws NoClassDefFoundError, so one bad lookup disables all the
+		 * to DrawableIds then throws NoClassDefFoundError, so one bad lookup disables all the
 		 * others.
 		 */
 		/**
@@ -6578,7 +6578,7 @@ public final class ResourceHelper {
 		 */
 		public static int dcnRechargeHelpFirstLevelTitleSelector = getResources().getIdentifier("dcn_recharge_help_first_level_title_selector", "drawable", ResourceHelper.getPackageName());
 		/**
-		 * This is the last field initialized in Drawable2. Initializers run in source order, so an
+		 * This is the last field initialized in DrawableIds. Initializers run in source order, so an
 		 * exception thrown by any lookup above this line stops initialization before this one
 		 * runs.
 		 */
@@ -6588,11 +6588,11 @@ public final class ResourceHelper {
      * Holds one drawable id per field, each looked up by name with
      * getResources().getIdentifier(name, "drawable", getPackageName()). These are static field
      * initializers of a nested class. The JVM runs all of them, in declaration order, the first
-     * time Drawable2 is actively used, for example on the first read of any field. Loading
+     * time DrawableIds is actively used, for example on the first read of any field. Loading
      * ResourceHelper does not run them. Whatever getResources() and getPackageName() return at
      * that moment is fixed into the fields, because nothing here recomputes them later. If
      * getResources() returns null at that point, initialization throws a NullPointerException
-     * wrapped in an ExceptionInInitializerError. After that, every use of Drawable2 in the same
+     * wrapped in an ExceptionInInitializerError. After that, every use of DrawableIds in the same
      * process fails with NoClassDefFoundError, so both values must be ready before the first
      * touch.
      */
@@ -6608,7 +6608,7 @@ public final class ResourceHelper {
         /**
          * No field reads another, so reordering, adding or removing lines changes only the order
          * of the lookups, never their results. Each lookup is a search by string, and all of them
-         * run together on the first access to Drawable2. Every field added here makes that first
+         * run together on the first access to DrawableIds. Every field added here makes that first
          * access a little slower.
          */
         public static int dcnTipsClosedSelector = getResources().getIdentifier("dcn_tips_closed_selector", "drawable", getPackageName());
@@ -7309,9 +7309,9 @@ public final class ResourceHelper {
         public static int u4;
         
         /**
-         * Drawable2 is a separate class with its own initializer. It resolves its ids on its own
+         * DrawableIds is a separate class with its own initializer. It resolves its ids on its own
          * first use, independently of Dimen, and initializing one never triggers the other. As
-         * with Dimen, an exception thrown anywhere in this block leaves Drawable2 unusable until
+         * with Dimen, an exception thrown anywhere in this block leaves DrawableIds unusable until
          * the process restarts. Each field declared above needs its own line here. A declared
          * field without a lookup stays at its default 0, which cannot be told apart from a name
          * that was not found.
@@ -7322,176 +7322,176 @@ public final class ResourceHelper {
             // builds. These numbers are meaningful only in memory for the current process, not as
             // values to store or send elsewhere. Lines in this block do not depend on each other,
             // so their order has no effect.
-            Drawable2.abcAbSharePackMtrlAlpha = ResourceHelper.getResources().getIdentifier("abc_ab_share_pack_mtrl_alpha", "drawable", ResourceHelper.getPackageName());
-            Drawable2.abcActionBarItemBackgroundMaterial = ResourceHelper.getResources().getIdentifier("abc_action_bar_item_background_material", "drawable", ResourceHelper.getPackageName());
-            Drawable2.abcBtnCheckToOnMtrl015 = ResourceHelper.getResources().getIdentifier("abc_btn_check_to_on_mtrl_015", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVideoProgressColorHorizontal = ResourceHelper.getResources().getIdentifier("dcn_video_progress_color_horizontal", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVideoScaleBig = ResourceHelper.getResources().getIdentifier("dcn_video_scale_big", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVideoScaleSmall = ResourceHelper.getResources().getIdentifier("dcn_video_scale_small", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVideoSeekbarThumb = ResourceHelper.getResources().getIdentifier("dcn_video_seekbar_thumb", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVideoStrategyBg = ResourceHelper.getResources().getIdentifier("dcn_video_strategy_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.abcAbSharePackMtrlAlpha = ResourceHelper.getResources().getIdentifier("abc_ab_share_pack_mtrl_alpha", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.abcActionBarItemBackgroundMaterial = ResourceHelper.getResources().getIdentifier("abc_action_bar_item_background_material", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.abcBtnCheckToOnMtrl015 = ResourceHelper.getResources().getIdentifier("abc_btn_check_to_on_mtrl_015", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideoProgressColorHorizontal = ResourceHelper.getResources().getIdentifier("dcn_video_progress_color_horizontal", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideoScaleBig = ResourceHelper.getResources().getIdentifier("dcn_video_scale_big", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideoScaleSmall = ResourceHelper.getResources().getIdentifier("dcn_video_scale_small", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideoSeekbarThumb = ResourceHelper.getResources().getIdentifier("dcn_video_seekbar_thumb", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideoStrategyBg = ResourceHelper.getResources().getIdentifier("dcn_video_strategy_bg", "drawable", ResourceHelper.getPackageName());
             // The field spells "Videptail", but the name looked up is "dcn_videtail_…". A text
             // search for one spelling will not find the other. The string alone decides the
             // resource. The same holds for the next line.
-            Drawable2.dcnVideptailProgressTextSvipBg = ResourceHelper.getResources().getIdentifier("dcn_videtail_progress_text_svip_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVideptailProgressTextVipBg = ResourceHelper.getResources().getIdentifier("dcn_videtail_progress_text_vip_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideptailProgressTextSvipBg = ResourceHelper.getResources().getIdentifier("dcn_videtail_progress_text_svip_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVideptailProgressTextVipBg = ResourceHelper.getResources().getIdentifier("dcn_videtail_progress_text_vip_bg", "drawable", ResourceHelper.getPackageName());
             // There are seven separate fields, one for each suffix 0 to 6, rather than an array.
             // Code that picks one by number needs its own mapping. Adding a further suffix needs
             // both a new field above and a new lookup line here.
-            Drawable2.dcnVip0 = ResourceHelper.getResources().getIdentifier("dcn_vip0", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVip1 = ResourceHelper.getResources().getIdentifier("dcn_vip1", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVip2 = ResourceHelper.getResources().getIdentifier("dcn_vip2", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVip3 = ResourceHelper.getResources().getIdentifier("dcn_vip3", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVip4 = ResourceHelper.getResources().getIdentifier("dcn_vip4", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVip5 = ResourceHelper.getResources().getIdentifier("dcn_vip5", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVip6 = ResourceHelper.getResources().getIdentifier("dcn_vip6", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipDetailBg = ResourceHelper.getResources().getIdentifier("dcn_vip_detail_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipDetailClose = ResourceHelper.getResources().getIdentifier("dcn_vip_detail_close", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipDetailContentSanjiao = ResourceHelper.getResources().getIdentifier("dcn_vip_detail_content_sanjiao", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipNoPrivilege = ResourceHelper.getResources().getIdentifier("dcn_vip_no_privilege", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipProgress = ResourceHelper.getResources().getIdentifier("dcn_vip_progress", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailCurrentLevelSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_current_level_svip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailCurrentLevelVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_current_level_vip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailGetedLevelSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_geted_level_svip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailGetedLevelVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_geted_level_vip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailIndexviewSelect = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_indexview_select", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailIndexviewUnselect = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_indexview_unselect", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailNextNo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_next_no", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailNextSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_next_svip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailNextVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_next_vip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailPreNo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_pre_no", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailPreSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_pre_svip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailPreVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_pre_vip", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailProgressSvipBg = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_progress_svip_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailProgressVipBg = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_progress_vip_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailSvipBtn = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_svip_btn", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailSvipInfo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_svip_info", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailUngetLevel = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_unget_level", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailVipBtn = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_vip_btn", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnVipdetailVipInfo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_vip_info", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWatchToApp = ResourceHelper.getResources().getIdentifier("dcn_watch_to_app", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebNaviMenuTextSelector = ResourceHelper.getResources().getIdentifier("dcn_web_navi_menu_text_selector", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebTitle = ResourceHelper.getResources().getIdentifier("dcn_web_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebTitleBg = ResourceHelper.getResources().getIdentifier("dcn_web_title_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewActionbarScale = ResourceHelper.getResources().getIdentifier("dcn_webview_actionbar_scale", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewBack = ResourceHelper.getResources().getIdentifier("dcn_webview_back", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleBack = ResourceHelper.getResources().getIdentifier("dcn_webview_title_back", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleLine = ResourceHelper.getResources().getIdentifier("dcn_webview_title_line", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleScale = ResourceHelper.getResources().getIdentifier("dcn_webview_title_scale", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleScaleBig = ResourceHelper.getResources().getIdentifier("dcn_webview_title_scale_big", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleScaleSmall = ResourceHelper.getResources().getIdentifier("dcn_webview_title_scale_small", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleSetting = ResourceHelper.getResources().getIdentifier("dcn_webview_title_setting", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleSettingNew = ResourceHelper.getResources().getIdentifier("dcn_webview_title_setting_new", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWebviewTitleSettingNewH = ResourceHelper.getResources().getIdentifier("dcn_webview_title_setting_new_h", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareActionTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_action_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareBean = ResourceHelper.getResources().getIdentifier("dcn_welfare_bean", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareButton = ResourceHelper.getResources().getIdentifier("dcn_welfare_button", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareChargeDiscount = ResourceHelper.getResources().getIdentifier("dcn_welfare_charge_discount", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCoin = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCoinDefault = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_default", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCoinExchange = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_exchange", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCoinLottery = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_lottery", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCoinTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCoinUser = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_user", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCouponDi = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_di", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCouponJian = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_jian", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCouponTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareCouponYue = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_yue", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareFund = ResourceHelper.getResources().getIdentifier("dcn_welfare_fund", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareGiftProgressColorHorizontal = ResourceHelper.getResources().getIdentifier("dcn_welfare_gift_progress_color_horizontal", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareLottery = ResourceHelper.getResources().getIdentifier("dcn_welfare_lottery", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareMissionTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_mission_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareMore = ResourceHelper.getResources().getIdentifier("dcn_welfare_more", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareNoGift = ResourceHelper.getResources().getIdentifier("dcn_welfare_no_gift", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfarePackageTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_package_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareRelatedTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_related_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareSign = ResourceHelper.getResources().getIdentifier("dcn_welfare_sign", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskBean = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_bean", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskCoin = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_coin", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskMore = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_more", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskPacket = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_packet", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskScore = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_score", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskSpecial = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_special", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareTaskTicket = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_ticket", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareUnsign = ResourceHelper.getResources().getIdentifier("dcn_welfare_unsign", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnWelfareVipTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_vip_title", "drawable", ResourceHelper.getPackageName());
-            Drawable2.dcnYuan = ResourceHelper.getResources().getIdentifier("dcn_yuan", "drawable", ResourceHelper.getPackageName());
-            Drawable2.floatAccountBg = ResourceHelper.getResources().getIdentifier("float_account_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3DialogShape = ResourceHelper.getResources().getIdentifier("gt3_dialog_shape", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3LinBgShape = ResourceHelper.getResources().getIdentifier("gt3_lin_bg_shape", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3LinClickShape = ResourceHelper.getResources().getIdentifier("gt3_lin_click_shape", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3LinFileShape = ResourceHelper.getResources().getIdentifier("gt3_lin_file_shape", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3LinSuccessShape = ResourceHelper.getResources().getIdentifier("gt3_lin_success_shape", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3LinWaitShape = ResourceHelper.getResources().getIdentifier("gt3_lin_wait_shape", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3NewBindLogo = ResourceHelper.getResources().getIdentifier("gt3_new_bind_logo", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gt3NewError = ResourceHelper.getResources().getIdentifier("gt3_new_error", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip0 = ResourceHelper.getResources().getIdentifier("dcn_vip0", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip1 = ResourceHelper.getResources().getIdentifier("dcn_vip1", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip2 = ResourceHelper.getResources().getIdentifier("dcn_vip2", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip3 = ResourceHelper.getResources().getIdentifier("dcn_vip3", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip4 = ResourceHelper.getResources().getIdentifier("dcn_vip4", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip5 = ResourceHelper.getResources().getIdentifier("dcn_vip5", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVip6 = ResourceHelper.getResources().getIdentifier("dcn_vip6", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipDetailBg = ResourceHelper.getResources().getIdentifier("dcn_vip_detail_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipDetailClose = ResourceHelper.getResources().getIdentifier("dcn_vip_detail_close", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipDetailContentSanjiao = ResourceHelper.getResources().getIdentifier("dcn_vip_detail_content_sanjiao", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipNoPrivilege = ResourceHelper.getResources().getIdentifier("dcn_vip_no_privilege", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipProgress = ResourceHelper.getResources().getIdentifier("dcn_vip_progress", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailCurrentLevelSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_current_level_svip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailCurrentLevelVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_current_level_vip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailGetedLevelSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_geted_level_svip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailGetedLevelVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_geted_level_vip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailIndexviewSelect = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_indexview_select", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailIndexviewUnselect = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_indexview_unselect", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailNextNo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_next_no", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailNextSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_next_svip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailNextVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_next_vip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailPreNo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_pre_no", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailPreSvip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_pre_svip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailPreVip = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_pre_vip", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailProgressSvipBg = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_progress_svip_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailProgressVipBg = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_progress_vip_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailSvipBtn = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_svip_btn", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailSvipInfo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_svip_info", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailUngetLevel = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_unget_level", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailVipBtn = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_vip_btn", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnVipdetailVipInfo = ResourceHelper.getResources().getIdentifier("dcn_vipdetail_vip_info", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWatchToApp = ResourceHelper.getResources().getIdentifier("dcn_watch_to_app", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebNaviMenuTextSelector = ResourceHelper.getResources().getIdentifier("dcn_web_navi_menu_text_selector", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebTitle = ResourceHelper.getResources().getIdentifier("dcn_web_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebTitleBg = ResourceHelper.getResources().getIdentifier("dcn_web_title_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewActionbarScale = ResourceHelper.getResources().getIdentifier("dcn_webview_actionbar_scale", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewBack = ResourceHelper.getResources().getIdentifier("dcn_webview_back", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleBack = ResourceHelper.getResources().getIdentifier("dcn_webview_title_back", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleLine = ResourceHelper.getResources().getIdentifier("dcn_webview_title_line", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleScale = ResourceHelper.getResources().getIdentifier("dcn_webview_title_scale", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleScaleBig = ResourceHelper.getResources().getIdentifier("dcn_webview_title_scale_big", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleScaleSmall = ResourceHelper.getResources().getIdentifier("dcn_webview_title_scale_small", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleSetting = ResourceHelper.getResources().getIdentifier("dcn_webview_title_setting", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleSettingNew = ResourceHelper.getResources().getIdentifier("dcn_webview_title_setting_new", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWebviewTitleSettingNewH = ResourceHelper.getResources().getIdentifier("dcn_webview_title_setting_new_h", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareActionTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_action_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareBean = ResourceHelper.getResources().getIdentifier("dcn_welfare_bean", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareButton = ResourceHelper.getResources().getIdentifier("dcn_welfare_button", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareChargeDiscount = ResourceHelper.getResources().getIdentifier("dcn_welfare_charge_discount", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCoin = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCoinDefault = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_default", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCoinExchange = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_exchange", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCoinLottery = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_lottery", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCoinTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCoinUser = ResourceHelper.getResources().getIdentifier("dcn_welfare_coin_user", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCouponDi = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_di", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCouponJian = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_jian", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCouponTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareCouponYue = ResourceHelper.getResources().getIdentifier("dcn_welfare_coupon_yue", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareFund = ResourceHelper.getResources().getIdentifier("dcn_welfare_fund", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareGiftProgressColorHorizontal = ResourceHelper.getResources().getIdentifier("dcn_welfare_gift_progress_color_horizontal", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareLottery = ResourceHelper.getResources().getIdentifier("dcn_welfare_lottery", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareMissionTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_mission_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareMore = ResourceHelper.getResources().getIdentifier("dcn_welfare_more", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareNoGift = ResourceHelper.getResources().getIdentifier("dcn_welfare_no_gift", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfarePackageTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_package_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareRelatedTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_related_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareSign = ResourceHelper.getResources().getIdentifier("dcn_welfare_sign", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskBean = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_bean", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskCoin = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_coin", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskMore = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_more", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskPacket = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_packet", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskScore = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_score", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskSpecial = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_special", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareTaskTicket = ResourceHelper.getResources().getIdentifier("dcn_welfare_task_ticket", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareUnsign = ResourceHelper.getResources().getIdentifier("dcn_welfare_unsign", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnWelfareVipTitle = ResourceHelper.getResources().getIdentifier("dcn_welfare_vip_title", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.dcnYuan = ResourceHelper.getResources().getIdentifier("dcn_yuan", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.floatAccountBg = ResourceHelper.getResources().getIdentifier("float_account_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3DialogShape = ResourceHelper.getResources().getIdentifier("gt3_dialog_shape", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3LinBgShape = ResourceHelper.getResources().getIdentifier("gt3_lin_bg_shape", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3LinClickShape = ResourceHelper.getResources().getIdentifier("gt3_lin_click_shape", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3LinFileShape = ResourceHelper.getResources().getIdentifier("gt3_lin_file_shape", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3LinSuccessShape = ResourceHelper.getResources().getIdentifier("gt3_lin_success_shape", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3LinWaitShape = ResourceHelper.getResources().getIdentifier("gt3_lin_wait_shape", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3NewBindLogo = ResourceHelper.getResources().getIdentifier("gt3_new_bind_logo", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3NewError = ResourceHelper.getResources().getIdentifier("gt3_new_error", "drawable", ResourceHelper.getPackageName());
             // Unlike the other "gt3_" lookups, this name has no underscore after the prefix. It is
             // matched exactly as written.
-            Drawable2.gt3logo = ResourceHelper.getResources().getIdentifier("gt3logo", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvClose = ResourceHelper.getResources().getIdentifier("gv_close", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvCodeHintBg = ResourceHelper.getResources().getIdentifier("gv_code_hint_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvCodeInputBg = ResourceHelper.getResources().getIdentifier("gv_code_input_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvImgError = ResourceHelper.getResources().getIdentifier("gv_img_error", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gt3logo = ResourceHelper.getResources().getIdentifier("gt3logo", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvClose = ResourceHelper.getResources().getIdentifier("gv_close", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvCodeHintBg = ResourceHelper.getResources().getIdentifier("gv_code_hint_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvCodeInputBg = ResourceHelper.getResources().getIdentifier("gv_code_input_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgError = ResourceHelper.getResources().getIdentifier("gv_img_error", "drawable", ResourceHelper.getPackageName());
             // The unnumbered name and the numbered ones below are distinct resources. In the
             // numbered names the digit follows an underscore ("gv_img_placeholder_1") that the
             // field names drop.
-            Drawable2.gvImgPlaceholder = ResourceHelper.getResources().getIdentifier("gv_img_placeholder", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvImgPlaceholder1 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_1", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvImgPlaceholder2 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_2", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvImgPlaceholder3 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_3", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvImgPlaceholder4 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_4", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvImgPlaceholder5 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_5", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvInputCursorBg = ResourceHelper.getResources().getIdentifier("gv_input_cursor_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.gvRefresh = ResourceHelper.getResources().getIdentifier("gv_refresh", "drawable", ResourceHelper.getPackageName());
-            Drawable2.imgPswBg = ResourceHelper.getResources().getIdentifier("img_psw_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.loadingBg = ResourceHelper.getResources().getIdentifier("loading_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.loadingStyle = ResourceHelper.getResources().getIdentifier("loading_style", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationActionBackground = ResourceHelper.getResources().getIdentifier("notification_action_background", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationBg = ResourceHelper.getResources().getIdentifier("notification_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationBgLow = ResourceHelper.getResources().getIdentifier("notification_bg_low", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationBgLowNormal = ResourceHelper.getResources().getIdentifier("notification_bg_low_normal", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationBgLowPressed = ResourceHelper.getResources().getIdentifier("notification_bg_low_pressed", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationBgNormal = ResourceHelper.getResources().getIdentifier("notification_bg_normal", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationBgNormalPressed = ResourceHelper.getResources().getIdentifier("notification_bg_normal_pressed", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationIconBackground = ResourceHelper.getResources().getIdentifier("notification_icon_background", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationTemplateIconBg = ResourceHelper.getResources().getIdentifier("notification_template_icon_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationTemplateIconLowBg = ResourceHelper.getResources().getIdentifier("notification_template_icon_low_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notificationTileBg = ResourceHelper.getResources().getIdentifier("notification_tile_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.notifyPanelNotificationIconBg = ResourceHelper.getResources().getIdentifier("notify_panel_notification_icon_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payApplePayBg = ResourceHelper.getResources().getIdentifier("pay_apple_pay_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBankCardBg = ResourceHelper.getResources().getIdentifier("pay_bank_card_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBg3095fbCircle = ResourceHelper.getResources().getIdentifier("pay_bg_3095fb_circle", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBgBaiHui = ResourceHelper.getResources().getIdentifier("pay_bg_bai_hui", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBgBbbbbbCircle = ResourceHelper.getResources().getIdentifier("pay_bg_bbbbbb_circle", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBgE4012eCircle = ResourceHelper.getResources().getIdentifier("pay_bg_e4012e_circle", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBgFfff00Circle = ResourceHelper.getResources().getIdentifier("pay_bg_ffff00_circle", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBgWhiteCircle = ResourceHelper.getResources().getIdentifier("pay_bg_white_circle", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgPlaceholder = ResourceHelper.getResources().getIdentifier("gv_img_placeholder", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgPlaceholder1 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_1", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgPlaceholder2 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_2", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgPlaceholder3 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_3", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgPlaceholder4 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_4", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvImgPlaceholder5 = ResourceHelper.getResources().getIdentifier("gv_img_placeholder_5", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvInputCursorBg = ResourceHelper.getResources().getIdentifier("gv_input_cursor_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.gvRefresh = ResourceHelper.getResources().getIdentifier("gv_refresh", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.imgPswBg = ResourceHelper.getResources().getIdentifier("img_psw_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.loadingBg = ResourceHelper.getResources().getIdentifier("loading_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.loadingStyle = ResourceHelper.getResources().getIdentifier("loading_style", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationActionBackground = ResourceHelper.getResources().getIdentifier("notification_action_background", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationBg = ResourceHelper.getResources().getIdentifier("notification_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationBgLow = ResourceHelper.getResources().getIdentifier("notification_bg_low", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationBgLowNormal = ResourceHelper.getResources().getIdentifier("notification_bg_low_normal", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationBgLowPressed = ResourceHelper.getResources().getIdentifier("notification_bg_low_pressed", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationBgNormal = ResourceHelper.getResources().getIdentifier("notification_bg_normal", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationBgNormalPressed = ResourceHelper.getResources().getIdentifier("notification_bg_normal_pressed", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationIconBackground = ResourceHelper.getResources().getIdentifier("notification_icon_background", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationTemplateIconBg = ResourceHelper.getResources().getIdentifier("notification_template_icon_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationTemplateIconLowBg = ResourceHelper.getResources().getIdentifier("notification_template_icon_low_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notificationTileBg = ResourceHelper.getResources().getIdentifier("notification_tile_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.notifyPanelNotificationIconBg = ResourceHelper.getResources().getIdentifier("notify_panel_notification_icon_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payApplePayBg = ResourceHelper.getResources().getIdentifier("pay_apple_pay_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBankCardBg = ResourceHelper.getResources().getIdentifier("pay_bank_card_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBg3095fbCircle = ResourceHelper.getResources().getIdentifier("pay_bg_3095fb_circle", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBgBaiHui = ResourceHelper.getResources().getIdentifier("pay_bg_bai_hui", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBgBbbbbbCircle = ResourceHelper.getResources().getIdentifier("pay_bg_bbbbbb_circle", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBgE4012eCircle = ResourceHelper.getResources().getIdentifier("pay_bg_e4012e_circle", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBgFfff00Circle = ResourceHelper.getResources().getIdentifier("pay_bg_ffff00_circle", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBgWhiteCircle = ResourceHelper.getResources().getIdentifier("pay_bg_white_circle", "drawable", ResourceHelper.getPackageName());
             // This name uses "bgw" where the earlier circle names use "bg". The two are distinct
             // names, and each must exist exactly as written or its field receives 0.
-            Drawable2.payBgw3095fbCircle = ResourceHelper.getResources().getIdentifier("pay_bgw_3095fb_circle", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payBtnClose = ResourceHelper.getResources().getIdentifier("pay_btn_close", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payCircleF73d3b = ResourceHelper.getResources().getIdentifier("pay_circle_f73d3b", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payPawKeyBg = ResourceHelper.getResources().getIdentifier("pay_paw_key_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payPswInputAreaBg = ResourceHelper.getResources().getIdentifier("pay_psw_input_area_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.payReturn = ResourceHelper.getResources().getIdentifier("pay_return", "drawable", ResourceHelper.getPackageName());
-            Drawable2.sampleFooterLoading = ResourceHelper.getResources().getIdentifier("sample_footer_loading", "drawable", ResourceHelper.getPackageName());
-            Drawable2.sampleFooterLoadingProgress = ResourceHelper.getResources().getIdentifier("sample_footer_loading_progress", "drawable", ResourceHelper.getPackageName());
-            Drawable2.tcaptchaWhiteBg = ResourceHelper.getResources().getIdentifier("tcaptcha_white_bg", "drawable", ResourceHelper.getPackageName());
-            Drawable2.testQrcode = ResourceHelper.getResources().getIdentifier("test_qrcode", "drawable", ResourceHelper.getPackageName());
-            Drawable2.tooltipFrameDark = ResourceHelper.getResources().getIdentifier("tooltip_frame_dark", "drawable", ResourceHelper.getPackageName());
-            Drawable2.tooltipFrameLight = ResourceHelper.getResources().getIdentifier("tooltip_frame_light", "drawable", ResourceHelper.getPackageName());
-            Drawable2.u4 = ResourceHelper.getResources().getIdentifier("u4", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBgw3095fbCircle = ResourceHelper.getResources().getIdentifier("pay_bgw_3095fb_circle", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payBtnClose = ResourceHelper.getResources().getIdentifier("pay_btn_close", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payCircleF73d3b = ResourceHelper.getResources().getIdentifier("pay_circle_f73d3b", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payPawKeyBg = ResourceHelper.getResources().getIdentifier("pay_paw_key_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payPswInputAreaBg = ResourceHelper.getResources().getIdentifier("pay_psw_input_area_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.payReturn = ResourceHelper.getResources().getIdentifier("pay_return", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.sampleFooterLoading = ResourceHelper.getResources().getIdentifier("sample_footer_loading", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.sampleFooterLoadingProgress = ResourceHelper.getResources().getIdentifier("sample_footer_loading_progress", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.tcaptchaWhiteBg = ResourceHelper.getResources().getIdentifier("tcaptcha_white_bg", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.testQrcode = ResourceHelper.getResources().getIdentifier("test_qrcode", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.tooltipFrameDark = ResourceHelper.getResources().getIdentifier("tooltip_frame_dark", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.tooltipFrameLight = ResourceHelper.getResources().getIdentifier("tooltip_frame_light", "drawable", ResourceHelper.getPackageName());
+            DrawableIds.u4 = ResourceHelper.getResources().getIdentifier("u4", "drawable", ResourceHelper.getPackageName());
         }
 
     /**
      * 引用drawable类资源的内部类
      */
         /**
-         * Drawable2 is a separate nested class with its own static initializer. Reading an Ids
-         * field does not run these drawable lookups, and reading a Drawable2 field does not run
+         * DrawableIds is a separate nested class with its own static initializer. Reading an Ids
+         * field does not run these drawable lookups, and reading a DrawableIds field does not run
          * the id lookups. The same preconditions on getResources() and getPackageName() apply at
          * its first use, and the same failure rules hold: an initializer that throws leaves
-         * Drawable2 unusable for the rest of the process. Here the type argument is "drawable", so
+         * DrawableIds unusable for the rest of the process. Here the type argument is "drawable", so
          * each name must match a drawable entry. An id or string with the same name does not
          * satisfy it, and an unmatched name resolves to 0.
          */
@@ -8897,6 +8897,8 @@ public final class ResourceHelper {
 		public static int tooltipBackgroundLight = getResources()
 				.getIdentifier("tooltip_background_light", "color", getPackageName());
 
+		public static int dcnVideoCoverPlaceholder = getResources().getIdentifier("dcn_video_cover_placeholder", "color", getPackageName());
+
 		/**
 		 * This is the last color lookup. A color added to the end of this list is resolved last,
 		 * but still in the same single initialization pass as all the others.
@@ -9511,11 +9513,6 @@ public final class ResourceHelper {
 		public static int windowNoTitle = getResources().getIdentifier(
 				"windowNoTitle", "attr", getPackageName());
     }
-
-	// Colours used as image placeholders, resolved by name like the other nested classes.
-	public static final class Color2 {
-		public static int dcnVideoCoverPlaceholder = getResources().getIdentifier("dcn_video_cover_placeholder", "color", getPackageName());
-	}
 
 	/**
 	 * AnimIds is a separate nested class, so its lookups run on its own first access and neither

@@ -76,7 +76,7 @@ public class AccountDropdown extends PopupWindow {
             }
         });
         setContentView(listView);
-        setBackgroundDrawable(context.getResources().getDrawable(ResourceHelper.Drawable2.dcnPopupwindowAccount));
+        setBackgroundDrawable(context.getResources().getDrawable(ResourceHelper.DrawableIds.dcnPopupwindowAccount));
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(false);
         setOutsideTouchable(false);
@@ -119,7 +119,7 @@ public class AccountDropdown extends PopupWindow {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = inflater.inflate(ResourceHelper.Layout2.dcnAccountListItem, parent, false);
+                convertView = inflater.inflate(ResourceHelper.LayoutIds.dcnAccountListItem, parent, false);
             }
             UserTO user = getItem(position);
             long id = byMid ? user.getMid() : user.getUid();

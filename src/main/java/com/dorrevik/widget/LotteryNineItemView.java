@@ -55,7 +55,7 @@ public class LotteryNineItemView extends FrameLayout implements
         super(context, attrs, defStyle);
         // The layout is inflated with this view as its root, so the lookups below find its
         // children. They must follow the inflate.
-        inflate(context, ResourceHelper.Layout2.dcnLotteryNineItem, this);
+        inflate(context, ResourceHelper.LayoutIds.dcnLotteryNineItem, this);
         overlayView = findViewById(ResourceHelper.Ids.lotteryItem9Over);
         imageView = (NetworkImageView) findViewById(ResourceHelper.Ids.lottery9Img);
     }

@@ -105,7 +105,7 @@ public class LotteryResult extends FrameLayout {
     public LotteryResult(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // Children are inflated into this layout before bindViews looks them up.
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnLotteryResult, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnLotteryResult, this);
         bindViews();
     }
 
@@ -265,7 +265,7 @@ public class LotteryResult extends FrameLayout {
     public final void setIconAndSubtitle(String iconUrl, String subtitleStr) {
         // dcnImageDefault2 is passed as the default image for the prize icon.
         ImageLoaderHelper.loadImage(getContext(), iconImage, iconUrl,
-                ResourceHelper.Drawable2.dcnImageDefault2, false);
+                ResourceHelper.DrawableIds.dcnImageDefault2, false);
         subtitleText.setText(subtitleStr);
     }
 

@@ -154,7 +154,7 @@ public class LotteryWheelLeaf extends View {
 				if (bitmap != null && !bitmap.isRecycled()) {
 					canvas.drawBitmap(bitmap, null, bRect, null);
 				} else {
-					Bitmap defaultProduct = BitmapFactory.decodeResource(context.getResources(), ResourceHelper.Drawable2.dcnLotteryProductDefault);
+					Bitmap defaultProduct = BitmapFactory.decodeResource(context.getResources(), ResourceHelper.DrawableIds.dcnLotteryProductDefault);
 					canvas.drawBitmap(defaultProduct, null, bRect, null);
 				}
 			}
@@ -190,7 +190,7 @@ public class LotteryWheelLeaf extends View {
 			if (bitmap != null && !bitmap.isRecycled()) {
 				canvas.drawBitmap(bitmap, null, bRect, null);
 			} else {
-				Bitmap defaultProduct = BitmapFactory.decodeResource(context.getResources(), ResourceHelper.Drawable2.dcnLotteryProductDefault);
+				Bitmap defaultProduct = BitmapFactory.decodeResource(context.getResources(), ResourceHelper.DrawableIds.dcnLotteryProductDefault);
 				canvas.drawBitmap(defaultProduct, null, bRect, null);
 			}
 		}

@@ -32,7 +32,7 @@ public final class MsgHintView {
             return;
         }
         Context context = anchor.getContext();
-        View contentView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnNewMessageHint, null);
+        View contentView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnNewMessageHint, null);
         TextView textView = (TextView) contentView.findViewById(ResourceHelper.Ids.messageTvTitle);
         textView.setText(text);
         PopupWindow window = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -147,7 +147,7 @@ public final class NewMsgFloatView implements View.OnTouchListener {
         this.activity = activity;
         Context context = ContextHelper.getPluginContext(activity);
         buttonView = new ImageView(context);
-        buttonView.setImageResource(ResourceHelper.Drawable2.dcnFloatLogo);
+        buttonView.setImageResource(ResourceHelper.DrawableIds.dcnFloatLogo);
         buttonView.setOnTouchListener(this);
         int size = AppUtils.dpToPx(context, BUTTON_SIZE_DP);
         layoutParams = new FrameLayout.LayoutParams(size, size, Gravity.LEFT | Gravity.TOP);

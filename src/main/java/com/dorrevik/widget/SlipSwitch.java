@@ -67,9 +67,9 @@ public class SlipSwitch extends View implements View.OnClickListener {
     private Drawable currentDrawable() {
         int id;
         if (LoginFragment2.isDarkStyle) {
-            id = checked ? ResourceHelper.Drawable2.dcnSlipswitchOnDark : ResourceHelper.Drawable2.dcnSlipSwitchOffDark;
+            id = checked ? ResourceHelper.DrawableIds.dcnSlipswitchOnDark : ResourceHelper.DrawableIds.dcnSlipSwitchOffDark;
         } else {
-            id = checked ? ResourceHelper.Drawable2.dcnSlipSwitchOnLight : ResourceHelper.Drawable2.dcnSlipSwitchOffLight;
+            id = checked ? ResourceHelper.DrawableIds.dcnSlipSwitchOnLight : ResourceHelper.DrawableIds.dcnSlipSwitchOffLight;
         }
         return getResources().getDrawable(id);
     }

@@ -102,7 +102,7 @@ public class VideoBarGraphView extends LinearLayout {
     handler = new AnimationHandler(this);
     // Inflated without a root and then added to this layout, so its gravity puts the bars at
     // bottom centre.
-    View view = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnVideoBarGraphView, null);
+    View view = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnVideoBarGraphView, null);
     leftBar = view.findViewById(ResourceHelper.Ids.view1);
     middleBar = view.findViewById(ResourceHelper.Ids.view2);
     rightBar = view.findViewById(ResourceHelper.Ids.view3);

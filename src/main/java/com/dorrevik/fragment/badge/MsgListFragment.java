@@ -121,7 +121,7 @@ public class MsgListFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnMessageListLayout,
+            rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnMessageListLayout,
                     container, false);
             // Keeps taps from reaching the views below.
             rootView.setOnClickListener(new IgnoreClickListener(this));
@@ -286,7 +286,7 @@ public class MsgListFragment extends BaseDialogFragment {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnMessageListItem,
+            View itemView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnMessageListItem,
                     parent, false);
             return new ViewHolder(itemView);
         }

@@ -204,7 +204,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         this.remarkText.setText(TextUtils.isEmpty(remarkText) ? "暂无备注" : remarkText);
         remarkText = remarkTO == null ? null : remarkTO.getLastLogin();
         this.lastLoginText.setText(TextUtils.isEmpty(remarkText) ? this.pluginContext.getString(ResourceHelper.StringIds.dcnSelectAccountLastZoneNameNone) : String.format("最近登录: %s", new Object[]{remarkText}));
-        ImageLoaderHelper.loadImage(this.pluginContext, this.avatarView, user.getAvatarUrl(), ResourceHelper.Drawable2.dcnUserAvatarDefalt, false);
+        ImageLoaderHelper.loadImage(this.pluginContext, this.avatarView, user.getAvatarUrl(), ResourceHelper.DrawableIds.dcnUserAvatarDefalt, false);
     }
 
     /**

@@ -515,7 +515,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             super(activity, ResourceHelper.StyleIds.dcnDialogLogin);
             this.activity = activity;
             LayoutInflater inflater = PluginContextWrapper.getLayoutInflater(context);
-            contentView = inflater.inflate(ResourceHelper.Layout2.dcnCreateSubAccountDialog, null);
+            contentView = inflater.inflate(ResourceHelper.LayoutIds.dcnCreateSubAccountDialog, null);
             setContentView(contentView);
             setCanceledOnTouchOutside(false);
 
@@ -732,7 +732,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = inflater.inflate(ResourceHelper.Layout2.dcnSubAccountItem, parent, false);
+                convertView = inflater.inflate(ResourceHelper.LayoutIds.dcnSubAccountItem, parent, false);
             }
 
             TextView nameText = (TextView)

@@ -99,9 +99,9 @@ public final class ThirdLoginFragment extends PluginView
 
         // Theme 1 takes the white arrow; any other theme value takes the gray one.
         if(SkinResources.resolveTheme(pluginContext)== 1){
-            registerButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.Drawable2.dcnArrowWhite, 0);
+            registerButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.DrawableIds.dcnArrowWhite, 0);
         }else{
-            registerButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.Drawable2.dcnArrowGray, 0);
+            registerButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.DrawableIds.dcnArrowGray, 0);
         }
         // Runs after every icon field is bound, because updateButtons reads all of them.
         updateButtons();
@@ -158,27 +158,27 @@ public final class ThirdLoginFragment extends PluginView
         // it also overwrites loginLink, so the last entry wins.
         for (int i=0; i<loginList.size(); ++i){
             if(3==loginList.get(i).getType() && loginList.get(i).isEnabled()){
-                ImageLoaderHelper.loadImage(pluginContext, accountIcon, loginList.get(i).getIconUrl(), ResourceHelper.Drawable2.dcnLoginTypeQq, false);
+                ImageLoaderHelper.loadImage(pluginContext, accountIcon, loginList.get(i).getIconUrl(), ResourceHelper.DrawableIds.dcnLoginTypeQq, false);
                 isHasQQ = true;
             } else if(4==loginList.get(i).getType() && loginList.get(i).isEnabled()){
-                ImageLoaderHelper.loadImage(pluginContext, weiboIcon, loginList.get(i).getIconUrl(), ResourceHelper.Drawable2.dcnLoginTypeWb, false);
+                ImageLoaderHelper.loadImage(pluginContext, weiboIcon, loginList.get(i).getIconUrl(), ResourceHelper.DrawableIds.dcnLoginTypeWb, false);
                 loginLink = ApiUrlBuilder.buildWebUrl(loginList.get(i).getLink());
                 isHasWeiBo = true;
             } else if(5==loginList.get(i).getType()  && loginList.get(i).isEnabled()){
-                ImageLoaderHelper.loadImage(pluginContext, phoneIcon, loginList.get(i).getIconUrl(), ResourceHelper.Drawable2.dcnLoginTypeQrcode, false);
+                ImageLoaderHelper.loadImage(pluginContext, phoneIcon, loginList.get(i).getIconUrl(), ResourceHelper.DrawableIds.dcnLoginTypeQrcode, false);
                 isHasPhone = true;
             } else if (6==loginList.get(i).getType() && loginList.get(i).isEnabled()) {
-                ImageLoaderHelper.loadImage(pluginContext, qqIcon, loginList.get(i).getIconUrl(), ResourceHelper.Drawable2.dcnLoginTypeQq, false);
+                ImageLoaderHelper.loadImage(pluginContext, qqIcon, loginList.get(i).getIconUrl(), ResourceHelper.DrawableIds.dcnLoginTypeQq, false);
                 isHasQQNew = true;
             } else if (7==loginList.get(i).getType() && loginList.get(i).isEnabled()) {
                 // Type 7 is shown when SchemeUtil.isSygHandler is false, or when
                 // SchemeSygApp.isSygAtLeast120 holds.
                 if (!SchemeUtil.isSygHandler(pluginContext) || SchemeSygApp.isSygAtLeast120(pluginContext)) {
-                    ImageLoaderHelper.loadImage(pluginContext, wechatIcon, loginList.get(i).getIconUrl(), ResourceHelper.Drawable2.dcnLoginTypeWx, false);
+                    ImageLoaderHelper.loadImage(pluginContext, wechatIcon, loginList.get(i).getIconUrl(), ResourceHelper.DrawableIds.dcnLoginTypeWx, false);
                     isHasWeChat = true;
                 }
             } else if (8==loginList.get(i).getType() && loginList.get(i).isEnabled() && !SchemeUtil.isSygHandler(pluginContext)) {
-                ImageLoaderHelper.loadImage(pluginContext, sinaIcon, loginList.get(i).getIconUrl(), ResourceHelper.Drawable2.dcnLoginTypeWb, false);
+                ImageLoaderHelper.loadImage(pluginContext, sinaIcon, loginList.get(i).getIconUrl(), ResourceHelper.DrawableIds.dcnLoginTypeWb, false);
                 isHasSina = true;
             }
         }

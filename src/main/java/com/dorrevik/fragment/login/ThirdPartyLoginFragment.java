@@ -86,9 +86,9 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
 
     // Theme 1 gets the white arrow and any other theme the gray one.
     if (SkinResources.resolveTheme(this.pluginContext) == 1) {
-      switchView.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.Drawable2.dcnArrowWhite, 0);
+      switchView.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.DrawableIds.dcnArrowWhite, 0);
     } else {
-      switchView.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.Drawable2.dcnArrowGray, 0);
+      switchView.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceHelper.DrawableIds.dcnArrowGray, 0);
     }
 
     // Each icon stays hidden unless an enabled entry of its type is found. Type 3 fills
@@ -106,14 +106,14 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
         ImageLoaderHelper.loadImage(this.pluginContext,
             accountIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeQq,
+            ResourceHelper.DrawableIds.dcnLoginTypeQq,
             false);
         accountShow = true;
       } else if (4 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
         ImageLoaderHelper.loadImage(this.pluginContext,
             linkIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeWb,
+            ResourceHelper.DrawableIds.dcnLoginTypeWb,
             false);
         // linkUrl is set only here. Without an enabled type 4 entry it stays null and openLink
         // does nothing.
@@ -123,14 +123,14 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
         ImageLoaderHelper.loadImage(this.pluginContext,
             scanIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeQrcode,
+            ResourceHelper.DrawableIds.dcnLoginTypeQrcode,
             false);
         scanShow = true;
       } else if (6 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
         ImageLoaderHelper.loadImage(this.pluginContext,
             qqIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeQq,
+            ResourceHelper.DrawableIds.dcnLoginTypeQq,
             false);
         qqShow = true;
       } else if (7 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
@@ -140,7 +140,7 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
           ImageLoaderHelper.loadImage(this.pluginContext,
               wechatIcon,
               loginList.get(i).getIconUrl(),
-              ResourceHelper.Drawable2.dcnLoginTypeWx,
+              ResourceHelper.DrawableIds.dcnLoginTypeWx,
               false);
           wechatShow = true;
         }
@@ -150,7 +150,7 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
           ImageLoaderHelper.loadImage(this.pluginContext,
               weiboIcon,
               loginList.get(i).getIconUrl(),
-              ResourceHelper.Drawable2.dcnLoginTypeWb,
+              ResourceHelper.DrawableIds.dcnLoginTypeWb,
               false);
           weiboShow = true;
         }
@@ -272,14 +272,14 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
         ImageLoaderHelper.loadImage(this.pluginContext,
             accountIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeQq,
+            ResourceHelper.DrawableIds.dcnLoginTypeQq,
             false);
         accountShow = true;
       } else if (4 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
         ImageLoaderHelper.loadImage(this.pluginContext,
             linkIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeWb,
+            ResourceHelper.DrawableIds.dcnLoginTypeWb,
             false);
         linkUrl = ApiUrlBuilder.buildWebUrl(loginList.get(i).getLink());
         linkShow = true;
@@ -287,14 +287,14 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
         ImageLoaderHelper.loadImage(this.pluginContext,
             scanIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeQrcode,
+            ResourceHelper.DrawableIds.dcnLoginTypeQrcode,
             false);
         scanShow = true;
       } else if (6 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
         ImageLoaderHelper.loadImage(this.pluginContext,
             qqIcon,
             loginList.get(i).getIconUrl(),
-            ResourceHelper.Drawable2.dcnLoginTypeQq,
+            ResourceHelper.DrawableIds.dcnLoginTypeQq,
             false);
         qqShow = true;
       } else if (7 == loginList.get(i).getType() && loginList.get(i).isEnabled()) {
@@ -303,7 +303,7 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
           ImageLoaderHelper.loadImage(this.pluginContext,
               wechatIcon,
               loginList.get(i).getIconUrl(),
-              ResourceHelper.Drawable2.dcnLoginTypeWx,
+              ResourceHelper.DrawableIds.dcnLoginTypeWx,
               false);
           wechatShow = true;
         }
@@ -312,7 +312,7 @@ public final class ThirdPartyLoginFragment extends PluginView implements View.On
           ImageLoaderHelper.loadImage(this.pluginContext,
               weiboIcon,
               loginList.get(i).getIconUrl(),
-              ResourceHelper.Drawable2.dcnLoginTypeWb,
+              ResourceHelper.DrawableIds.dcnLoginTypeWb,
               false);
           weiboShow = true;
         }

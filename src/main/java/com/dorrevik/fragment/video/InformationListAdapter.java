@@ -116,17 +116,17 @@ public final class InformationListAdapter extends RecyclerView.Adapter<RecyclerV
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		if (viewType == MENU_VIEW_TYPE) {
-			View root = inflater.inflate(ResourceHelper.Layout2.dcnInformationRecommendMenu, parent, false);
+			View root = inflater.inflate(ResourceHelper.LayoutIds.dcnInformationRecommendMenu, parent, false);
 			return new MenuViewHolder(root);
 		} else if (viewType == FILTER_VIEW_TYPE) {
-			View root = inflater.inflate(ResourceHelper.Layout2.dcnInformationLabel, parent, false);
+			View root = inflater.inflate(ResourceHelper.LayoutIds.dcnInformationLabel, parent, false);
 			return new FilterViewHolder(root);
 		} else if (viewType == TYPE_MENU) {
-			View root = inflater.inflate(ResourceHelper.Layout2.dcnLabelItem, parent, false);
+			View root = inflater.inflate(ResourceHelper.LayoutIds.dcnLabelItem, parent, false);
 			return new ItemViewHolder(root);
 		} else {
 			View rootView = LayoutInflater.from(parent.getContext()).inflate(
-					ResourceHelper.Layout2.dcnVideoListFooter, parent, false);
+					ResourceHelper.LayoutIds.dcnVideoListFooter, parent, false);
 			return new LoadingViewHolder(rootView);
 		}
 
@@ -149,13 +149,13 @@ public final class InformationListAdapter extends RecyclerView.Adapter<RecyclerV
 				}
 				for (int i = 0; i < menus.size(); i++) {
 					DrogueMenuTo menu = menus.get(i);
-					View view = inflater.inflate(ResourceHelper.Layout2.dcnRecommendMenuItem, null);
+					View view = inflater.inflate(ResourceHelper.LayoutIds.dcnRecommendMenuItem, null);
 					TextView textView = (TextView) view.findViewById(ResourceHelper.Ids.dcnRecommendItemText);
 					NetworkImageView image = (NetworkImageView) view
 							.findViewById(ResourceHelper.Ids.dcnRecommendItemImage);
 					textView.setText(menu.getTitle());
 					ImageLoaderHelper.loadImage(context, image, menu.getPic(),
-							ResourceHelper.Drawable2.dcnFloatingMenuDefaultIcon, false);
+							ResourceHelper.DrawableIds.dcnFloatingMenuDefaultIcon, false);
 					// Final copy of the loop index for the listener; the click re-reads the menu
 					// at this index.
 					final int index = i;

@@ -31,10 +31,10 @@ import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.NetworkUtil;
 import com.dorrevik.util.PlayTimeTracker;
-import com.dorrevik.util.ResourceHelper.Color2;
-import com.dorrevik.util.ResourceHelper.Drawable2;
+import com.dorrevik.util.ResourceHelper.ColorIds;
+import com.dorrevik.util.ResourceHelper.DrawableIds;
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 import com.dorrevik.util.SchemeUtil;
 import com.dorrevik.widget.AudioBarGraphView;
 import com.dorrevik.widget.CircleProgressBar;
@@ -116,13 +116,13 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
      */
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup onCreateViewHolder, int viewType) {
         if (viewType == ITEM_TYPE_TOP) {
-            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(Layout2.dcnVideoListHeader, onCreateViewHolder, false);
+            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(LayoutIds.dcnVideoListHeader, onCreateViewHolder, false);
             return new FooterHolder(v);
         } else if (viewType == ITEM_TYPE_NORMAL) {
-            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(Layout2.dcnVideoListItem, onCreateViewHolder, false);
+            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(LayoutIds.dcnVideoListItem, onCreateViewHolder, false);
             return new ItemHolder(v);
         } else {
-            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(Layout2.dcnVideoListFooter, onCreateViewHolder, false);
+            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(LayoutIds.dcnVideoListFooter, onCreateViewHolder, false);
             return new LoadingHolder(v);
         }
 
@@ -151,7 +151,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         if (holder instanceof ItemHolder && !payloads.isEmpty()) {
             ItemHolder itemHolder = (ItemHolder) holder;
-            itemHolder.statusIcon.setImageResource(Drawable2.dcnVideoLikePressed);
+            itemHolder.statusIcon.setImageResource(DrawableIds.dcnVideoLikePressed);
             itemHolder.actionLayout.setClickable(false);
             itemHolder.actionLayout.setEnabled(false);
             itemHolder.viewCount.setText(String.valueOf(pendingCount));
@@ -178,7 +178,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
             // STATE_NORMAL releases the shared player and resets that row to muted.
             if (item.getExtraA() == STATE_NORMAL) {
                 currentHolder.playButton.setVisibility(View.VISIBLE);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPlay);
                 currentHolder.cover.setVisibility(View.VISIBLE);
                 currentHolder.miniSeekBar.setVisibility(View.GONE);
                 currentHolder.controlBar.setVisibility(View.INVISIBLE);
@@ -190,14 +190,14 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
                 releasePlayer();
             } else if (item.getExtraA() == STATE_PAUSE) {
                 currentHolder.playButton.setVisibility(View.VISIBLE);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPlay);
                 currentHolder.cover.setVisibility(View.GONE);
                 currentHolder.miniSeekBar.setVisibility(View.GONE);
 
                 pausePlayback();
             } else {
                 currentHolder.playButton.setVisibility(View.GONE);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                 currentHolder.miniSeekBar.setVisibility(View.GONE);
                 currentHolder.controlBar.setVisibility(View.INVISIBLE);
                 currentHolder.cover.setVisibility(View.VISIBLE);
@@ -273,7 +273,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
                             item.setExtraB(0);
                             item.setExtraC(0);//隐藏雪花
                             itemHolder.playButton.setVisibility(View.VISIBLE);
-                            itemHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                            itemHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                             itemHolder.miniSeekBar.setVisibility(View.GONE);
                             itemHolder.cover.setVisibility(View.GONE);
                             itemHolder.progressRing.setVisibility(View.GONE);
@@ -342,18 +342,18 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
 
             //初始化声音状态
             if (item.getExtraB() == 0) {
-                currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemMute);
+                currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemMute);
             } else {
-                currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemVoice);
+                currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemVoice);
             }
             //不要再改了
             updateTimeLabels(item.getDuration() * 1000);
             if (item.isHasLike()) {
-                currentHolder.statusIcon.setImageResource(Drawable2.dcnVideoLikePressed);
+                currentHolder.statusIcon.setImageResource(DrawableIds.dcnVideoLikePressed);
                 currentHolder.actionLayout.setClickable(false);
                 currentHolder.actionLayout.setEnabled(false);
             } else {
-                currentHolder.statusIcon.setImageResource(Drawable2.dcnVideoLikeNormal);
+                currentHolder.statusIcon.setImageResource(DrawableIds.dcnVideoLikeNormal);
                 currentHolder.actionLayout.setClickable(true);
                 currentHolder.actionLayout.setEnabled(true);
             }
@@ -378,7 +378,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
                 currentHolder.tagText.setVisibility(View.GONE);
 
             currentHolder.subtitleText.setText(item.getCategory().getName());
-            ImageLoaderHelper.loadImage(context, currentHolder.cover, item.getSnapshot(), Color2.dcnVideoCoverPlaceholder, false);
+            ImageLoaderHelper.loadImage(context, currentHolder.cover, item.getSnapshot(), ColorIds.dcnVideoCoverPlaceholder, false);
 
             currentHolder.clipLayout.setCornerRadius(AppUtils.dpToPx(context, 7.0F));
 
@@ -552,7 +552,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
             else if (item.getExtraA() == 1) {
                 //恢复播放
                 item.setExtraA(2);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                 currentHolder.cover.setVisibility(View.GONE);
                 currentHolder.progressRing.setVisibility(View.GONE);
                 item.setExtraC(0);
@@ -578,7 +578,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
             else if (item.getExtraA() == 2) {
                 //暂停播放
                 item.setExtraA(1);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPlay);
                 currentHolder.cover.setVisibility(View.GONE);
                 currentHolder.progressRing.setVisibility(View.GONE);
                 item.setExtraC(0);
@@ -592,11 +592,11 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
                     PlayTimeTracker.logEvent(context, "B018");
                     item.setExtraB(1);
                     mediaPlayer.setVolume(1f, 1f);
-                    currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemVoice);
+                    currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemVoice);
                 } else {
                     item.setExtraB(0);
                     mediaPlayer.setVolume(0, 0);
-                    currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemMute);
+                    currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemMute);
                 }
 
             }
@@ -1065,7 +1065,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
                     item.setExtraB(0);
                     item.setExtraC(0);//隐藏雪花
                     itemHolder.playButton.setVisibility(View.VISIBLE);
-                    itemHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                    itemHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                     itemHolder.miniSeekBar.setVisibility(View.GONE);
                     itemHolder.cover.setVisibility(View.GONE);
                     itemHolder.progressRing.setVisibility(View.GONE);

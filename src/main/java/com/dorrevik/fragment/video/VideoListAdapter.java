@@ -65,15 +65,15 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 		// 2: 头部, 0: 视频, 其他: 底部
 		if (viewType == 2) {
 			View rootView = LayoutInflater.from(parent.getContext()).inflate(
-					ResourceHelper.Layout2.dcnVideoListHeader, parent, false);
+					ResourceHelper.LayoutIds.dcnVideoListHeader, parent, false);
 			return new HeaderViewHolder(rootView);
 		} else if (viewType == 0) {
 			View rootView = LayoutInflater.from(parent.getContext()).inflate(
-					ResourceHelper.Layout2.dcnVideoListItem2, parent, false);
+					ResourceHelper.LayoutIds.dcnVideoListItem2, parent, false);
 			return new VideoViewHolder(rootView);
 		} else {
 			View rootView = LayoutInflater.from(parent.getContext()).inflate(
-					ResourceHelper.Layout2.dcnVideoListFooter, parent, false);
+					ResourceHelper.LayoutIds.dcnVideoListFooter, parent, false);
 			return new LoadingViewHolder(rootView);
 		}
 	}
@@ -137,19 +137,19 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 			VideoListItemTo videoListItemTo = videos.get(_position);
 			if (videoListItemTo.getExtraB() == 0) {
-				_holder.muteButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+				_holder.muteButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
 			} else {
-				_holder.muteButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+				_holder.muteButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
 			}
 			// The duration is multiplied by 1000 before formatting, from seconds to milliseconds.
 			_holder.durationText.setText(AppUtils.formatTime(videoListItemTo.getDuration() * 1000));
 			if (videoListItemTo.isHasLike()) {
-				_holder.likeIcon.setImageResource(ResourceHelper.Drawable2.dcnVideoLikePressed);
+				_holder.likeIcon.setImageResource(ResourceHelper.DrawableIds.dcnVideoLikePressed);
 				// An already liked video cannot be liked again from the list.
 				_holder.likeContainer.setClickable(false);
 				_holder.likeContainer.setEnabled(false);
 			} else {
-				_holder.likeIcon.setImageResource(ResourceHelper.Drawable2.dcnVideoLikeNormal);
+				_holder.likeIcon.setImageResource(ResourceHelper.DrawableIds.dcnVideoLikeNormal);
 				_holder.likeContainer.setClickable(true);
 				_holder.likeContainer.setEnabled(true);
 			}

@@ -67,7 +67,7 @@ public final class QRCodeView extends BaseFragmentView implements View.OnClickLi
                 params.addRule(RelativeLayout.CENTER_VERTICAL);
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 container.setLayoutParams(params);
-                container.setBackgroundResource(ResourceHelper.Drawable2.dcnCodeNarrowImage);
+                container.setBackgroundResource(ResourceHelper.DrawableIds.dcnCodeNarrowImage);
 
                 // The starting offset is kept so collapse returns the image to exactly this place.
                 // For example, at 0, with 50 dp coming to 100 px, the image slides 0 to -100 and
@@ -114,7 +114,7 @@ public final class QRCodeView extends BaseFragmentView implements View.OnClickLi
                     params.addRule(RelativeLayout.CENTER_VERTICAL);
                     params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                     container.setLayoutParams(params);
-                    container.setBackgroundResource(ResourceHelper.Drawable2.dcnQrcodeExplainBg);
+                    container.setBackgroundResource(ResourceHelper.DrawableIds.dcnQrcodeExplainBg);
                     // The tip hides at once, before the image slides back over its space.
                     tipImage.setVisibility(View.GONE);
 
@@ -177,7 +177,7 @@ public final class QRCodeView extends BaseFragmentView implements View.OnClickLi
             params.addRule(RelativeLayout.CENTER_VERTICAL);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             container.setLayoutParams(params);
-            container.setBackgroundResource(ResourceHelper.Drawable2.dcnCodeNarrowImage);
+            container.setBackgroundResource(ResourceHelper.DrawableIds.dcnCodeNarrowImage);
 
             savedTranslationX = qrImage.getTranslationX();
             animator = ObjectAnimator.ofFloat(qrImage, "translationX", savedTranslationX,
@@ -215,7 +215,7 @@ public final class QRCodeView extends BaseFragmentView implements View.OnClickLi
             params.addRule(RelativeLayout.CENTER_VERTICAL);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             container.setLayoutParams(params);
-            container.setBackgroundResource(ResourceHelper.Drawable2.dcnQrcodeExplainBg);
+            container.setBackgroundResource(ResourceHelper.DrawableIds.dcnQrcodeExplainBg);
             tipImage.setVisibility(View.GONE);
 
             animator = ObjectAnimator.ofFloat(qrImage, "translationX",

@@ -88,7 +88,7 @@ public class DLMediaController extends FrameLayout implements View.OnClickListen
 
     public DLMediaController(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnMediaController, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnMediaController, this);
         controlsView = findViewById(ResourceHelper.Ids.mediaControlCenter);
         titleView = (TextView) findViewById(ResourceHelper.Ids.mediaControlTitle);
         closeButton = findViewById(ResourceHelper.Ids.mediaControlClose);
@@ -240,8 +240,8 @@ public class DLMediaController extends FrameLayout implements View.OnClickListen
         } else if (id == ResourceHelper.Ids.mediaControlFullscreen) {
             fullscreen = !fullscreen;
             fullscreenButton.setBackgroundResource(fullscreen
-                    ? ResourceHelper.Drawable2.dcnVideoItemExitFullScreen
-                    : ResourceHelper.Drawable2.dcnVideoItemFullScreen);
+                    ? ResourceHelper.DrawableIds.dcnVideoItemExitFullScreen
+                    : ResourceHelper.DrawableIds.dcnVideoItemFullScreen);
             if (fullscreenListener != null) {
                 fullscreenListener.onFullscreenChanged(fullscreen);
             }
@@ -254,8 +254,8 @@ public class DLMediaController extends FrameLayout implements View.OnClickListen
             return;
         }
         playButton.setBackgroundResource(player.isPlaying()
-                ? ResourceHelper.Drawable2.dcnVideoPause
-                : ResourceHelper.Drawable2.dcnVideoPlay);
+                ? ResourceHelper.DrawableIds.dcnVideoPause
+                : ResourceHelper.DrawableIds.dcnVideoPlay);
     }
 
     /**

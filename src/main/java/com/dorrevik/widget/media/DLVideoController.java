@@ -142,7 +142,7 @@ public class DLVideoController extends FrameLayout implements View.OnClickListen
     }
 
     private View inflateLayout() {
-        contentView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnVideoController, null);
+        contentView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnVideoController, null);
         bindViews(contentView);
         return contentView;
     }
@@ -209,10 +209,10 @@ public class DLVideoController extends FrameLayout implements View.OnClickListen
             // listener.
             if (locked) {
                 locked = false;
-                lockButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                lockButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
             } else {
                 locked = true;
-                lockButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                lockButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
             }
             if (controlListener != null) {
                 controlListener.onLockChanged(locked);
@@ -220,10 +220,10 @@ public class DLVideoController extends FrameLayout implements View.OnClickListen
         } else if (v.getId() == ResourceHelper.Ids.dcnVideoFullScreenBtn) {
             if (fullscreen) {
                 fullscreen = false;
-                fullscreenButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemFullScreen);
+                fullscreenButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemFullScreen);
             } else {
                 fullscreen = true;
-                fullscreenButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemExitFullScreen);
+                fullscreenButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemExitFullScreen);
             }
 
             if (controlListener != null) {
@@ -373,9 +373,9 @@ public class DLVideoController extends FrameLayout implements View.OnClickListen
         // Does nothing until the views are bound and a player is set.
         if (contentView != null && playButton != null && player != null) {
             if (player.isPlaying()) {
-                playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                playButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
             } else {
-                playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+                playButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
             }
         }
     }

@@ -235,7 +235,7 @@ public final class FloatVideoLayout extends FrameLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(activity).inflate(ResourceHelper.Layout2.dcnFloatVideo, this);
+        LayoutInflater.from(activity).inflate(ResourceHelper.LayoutIds.dcnFloatVideo, this);
         loadingView = findViewById(ResourceHelper.Ids.dcnVideoPlaceholder);
         videoView = (VideoView) findViewById(ResourceHelper.Ids.dcnVideo);
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {

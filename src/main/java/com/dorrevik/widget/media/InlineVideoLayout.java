@@ -114,11 +114,11 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 if (view.item.getExtraB() == 0) {// 静音
                     mediaPlayer.setVolume(0, 0);
                     view.volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
                     mediaPlayer.setVolume(1, 1);
                     view.volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
 
                 VideoFragment.playStartTime = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 view.durationText.setText(AppUtils.formatTime(totalTime));
 
                 view.playButton
-                        .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                        .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
 
                 view.loadingBar.setVisibility(View.GONE);
                 view.playButton.setVisibility(View.VISIBLE);
@@ -229,7 +229,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
 
     private void initViews() {
         LayoutInflater.from(activity).inflate(
-                ResourceHelper.Layout2.dcnPopSurfaceView, this);
+                ResourceHelper.LayoutIds.dcnPopSurfaceView, this);
         surfaceView = (SurfaceView) findViewById(ResourceHelper.Ids.dcnVideoSurfaceView);
         loadingBar = (CircleProgressBar) findViewById(ResourceHelper.Ids.dcnVideoProgressBar);
         playButton = (Button) findViewById(ResourceHelper.Ids.dcnVideoPlay);
@@ -268,10 +268,10 @@ public final class InlineVideoLayout extends RelativeLayout implements
             public void onVolumeChanged(int volumeValue) {
                 if (volumeValue == 0) {
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
                 // The observer's volume value is passed directly as the left and right gain.
                 mediaPlayer.setVolume(volumeValue, volumeValue);
@@ -404,7 +404,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                                     playButton.setVisibility(View.VISIBLE);
                                     posterView.setVisibility(View.VISIBLE);
                                     playButton
-                                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+                                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
                                     controlsLayout.setVisibility(View.GONE);
                                     item.setExtraA(0);
                                     Log.e("XXX", "视频播放完成");
@@ -467,13 +467,13 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 } else if (item.getExtraA() == 1) {
                     item.setExtraA(2);
                     playButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
                     loadingBar.setVisibility(View.GONE);
                     resume();
                 } else if (item.getExtraA() == 2) {
                     item.setExtraA(1);
                     playButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
                     loadingBar.setVisibility(View.GONE);
                     pause();
                 }
@@ -502,12 +502,12 @@ public final class InlineVideoLayout extends RelativeLayout implements
                     item.setExtraB(1);
                     mediaPlayer.setVolume(1.0f, 1.0f);
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 } else {
                     item.setExtraB(0);
                     mediaPlayer.setVolume(0.0f, 0.0f);
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 }
             }
         } else if (view.getId() == ResourceHelper.Ids.dcnVideoFullScreenBtn) {
@@ -518,7 +518,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
             int left;
             if (fullscreen) {
                 fullscreenButton
-                        .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemFullScreen);
+                        .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemFullScreen);
                 fullscreen = false;
                 // -2 means no orientation was saved, so the requested orientation is left as it
                 // is.
@@ -558,7 +558,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 }, 200);
             } else {
                 fullscreenButton
-                        .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemExitFullScreen);
+                        .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemExitFullScreen);
                 fullscreen = true;
                 // Orientation, size and margins are saved before the view is forced to landscape,
                 // so the exit branch can put them back.
@@ -712,7 +712,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
         mediaPlayer.start();
         posterView.setVisibility(View.GONE);
         playButton
-                .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
         progressStopped = false;
         completed = false;
         playing = true;

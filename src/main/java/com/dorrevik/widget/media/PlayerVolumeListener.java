@@ -16,9 +16,9 @@ final class PlayerVolumeListener implements VolumeObserver.VolumeListener {
 	@Override
 	public void onVolumeChanged(int volume) {
 		if (volume == 0) {
-			owner.volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+			owner.volumeButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
 		} else {
-			owner.volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+			owner.volumeButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
 		}
 	}
 }

@@ -110,9 +110,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
         // Either way the ResourceHelper ids must resolve in the inflated layout.
         Context pluginContext = ContextHelper.getPluginContext(activity);
         if (pluginContext != null) {
-            LayoutInflater.from(pluginContext).inflate(ResourceHelper.Layout2.dcnPopVideoView, this);
+            LayoutInflater.from(pluginContext).inflate(ResourceHelper.LayoutIds.dcnPopVideoView, this);
         } else {
-            LayoutInflater.from(wrappedContext).inflate(ResourceHelper.Layout2.dcnPopVideoView, this);
+            LayoutInflater.from(wrappedContext).inflate(ResourceHelper.LayoutIds.dcnPopVideoView, this);
         }
 
         containerLayout = (FrameLayout) findViewById(ResourceHelper.Ids.popVideoContainer);
@@ -243,9 +243,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
             @Override
             public void onVolumeChanged(int volume) {
                 if(volume == 0) {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemMute);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
             }
         });
@@ -275,9 +275,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
             @Override
             public void onVolumeChanged(int volume) {
                 if(volume == 0) {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemMute);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
             }
         });

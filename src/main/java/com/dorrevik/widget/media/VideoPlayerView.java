@@ -74,10 +74,10 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 				// carries over to the next video.
 				if (owner.currentVideo.getExtraB() == 0) {
 					mediaPlayer.setVolume(0, 0);
-					owner.volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+					owner.volumeButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
 				} else {
 					mediaPlayer.setVolume(1, 1);
-					owner.volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+					owner.volumeButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
 				}
 				VideoFragment.lastTimestamp = System.currentTimeMillis();
 				// A position of 0 or less starts from the beginning. Otherwise the player and the
@@ -92,7 +92,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 				// ExtraA drives the play button: 0 not started, 1 paused, 2 playing.
 				owner.currentVideo.setExtraA(2);
 				owner.showTime(duration);
-				owner.playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+				owner.playButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
 				owner.loadingBar.setVisibility(View.GONE);
 				owner.playButton.setVisibility(View.VISIBLE);
 				owner.volumeButton.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 		this.position = position;
 		this.videoItem = videoItem;
 		final LayoutInflater inflater = LayoutInflater.from(activity);
-		inflater.inflate(ResourceHelper.Layout2.dcnVideoFullScreen, this);
+		inflater.inflate(ResourceHelper.LayoutIds.dcnVideoFullScreen, this);
 		this.rootLayout = (RelativeLayout) this.findViewById(ResourceHelper.Ids.dcnVideoFullContainer);
 		this.surfaceView = (SurfaceView) this.findViewById(ResourceHelper.Ids.dcnVideoSurfaceView);
 		this.loadingBar = (CircleProgressBar) this.findViewById(ResourceHelper.Ids.dcnVideoProgressBar);
@@ -272,7 +272,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 				play(currentVideo, 0, duration);
 			} else if (currentVideo.getExtraA() == 1) {
 				currentVideo.setExtraA(2);
-				playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+				playButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
 				loadingBar.setVisibility(View.GONE);
 				if (mediaPlayer != null) {
 					finished = false;
@@ -289,7 +289,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 				}
 			} else if (currentVideo.getExtraA() == 2) {
 				currentVideo.setExtraA(1);
-				playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+				playButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
 				loadingBar.setVisibility(View.GONE);
 				if (mediaPlayer != null) {
 					finished = true;
@@ -318,11 +318,11 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 			if (currentVideo.getExtraB() == 0) {
 				currentVideo.setExtraB(1);
 				mediaPlayer.setVolume(1, 1);
-				volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+				volumeButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
 			} else {
 				currentVideo.setExtraB(0);
 				mediaPlayer.setVolume(0, 0);
-				volumeButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+				volumeButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
 			}
 		} else if (view.getId() == ResourceHelper.Ids.dcnVideoFullScreenBtn) {
 			// Pending tick messages are dropped before the dismiss message is sent, so no progress
@@ -679,7 +679,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 							}
 							playButton.setVisibility(View.VISIBLE);
 							coverView.setVisibility(View.VISIBLE);
-							playButton.setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+							playButton.setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
 							controlsLayout.setVisibility(View.GONE);
 							Log.e("XXX", "视频播放完成");
 						}
@@ -860,7 +860,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 	 */
 	private void initViews() {
 		final LayoutInflater inflater = LayoutInflater.from(activity);
-		inflater.inflate(ResourceHelper.Layout2.dcnVideoFullScreen, this);
+		inflater.inflate(ResourceHelper.LayoutIds.dcnVideoFullScreen, this);
 		this.rootLayout = (RelativeLayout) this.findViewById(ResourceHelper.Ids.dcnVideoFullContainer);
 		this.surfaceView = (SurfaceView) this.findViewById(ResourceHelper.Ids.dcnVideoSurfaceView);
 		this.loadingBar = (CircleProgressBar) this.findViewById(ResourceHelper.Ids.dcnVideoProgressBar);

@@ -56,7 +56,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
         headerView = LayoutInflater.from(context).inflate(
-                ResourceHelper.Layout2.dcnPullToRefreshHeaderVertical, this, false);
+                ResourceHelper.LayoutIds.dcnPullToRefreshHeaderVertical, this, false);
         headerImage = headerView.findViewById(ResourceHelper.Ids.dcnPullToRefreshImage);
         headerProgress = headerView.findViewById(ResourceHelper.Ids.dcnPullToRefreshProgress);
         headerText = (TextView) headerView.findViewById(ResourceHelper.Ids.pull_to_refresh_text);

@@ -83,7 +83,7 @@ public final class GiftView extends RelativeLayout {
 
     private void initViews(final Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(ResourceHelper.Layout2.dcnSignLayoutGift, this, true);
+        inflater.inflate(ResourceHelper.LayoutIds.dcnSignLayoutGift, this, true);
         this.image = (NetworkImageView) this.findViewWithTag("img");
         this.label = (TextView) this.findViewWithTag("text");
         this.line = this.findViewWithTag("h_line");
@@ -133,13 +133,13 @@ public final class GiftView extends RelativeLayout {
         this.giftInfo = info;
         this.image.setClickable(info.clickable);
         if(info.opened){
-            ImageLoaderHelper.loadImage(getContext(), this.image, info.imageUrl, ResourceHelper.Drawable2.dcnImageDefault1, false);
+            ImageLoaderHelper.loadImage(getContext(), this.image, info.imageUrl, ResourceHelper.DrawableIds.dcnImageDefault1, false);
             label.setText(info.openText);
         }else{
-            Drawable drawable = getContext().getResources().getDrawable(ResourceHelper.Drawable2.dcnSingleGiftBox);
+            Drawable drawable = getContext().getResources().getDrawable(ResourceHelper.DrawableIds.dcnSingleGiftBox);
             this.image.setImageDrawable(drawable);
             // Without a url the NetworkImageView shows its default image at each layout.
-            this.image.setDefaultImageResId(ResourceHelper.Drawable2.dcnSingleGiftBox);
+            this.image.setDefaultImageResId(ResourceHelper.DrawableIds.dcnSingleGiftBox);
 
             // The previous timer is stopped first, so repeated calls keep only one idle loop per
             // view.
@@ -353,7 +353,7 @@ public final class GiftView extends RelativeLayout {
                 // A cancelled animation never reaches this point.
                 animationView.setVisibility(View.GONE);
                 image.setVisibility(View.VISIBLE);
-                ImageLoaderHelper.loadImage(getContext(), image, giftInfo.imageUrl, ResourceHelper.Drawable2.dcnImageDefault1, false);
+                ImageLoaderHelper.loadImage(getContext(), image, giftInfo.imageUrl, ResourceHelper.DrawableIds.dcnImageDefault1, false);
                 ObjectAnimator scaleX = ObjectAnimator.ofFloat(image, "scaleX", 0f, 1f);
                 ObjectAnimator scaleY = ObjectAnimator.ofFloat(image, "scaleY", 0f, 1f);
                 AnimatorSet animatorSet = new AnimatorSet();

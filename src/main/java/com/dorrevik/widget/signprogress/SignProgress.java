@@ -62,11 +62,11 @@ public class SignProgress extends RelativeLayout implements GiftView.OnGiftClick
      */
     private void initViews(Context context) {
         //获得控件实例
-        container = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnSignLayoutPrizeprogress, this, true);
+        container = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnSignLayoutPrizeprogress, this, true);
         progressBar = (ProgressBar) findViewWithTag("pz_pb");
         // Inflated against a throwaway FrameLayout so the layout parameters from XML are kept,
         // then added to this view in initViews.
-        label = (TextView) LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnSignLayoutFloatFlag, new FrameLayout(getContext()), false);
+        label = (TextView) LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnSignLayoutFloatFlag, new FrameLayout(getContext()), false);
 
         gifts.put(0, (GiftView) findViewWithTag("gift_1"));
         gifts.put(1, (GiftView) findViewWithTag("gift_2"));

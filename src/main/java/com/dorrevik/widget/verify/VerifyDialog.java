@@ -60,7 +60,7 @@ public class VerifyDialog extends BaseDialog implements View.OnClickListener {
 
     public VerifyDialog(Activity activity, int theme, UserTO user) {
         super(activity, theme);
-        View rootView = LayoutInflater.from(this.context).inflate(ResourceHelper.Layout2.dcnVerifyMain, null);
+        View rootView = LayoutInflater.from(this.context).inflate(ResourceHelper.LayoutIds.dcnVerifyMain, null);
         setContentView(rootView);
         codeInput = (EditText) rootView.findViewById(ResourceHelper.Ids.dcnEtVerifyCode);
         codeImage = (ImageView) rootView.findViewById(ResourceHelper.Ids.ivVerifyPic);

@@ -46,7 +46,7 @@ public class WelFareActionItem extends RelativeLayout {
      */
     private void initViews() {
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        layoutInflater.inflate(ResourceHelper.Layout2.dcnWelfareActionItem, this);
+        layoutInflater.inflate(ResourceHelper.LayoutIds.dcnWelfareActionItem, this);
         this.plainText = (TextView) findViewById(ResourceHelper.Ids.dcnWelfareActionItemTxt);
         this.imageContainer = (LinearLayout) findViewById(ResourceHelper.Ids.dcnWelfareActionItemImg);
         this.leftImage = (NetworkImageView) findViewById(ResourceHelper.Ids.dcnWelfareActionItemImg1);

@@ -36,7 +36,7 @@ public class WelFareActionView extends RelativeLayout {
 
     public WelFareActionView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfareAction, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfareAction, this);
         this.titleText = (TextView) findViewById(ResourceHelper.Ids.dcnWelfareActionTitle);
         this.moreButton = (TextView) findViewById(ResourceHelper.Ids.dcnWelfareActionMore);
         this.itemContainer = (LinearLayout) findViewById(ResourceHelper.Ids.dcnWelfareActionContainer);

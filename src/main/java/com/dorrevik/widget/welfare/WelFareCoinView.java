@@ -42,7 +42,7 @@ public class WelFareCoinView extends LinearLayout {
      */
     public WelFareCoinView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfareCoin, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfareCoin, this);
         this.context = context;
 
         this.titleText = (TextView) findViewById(ResourceHelper.Ids.dcnWelfareCoinTitle);
@@ -106,7 +106,7 @@ public class WelFareCoinView extends LinearLayout {
         this.tipText.setText(Html.fromHtml(String
                 .format(getResources().getString(ResourceHelper.StringIds.dcnWelfareCoinUserNum), String.valueOf(coinModel
                         .getUserNum()))));
-        ImageLoaderHelper.loadImage(getContext(), this.avatarImage, this.user.getAvatar(), ResourceHelper.Drawable2.dcnWelfareCoinUser, true);
+        ImageLoaderHelper.loadImage(getContext(), this.avatarImage, this.user.getAvatar(), ResourceHelper.DrawableIds.dcnWelfareCoinUser, true);
 
         AppUtils.loadImageIntoView(this.context, this.bannerImage, coinModel.getBannerImage(), imageWidth);
         // the second banner is only shown to VIP users
@@ -120,7 +120,7 @@ public class WelFareCoinView extends LinearLayout {
         if (coinModel.getCoins().size() == 1) {
             setCoinText(this.firstCoinText, coinModel.getCoins().get(0));
             ImageLoaderHelper.loadImage(getContext(), this.firstCoinImage, coinModel.getCoins().get(0).getImage(),
-                    ResourceHelper.Drawable2.dcnImageDefault2, false);
+                    ResourceHelper.DrawableIds.dcnImageDefault2, false);
             setCoinIcon(this.firstCoinIcon, coinModel.getCoins().get(0));
             this.secondRewardLayout.setVisibility(View.INVISIBLE);
             this.thirdRewardLayout.setVisibility(View.INVISIBLE);
@@ -128,9 +128,9 @@ public class WelFareCoinView extends LinearLayout {
             setCoinText(this.firstCoinText, coinModel.getCoins().get(0));
             setCoinText(this.secondCoinText, coinModel.getCoins().get(1));
             ImageLoaderHelper.loadImage(getContext(), this.firstCoinImage, coinModel.getCoins().get(0).getImage(),
-                    ResourceHelper.Drawable2.dcnImageDefault2, false);
+                    ResourceHelper.DrawableIds.dcnImageDefault2, false);
             ImageLoaderHelper.loadImage(getContext(), this.secondCoinImage, coinModel.getCoins().get(1).getImage(),
-                    ResourceHelper.Drawable2.dcnImageDefault2, false);
+                    ResourceHelper.DrawableIds.dcnImageDefault2, false);
             setCoinIcon(this.firstCoinIcon, coinModel.getCoins().get(0));
             setCoinIcon(this.secondCoinIcon, coinModel.getCoins().get(1));
             this.thirdRewardLayout.setVisibility(View.INVISIBLE);
@@ -141,11 +141,11 @@ public class WelFareCoinView extends LinearLayout {
             // With three coins the placeholder drawable differs from the one used for one or two
             // coins.
             ImageLoaderHelper.loadImage(getContext(), this.firstCoinImage, coinModel.getCoins().get(0).getImage(),
-                    ResourceHelper.Drawable2.dcnWelfareCoinDefault, false);
+                    ResourceHelper.DrawableIds.dcnWelfareCoinDefault, false);
             ImageLoaderHelper.loadImage(getContext(), this.secondCoinImage, coinModel.getCoins().get(1).getImage(),
-                    ResourceHelper.Drawable2.dcnWelfareCoinDefault, false);
+                    ResourceHelper.DrawableIds.dcnWelfareCoinDefault, false);
             ImageLoaderHelper.loadImage(getContext(), this.thirdCoinImage, coinModel.getCoins().get(2).getImage(),
-                    ResourceHelper.Drawable2.dcnWelfareCoinDefault, false);
+                    ResourceHelper.DrawableIds.dcnWelfareCoinDefault, false);
             setCoinIcon(this.firstCoinIcon, coinModel.getCoins().get(0));
             setCoinIcon(this.secondCoinIcon, coinModel.getCoins().get(1));
             setCoinIcon(this.thirdCoinIcon, coinModel.getCoins().get(2));
@@ -160,9 +160,9 @@ public class WelFareCoinView extends LinearLayout {
     private void setCoinIcon(ImageView imageView, WelFareCoinTO welFareCoinTypeTO) {
         // type 1: exchange, type 2: lottery
         if (welFareCoinTypeTO.getType() == 1) {
-            imageView.setImageDrawable(getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCoinExchange));
+            imageView.setImageDrawable(getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCoinExchange));
         } else if (welFareCoinTypeTO.getType() == 2) {
-            imageView.setImageDrawable(getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCoinLottery));
+            imageView.setImageDrawable(getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCoinLottery));
         }
     }
 
@@ -198,7 +198,7 @@ public class WelFareCoinView extends LinearLayout {
     private void setCoinText(TextView coinText, WelFareCoinTO coinTO) {
         if (coinTO.getPriceType() == 2) {
             coinText.setCompoundDrawablesWithIntrinsicBounds(
-                    getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareTaskBean), null, null, null);
+                    getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareTaskBean), null, null, null);
         }
         coinText.setText(String.valueOf(coinTO.getPrice()));
     }

@@ -35,7 +35,7 @@ public class WelFareCouponView extends LinearLayout {
 
     public WelFareCouponView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfareCoupon, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfareCoupon, this);
         this.titleText = (TextView) findViewById(ResourceHelper.Ids.dcn_welfare_coupon_title);
         this.moreButton = (TextView) findViewById(ResourceHelper.Ids.dcn_welfare_coupon_more);
         this.firstCouponTitle = (TextView) findViewById(ResourceHelper.Ids.dcn_welfare_coupon_title_1);
@@ -86,22 +86,22 @@ public class WelFareCouponView extends LinearLayout {
                 this.firstCouponTag.setTextColor(Color.parseColor("#F97D31"));
                 this.firstCouponTag.setPadding(AppUtils.dpToPx(getContext(), 7), AppUtils.dpToPx(getContext(), 4),
                         AppUtils.dpToPx(getContext(), 7), AppUtils.dpToPx(getContext(), 4));
-                this.firstCouponTag.setBackground(getResources().getDrawable(ResourceHelper.Drawable2.dcnShapeWelfareButtonBg));
+                this.firstCouponTag.setBackground(getResources().getDrawable(ResourceHelper.DrawableIds.dcnShapeWelfareButtonBg));
                 this.firstCouponTag.setText(couponModel.getCoupons().get(0).getStatusText());
                 applyTagStyle(this.firstCouponTag);
             }
             // Type picks the icon above the title and the description: 1 formats the limit amount
             // into a string, 2 and 3 use fixed strings, other types change neither.
             if (couponModel.getCoupons().get(0).getType() == 1) {
-                this.firstCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCouponJian), null, null);
+                this.firstCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCouponJian), null, null);
                 this.firstCouponTitle.setCompoundDrawablePadding(AppUtils.dpToPx(getContext(), 7));
                 this.firstCouponDesc.setText(String.format(getResources().getString(ResourceHelper.StringIds.dcnWelfareCouponDesJian), couponModel.getCoupons().get(0).getLimitAmount()));
             } else if (couponModel.getCoupons().get(0).getType() == 2) {
-                this.firstCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCouponDi), null, null);
+                this.firstCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCouponDi), null, null);
                 this.firstCouponTitle.setCompoundDrawablePadding(AppUtils.dpToPx(getContext(), 7));
                 this.firstCouponDesc.setText(getResources().getString(ResourceHelper.StringIds.dcnWelfareCouponDesOnce));
             } else if (couponModel.getCoupons().get(0).getType() == 3) {
-                this.firstCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCouponYue), null, null);
+                this.firstCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCouponYue), null, null);
                 this.firstCouponTitle.setCompoundDrawablePadding(AppUtils.dpToPx(getContext(), 7));
                 this.firstCouponDesc.setText(getResources().getString(ResourceHelper.StringIds.dcnWelfareCouponDesMulti));
             }
@@ -122,15 +122,15 @@ public class WelFareCouponView extends LinearLayout {
                 this.secondCouponTitle.setText(couponModel.getCoupons().get(1).getTitle());
                 this.secondCouponPrice.setText("￥" + couponModel.getCoupons().get(1).getPrice() + " · ");
                 if (couponModel.getCoupons().get(1).getType() == 1) {
-                    this.secondCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCouponJian), null, null);
+                    this.secondCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCouponJian), null, null);
                     this.secondCouponTitle.setCompoundDrawablePadding(AppUtils.dpToPx(getContext(), 7));
                     this.secondCouponDesc.setText(String.format(getResources().getString(ResourceHelper.StringIds.dcnWelfareCouponDesJian), couponModel.getCoupons().get(1).getLimitAmount()));
                 } else if (couponModel.getCoupons().get(1).getType() == 2) {
-                    this.secondCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCouponDi), null, null);
+                    this.secondCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCouponDi), null, null);
                     this.secondCouponTitle.setCompoundDrawablePadding(AppUtils.dpToPx(getContext(), 7));
                     this.secondCouponDesc.setText(getResources().getString(ResourceHelper.StringIds.dcnWelfareCouponDesOnce));
                 } else if (couponModel.getCoupons().get(1).getType() == 3) {
-                    this.secondCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.Drawable2.dcnWelfareCouponYue), null, null);
+                    this.secondCouponTitle.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(ResourceHelper.DrawableIds.dcnWelfareCouponYue), null, null);
                     this.secondCouponTitle.setCompoundDrawablePadding(AppUtils.dpToPx(getContext(), 7));
                     this.secondCouponDesc.setText(getResources().getString(ResourceHelper.StringIds.dcnWelfareCouponDesMulti));
                 }
@@ -141,7 +141,7 @@ public class WelFareCouponView extends LinearLayout {
                 } else {
                     this.secondCouponTag.setTextColor(Color.parseColor("#F97D31"));
                     this.secondCouponTag.setPadding(AppUtils.dpToPx(getContext(), 7), AppUtils.dpToPx(getContext(), 4), AppUtils.dpToPx(getContext(), 7), AppUtils.dpToPx(getContext(), 4));
-                    this.secondCouponTag.setBackground(getResources().getDrawable(ResourceHelper.Drawable2.dcnShapeWelfareButtonBg));
+                    this.secondCouponTag.setBackground(getResources().getDrawable(ResourceHelper.DrawableIds.dcnShapeWelfareButtonBg));
                     this.secondCouponTag.setText(couponModel.getCoupons().get(1).getStatusText());
                     applyTagStyle(this.secondCouponTag);
                 }
@@ -166,13 +166,13 @@ public class WelFareCouponView extends LinearLayout {
             this.firstCouponTag.setTextColor(Color.parseColor("#F97D31"));
             this.firstCouponTag.setPadding(AppUtils.dpToPx(getContext(), 7), AppUtils.dpToPx(getContext(), 4),
                     AppUtils.dpToPx(getContext(), 7), AppUtils.dpToPx(getContext(), 4));
-            this.firstCouponTag.setBackground(getResources().getDrawable(ResourceHelper.Drawable2.dcnShapeWelfareButtonBg));
+            this.firstCouponTag.setBackground(getResources().getDrawable(ResourceHelper.DrawableIds.dcnShapeWelfareButtonBg));
             this.firstCouponTag.setText(status);
         }
         if (position == 1) {
             this.secondCouponTag.setTextColor(Color.parseColor("#F97D31"));
             this.secondCouponTag.setPadding(AppUtils.dpToPx(getContext(),7),AppUtils.dpToPx(getContext(),4),AppUtils.dpToPx(getContext(),7),AppUtils.dpToPx(getContext(),4));
-            this.secondCouponTag.setBackground(getResources().getDrawable(ResourceHelper.Drawable2.dcnShapeWelfareButtonBg));
+            this.secondCouponTag.setBackground(getResources().getDrawable(ResourceHelper.DrawableIds.dcnShapeWelfareButtonBg));
             this.secondCouponTag.setText(status);
         }
     }

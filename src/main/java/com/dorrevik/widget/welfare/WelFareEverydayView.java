@@ -31,7 +31,7 @@ public class WelFareEverydayView extends RelativeLayout {
 
     public WelFareEverydayView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfareRelated, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfareRelated, this);
         this.titleText = (TextView) findViewById(ResourceHelper.Ids.dcn_welfare_related_title);
         this.subtitleText = (TextView) findViewById(ResourceHelper.Ids.dcn_welfare_related_subtitle);
         this.iconImage = (NetworkImageView) findViewById(ResourceHelper.Ids.dcn_welfare_related_img);

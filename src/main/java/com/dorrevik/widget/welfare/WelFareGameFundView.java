@@ -29,7 +29,7 @@ public class WelFareGameFundView extends LinearLayout {
 
     public WelFareGameFundView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfareFund, this);
+        LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfareFund, this);
         this.titleText = (TextView) findViewById(ResourceHelper.Ids.dcn_welfare_fund_title);
         this.fundImage = (NetworkImageView) findViewById(ResourceHelper.Ids.dcn_welfare_fund_ad);
     }

@@ -66,7 +66,7 @@ public class WelFareMissionItem extends RelativeLayout {
 	 */
 	private void initViews() {
 		LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		inflater.inflate(ResourceHelper.Layout2.dcnWelfareMissionItem, this);
+		inflater.inflate(ResourceHelper.LayoutIds.dcnWelfareMissionItem, this);
 
 		bindViews();
 	}
@@ -191,27 +191,27 @@ public class WelFareMissionItem extends RelativeLayout {
 	 * Types 1 to 5 each have their own icon. Type 6 and every unknown type get the special icon.
 	 */
 	static private SpannableString buildRewardIcon(Context context, int type) {
-		int resId = ResourceHelper.Drawable2.dcnWelfareTaskScore;
+		int resId = ResourceHelper.DrawableIds.dcnWelfareTaskScore;
 		switch (type) {
 		case 1:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskScore;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskScore;
 			break;
 		case 2:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskBean;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskBean;
 			break;
 		case 3:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskTicket;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskTicket;
 			break;
 		case 4:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskCoin;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskCoin;
 			break;
 		case 5:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskPacket;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskPacket;
 			break;
 		case 6:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskSpecial;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskSpecial;
 		default:
-			resId = ResourceHelper.Drawable2.dcnWelfareTaskSpecial;
+			resId = ResourceHelper.DrawableIds.dcnWelfareTaskSpecial;
 		}
 		RewardIconSpan span = new RewardIconSpan(context, resId);
 		span.prepare();
@@ -225,17 +225,17 @@ public class WelFareMissionItem extends RelativeLayout {
 	static private int rewardIconRes(int type) {
 		switch (type) {
 		case 1:
-			return ResourceHelper.Drawable2.dcnWelfareTaskScore;
+			return ResourceHelper.DrawableIds.dcnWelfareTaskScore;
 		case 2:
-			return ResourceHelper.Drawable2.dcnWelfareTaskBean;
+			return ResourceHelper.DrawableIds.dcnWelfareTaskBean;
 		case 3:
-			return ResourceHelper.Drawable2.dcnWelfareTaskTicket;
+			return ResourceHelper.DrawableIds.dcnWelfareTaskTicket;
 		case 4:
-			return ResourceHelper.Drawable2.dcnWelfareTaskCoin;
+			return ResourceHelper.DrawableIds.dcnWelfareTaskCoin;
 		case 5:
-			return ResourceHelper.Drawable2.dcnWelfareTaskPacket;
+			return ResourceHelper.DrawableIds.dcnWelfareTaskPacket;
 		default:
-			return ResourceHelper.Drawable2.dcnWelfareTaskSpecial;
+			return ResourceHelper.DrawableIds.dcnWelfareTaskSpecial;
 		}
 	}
 

@@ -71,7 +71,7 @@ public class WelFareMissionView extends LinearLayout {
 		super(context, attrs, defStyle);
 
 		LayoutInflater inflater = LayoutInflater.from(context);
-		inflater.inflate(ResourceHelper.Layout2.dcnWelfareMission, this);
+		inflater.inflate(ResourceHelper.LayoutIds.dcnWelfareMission, this);
 
 		bindViews();
 	}

@@ -35,7 +35,7 @@ public class WelFareOperationView extends RelativeLayout {
 		super(context, attrs, defStyle);
 
 		LayoutInflater inflater = LayoutInflater.from(context);
-		inflater.inflate(ResourceHelper.Layout2.dcnWelfareOperation, this);
+		inflater.inflate(ResourceHelper.LayoutIds.dcnWelfareOperation, this);
 		bindViews();
 	}
 

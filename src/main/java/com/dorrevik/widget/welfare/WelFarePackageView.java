@@ -32,7 +32,7 @@ import com.dorrevik.fragment.FloatFragment;
 import com.dorrevik.impl.PluginContextWrapper;
 import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 import com.dorrevik.util.ResourceHelper.StringIds;
 import com.dorrevik.util.SchemeUtil;
 import com.dorrevik.widget.GiftProgressBar;
@@ -91,7 +91,7 @@ public class WelFarePackageView extends LinearLayout
         // Inflation, resource lookups, toasts and the clipboard all go through this wrapped
         // context, not the one passed in.
         this.context = new PluginContextWrapper(context);
-        LayoutInflater.from(this.context).inflate(Layout2.dcnWelfarePackage, this);
+        LayoutInflater.from(this.context).inflate(LayoutIds.dcnWelfarePackage, this);
         // The user is read once here. Every later gift request uses this token, so a user change
         // needs a new view.
         this.user = AppUtils.getUser(this.context);
@@ -521,7 +521,7 @@ public class WelFarePackageView extends LinearLayout
         {
             return;
         }
-        View dialogView = LayoutInflater.from(context).inflate(Layout2.dcnDialogPackageDialog, null);
+        View dialogView = LayoutInflater.from(context).inflate(LayoutIds.dcnDialogPackageDialog, null);
         View grabView = dialogView.findViewById(Ids.dcn_welfare_package_grab_view);
         View bindingView = dialogView.findViewById(Ids.dcn_welfare_package_bind_view);
         View orderView = dialogView.findViewById(Ids.dcn_welfare_package_order_view);

@@ -28,7 +28,7 @@ public class WelFareVIPView extends LinearLayout {
 		super(context, attrs, defStyle);
 
 		LayoutInflater inflater = LayoutInflater.from(context);
-		inflater.inflate(ResourceHelper.Layout2.dcnWelfareVip, this);
+		inflater.inflate(ResourceHelper.LayoutIds.dcnWelfareVip, this);
 
 		bindViews();
 	}
