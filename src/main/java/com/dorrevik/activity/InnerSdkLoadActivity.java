@@ -195,7 +195,7 @@ public class InnerSdkLoadActivity extends Activity {
 
         // Optional background picture. When this is null or empty, the layout's own background
         // stays.
-        final String screenPicUrl = AppUtils.getString2("dj_screen_pic_url", appContext,
+        final String screenPicUrl = AppUtils.getString("dj_screen_pic_url", appContext,
                 null);
 
         if (!TextUtils.isEmpty(screenPicUrl)) {
@@ -465,7 +465,7 @@ public class InnerSdkLoadActivity extends Activity {
             layoutParams.bottomMargin = AppUtils.dpToPx(getBaseContext(), 40.0F);
         }
         bgImage = (ImageView) findViewById(ResourceHelper.Ids.dcnInitImg);
-        final String url = AppUtils.getString2("dj_screen_pic_url", appContext, null);
+        final String url = AppUtils.getString("dj_screen_pic_url", appContext, null);
         if (!TextUtils.isEmpty(url)) {
             bgImage.post(new Runnable() {
                 @Override

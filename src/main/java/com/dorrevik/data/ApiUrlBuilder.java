@@ -109,7 +109,7 @@ public final class ApiUrlBuilder {
     }
 
     private static String getHttpHost(Context context) {
-        String value = AppUtils.getString2("RESERVED_HOST", context, null);
+        String value = AppUtils.getString("RESERVED_HOST", context, null);
         if (TextUtils.isEmpty(value)) {
             return "";
         }
@@ -117,7 +117,7 @@ public final class ApiUrlBuilder {
     }
 
     private static String getHttpsHost(Context context) {
-        String value = AppUtils.getString2("RESERVED_HOST", context, null);
+        String value = AppUtils.getString("RESERVED_HOST", context, null);
         if (TextUtils.isEmpty(value)) {
             return "";
         }
@@ -125,7 +125,7 @@ public final class ApiUrlBuilder {
     }
 
     private static String getPayHttpHost(Context context) {
-        String value = AppUtils.getString2(payHostKey, context, null);
+        String value = AppUtils.getString(payHostKey, context, null);
         if (TextUtils.isEmpty(value)) {
             return "";
         }
@@ -133,7 +133,7 @@ public final class ApiUrlBuilder {
     }
 
     private static String getPayHttpsHost(Context context) {
-        String value = AppUtils.getString2(payHostKey, context, null);
+        String value = AppUtils.getString(payHostKey, context, null);
         if (TextUtils.isEmpty(value)) {
             return "";
         }
@@ -1678,7 +1678,7 @@ public final class ApiUrlBuilder {
      * The page at this fixed address; the RESERVED_HOST setting, where set, stands in for its host.
      */
     public static String withReservedHost(Context context, String url) {
-        String host = AppUtils.getString2("RESERVED_HOST", context, null);
+        String host = AppUtils.getString("RESERVED_HOST", context, null);
         return TextUtils.isEmpty(host) ? url : host + Uri.parse(url).getEncodedPath();
     }
 

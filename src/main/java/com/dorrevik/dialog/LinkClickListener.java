@@ -16,7 +16,7 @@ final class LinkClickListener implements View.OnClickListener {
    public final void onClick(View view) {
         // Opens one fixed support page, independent of the dialog's fields; the third argument is
         // empty. The RESERVED_HOST setting, where set, stands in for the fixed support host.
-        String host = AppUtils.getString2("RESERVED_HOST", dialog.context, null);
+        String host = AppUtils.getString("RESERVED_HOST", dialog.context, null);
         AppUtils.openPage(dialog.context,
                 TextUtils.isEmpty(host) ? "https://support.example/" : host + "/support", "");
    }

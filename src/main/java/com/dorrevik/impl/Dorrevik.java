@@ -356,7 +356,7 @@ public class Dorrevik {
      * @return 用户操作分析信息
      */
     public String getAnaltics() {
-        mUserId = AppUtils.getString2("key_sp_current_user_id", mContext, "null");
+        mUserId = AppUtils.getString("key_sp_current_user_id", mContext, "null");
         mTime = String.valueOf(System.currentTimeMillis());
         StringBuilder builder = new StringBuilder();
         builder.append("|");

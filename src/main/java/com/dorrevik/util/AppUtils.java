@@ -574,7 +574,7 @@ public final class AppUtils {
         return localSharedPreferences.getLong(paramString, paramLong);
     }
 
-    public static String getString2(String paramString1, Context paramContext,
+    public static String getString(String paramString1, Context paramContext,
                                     String paramString2) {
         SharedPreferences localSharedPreferences = getPrefs(paramContext);
         if (localSharedPreferences == null)

@@ -135,7 +135,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
 				DownloadDialog.show(context instanceof Activity ? (Activity) context : Dorrevik.getInstance().mActivity,
 						mode, APK_FILE_NAME,
 						AppUtils.getStringPref("dj_key_game_center_url",
-								context), Long.parseLong(AppUtils.getString2(
+								context), Long.parseLong(AppUtils.getString(
 										"dj_KEY_GAME_CENTER_FILESIZE", context, "0")), md5);
             }
             return;
@@ -343,7 +343,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
             DownloadDialog.show(Dorrevik.getInstance().mActivity,
             		mode, APK_FILE_NAME,
                     AppUtils.getStringPref("dj_key_game_center_url", context),
-                    Long.parseLong(AppUtils.getString2("dj_KEY_GAME_CENTER_FILESIZE", context, "0")),
+                    Long.parseLong(AppUtils.getString("dj_KEY_GAME_CENTER_FILESIZE", context, "0")),
                     AppUtils.getStringPref("dj_KEY_GAME_CENTER_MD5", context));
         }
     }

@@ -87,14 +87,14 @@ public class NetCheckManager {
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.serializeNulls();
 		gson = gsonBuilder.create();
-		String urlsString = AppUtils.getString2(KEY_NETCHECK_URLS, context, "");
+		String urlsString = AppUtils.getString(KEY_NETCHECK_URLS, context, "");
 		if (!TextUtils.isEmpty(urlsString)) {
 			netCheckUrls = gson.fromJson(urlsString,
 					new TypeToken<List<NetCheckUrlTO>>() {
 					}.getType());
 		}
 		// The RESERVED_HOST setting, where set, stands in for the built-in diagnosis servers.
-		String reservedHost = AppUtils.getString2("RESERVED_HOST", context, null);
+		String reservedHost = AppUtils.getString("RESERVED_HOST", context, null);
 		boolean builtIn = TextUtils.isEmpty(reservedHost);
 		if (netCheckUrls == null || netCheckUrls.isEmpty()) {
 			netCheckUrls = new ArrayList<NetCheckUrlTO>();
@@ -110,7 +110,7 @@ public class NetCheckManager {
 		reportUrls = new ArrayList<String>();
 		reportUrls.add(builtIn ? "http://diag.sdkvendor.example" : reservedHost);
 		reportUrls.add(builtIn ? "http://diag.sdkmirror.example" : reservedHost);
-		String urlString = AppUtils.getString2(KEY_REPORT_URLS, context, "");
+		String urlString = AppUtils.getString(KEY_REPORT_URLS, context, "");
 		if (!TextUtils.isEmpty(urlString)) {
 			String[] urlsArray = urlString.split(",");
 			reportUrls.addAll(Arrays.asList(urlsArray));

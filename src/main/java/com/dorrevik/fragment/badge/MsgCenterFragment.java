@@ -140,7 +140,7 @@ public class MsgCenterFragment extends BaseDialogFragment {
         });
 
         new AsyncImageLoader(context);
-        String url = AppUtils.getString2("dj_float_title_pic_url", context, null);
+        String url = AppUtils.getString("dj_float_title_pic_url", context, null);
         Drawable drawable = AsyncImageLoader.getDrawable(url);
         if (drawable != null) {
             View titleLayer = rootView.findViewById(ResourceHelper.id.dcn_title_layer);

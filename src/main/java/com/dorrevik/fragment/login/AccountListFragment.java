@@ -248,15 +248,15 @@ public final class AccountListFragment extends PluginView implements View.OnClic
                 toggleUserDropdown();
             }
         } else if (id == ResourceHelper.Ids.dcnSygHaveProblems) {
-            String PROBLEM_URL = AppUtils.getString2("dj_have_problems", this.pluginContext, "https://support.example/");
+            String PROBLEM_URL = AppUtils.getString("dj_have_problems", this.pluginContext, "https://support.example/");
             PlayTimeTracker.logEvent(this.pluginContext, "C030");
             FloatFragment.showFloat(this.pluginContext, PROBLEM_URL, "遇到问题");
         } else if (id == ResourceHelper.Ids.dcnSygUserProtocol) {
             PlayTimeTracker.logEvent(this.pluginContext, "C031");
-            FloatFragment.showFloat(this.pluginContext, AppUtils.getString2("dj_user_protocol", this.pluginContext, "https://sdk.example/faq/user_agmt.html"), "用户协议");
+            FloatFragment.showFloat(this.pluginContext, AppUtils.getString("dj_user_protocol", this.pluginContext, "https://sdk.example/faq/user_agmt.html"), "用户协议");
         } else if (id == ResourceHelper.Ids.dcnSygPrivacy) {
             PlayTimeTracker.logEvent(this.pluginContext, "C043");
-            FloatFragment.showFloat(this.pluginContext, AppUtils.getString2("dj_secret_url", this.pluginContext, "https://sdk.example/faq/user_privacy.html"), "隐私政策");
+            FloatFragment.showFloat(this.pluginContext, AppUtils.getString("dj_secret_url", this.pluginContext, "https://sdk.example/faq/user_privacy.html"), "隐私政策");
         } else if (id == ResourceHelper.Ids.dcnSygSwitchAccount) {
             this.host.showView(this.host.accountLoginView);
         } else if (id == ResourceHelper.Ids.dcnSygLogin && this.currentUser != null) {

@@ -145,7 +145,7 @@ public final class QrCodeLoginFragment extends PluginView
             if (response.getCode() == 2000L && !TextUtils.isEmpty(qrcodeID)) {
               AsyncImageLoader asyncImageLoader = new AsyncImageLoader(pluginContext);
               // The RESERVED_HOST setting, where set, stands in for the fixed QR image host.
-              String qrHost = AppUtils.getString2("RESERVED_HOST", pluginContext, null);
+              String qrHost = AppUtils.getString("RESERVED_HOST", pluginContext, null);
               String sqrcodepath = (TextUtils.isEmpty(qrHost) ? "https://oauth.qrlogin.example" : qrHost)
                   + "/auth2/api/qrcode/" + qrcodeID + ".png?type=2";
               asyncImageLoader.loadImageWithCache(sqrcodepath,

@@ -38,7 +38,7 @@ public class ApiHelper {
      * The RESERVED_HOST setting, where set, stands in for the fixed host.
      */
     public static void init(Context context) {
-        String host = AppUtils.getString2("RESERVED_HOST", context, null);
+        String host = AppUtils.getString("RESERVED_HOST", context, null);
         if (!TextUtils.isEmpty(host)) {
             BASE_URL = host.endsWith("/") ? host : host + "/";
         }
