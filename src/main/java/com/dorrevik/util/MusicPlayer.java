@@ -27,7 +27,7 @@ public final class MusicPlayer {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     if (listener != null) {
-                        listener.onCompletion2();
+                        listener.onCompletion();
                     }
                 }
             });
@@ -50,7 +50,7 @@ public final class MusicPlayer {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     if (listener != null) {
-                        listener.onCompletion2();
+                        listener.onCompletion();
                     }
                 }
             });
@@ -77,6 +77,6 @@ public final class MusicPlayer {
     }
 
     public interface CompletionListener {
-        public void onCompletion2();
+        public void onCompletion();
     }
 }

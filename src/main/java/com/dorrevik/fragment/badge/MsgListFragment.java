@@ -496,7 +496,7 @@ public class MsgListFragment extends BaseDialogFragment {
                             Context context = adapter.fragment.context;
                             MusicPlayer.play(path, new MusicPlayer.CompletionListener() {
                                 @Override
-                                public void onCompletion2() {
+                                public void onCompletion() {
                                     MusicPlayer.stop();
                                     drawable.stop();
                                     holder.icon.setImageResource(ResourceHelper.drawable.dcn_message_audio_icon);
