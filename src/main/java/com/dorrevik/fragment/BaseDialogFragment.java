@@ -180,7 +180,7 @@ public abstract class BaseDialogFragment extends BaseDialogDelegate {
 
     /** The host's child manager for framework fragments; null on ProxyDialogFragment. */
     public android.app.FragmentManager getLegacyFragmentManager() {
-        return getChildFragmentManager2();
+        return getChildAppFragmentManager();
     }
 
     public void showLoading() {

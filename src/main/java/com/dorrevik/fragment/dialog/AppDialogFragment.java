@@ -145,7 +145,7 @@ public final class AppDialogFragment extends DialogFragment implements ImplHost 
     }
 
     @Override
-    public final android.app.FragmentManager getChildFragmentManager2() {
+    public final android.app.FragmentManager getChildAppFragmentManager() {
         return super.getChildFragmentManager();
     }
 

@@ -436,9 +436,9 @@ public abstract class BaseDialogDelegate implements FragmentDelegate {
     }
 
     @Override
-    public final android.app.FragmentManager getChildFragmentManager2() {
+    public final android.app.FragmentManager getChildAppFragmentManager() {
         try {
-            return delegate.getChildFragmentManager2();
+            return delegate.getChildAppFragmentManager();
         } catch (Exception e) {
             return null;
         }

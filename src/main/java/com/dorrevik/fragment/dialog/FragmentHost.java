@@ -189,7 +189,7 @@ public interface FragmentHost {
     /**
      * @return android.app包下的子Fragment管理器
      */
-    android.app.FragmentManager getChildFragmentManager2();
+    android.app.FragmentManager getChildAppFragmentManager();
     /**
      * Fragment子类中{@link Fragment#getFragmentManager()}的实现
      * @return v4包下的Fragment管理器

@@ -136,7 +136,7 @@ public final class ProxyDialogFragment extends DialogFragment implements ImplHos
     }
 
     @Override
-    public final android.app.FragmentManager getChildFragmentManager2() {
+    public final android.app.FragmentManager getChildAppFragmentManager() {
         throw new IllegalArgumentException("should never call this method via android app Fragment");
     }
 
