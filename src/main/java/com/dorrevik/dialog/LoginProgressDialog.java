@@ -46,7 +46,7 @@ public final class LoginProgressDialog extends BaseDialog {
 
     private int progress;
 
-    View.OnClickListener cancelListener3;
+    View.OnClickListener cancelListener;
 
     boolean loginDone = false;
 
@@ -92,13 +92,13 @@ public final class LoginProgressDialog extends BaseDialog {
                 // Acts only when a cancel listener is set. It stops the animation and pending
                 // ticks before dismissing, so the handler no longer drives the views. loginDone
                 // turns true here too, so isLoginDone also reports a cancel.
-                if (cancelListener3 != null) {
+                if (cancelListener != null) {
                     scaleAnimation.cancel();
                     scaleAnimation = null;
                     handler.removeMessages(MSG_PROGRESS);
                     loginDone = true;
                     dismiss();
-                    cancelListener3.onClick(v);
+                    cancelListener.onClick(v);
                 }
             }
         });
@@ -126,7 +126,7 @@ public final class LoginProgressDialog extends BaseDialog {
 
 
     public void setCancelListener(View.OnClickListener l) {
-        cancelListener3 = l;
+        cancelListener = l;
     }
 
 

@@ -28,7 +28,7 @@ public final class QQGroupDialog extends BaseDialog {
     private ListView groupList;
     private Button cancelButton;
     private View.OnClickListener confirmListener;
-    private View.OnClickListener cancelListener2;
+    private View.OnClickListener cancelListener;
     private AdapterView.OnItemClickListener itemClickListener;
     private List<QQGroup> groups;
     private LayoutInflater inflater;
@@ -71,8 +71,8 @@ public final class QQGroupDialog extends BaseDialog {
         this.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (cancelListener2 != null) {
-                    cancelListener2.onClick(view);
+                if (cancelListener != null) {
+                    cancelListener.onClick(view);
                 }
             }
         });
@@ -144,7 +144,7 @@ public final class QQGroupDialog extends BaseDialog {
 
     private void setCancelAction(String text, View.OnClickListener l) {
         cancelButton.setText(text);
-        this.cancelListener2 = l;
+        this.cancelListener = l;
     }
 
     private void setItemClickListener(AdapterView.OnItemClickListener l) {
