@@ -555,7 +555,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
                         if (response == null || response.getCode() != 2000) {
                             newsAdapter.setLoadState(2);
                             AppUtils.showToast(context, response == null
-                                    ? context.getString(ResourceHelper.StringIds.networkError2) : response.getMsg());
+                                    ? context.getString(ResourceHelper.StringIds.noNetwork) : response.getMsg());
                             return;
                         }
                         if (page == 1) {
@@ -596,7 +596,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
             newsLoading = false;
             if (newsAdapter != null && getActivity() != null) {
                 newsAdapter.setLoadState(2);
-                AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
+                AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.noNetwork));
             }
         }
     };

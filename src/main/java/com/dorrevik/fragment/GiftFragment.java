@@ -104,7 +104,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                         }
                         if (response == null || response.getCode() != 2000) {
                             AppUtils.showToast(context, response == null
-                                    ? context.getString(ResourceHelper.StringIds.networkError2)
+                                    ? context.getString(ResourceHelper.StringIds.noNetwork)
                                     : response.getMsg());
                             return;
                         }
@@ -116,7 +116,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                         dismissLoading();
                         DebugLog.logDebug(TAG, "welfare error " + error.getMessage());
                         if (getActivity() != null) {
-                            AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
+                            AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.noNetwork));
                         }
                     }
                 }, null, WelFareDataTO.class));
@@ -356,7 +356,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
             @Override
             public void onResponse(InitVipPrivilegeTO response) {
                 if (response == null || response.getCode() != 2000 || response.getVipPrivileges() == null) {
-                    showFailure(response, ResourceHelper.StringIds.networkError2);
+                    showFailure(response, ResourceHelper.StringIds.noNetwork);
                     return;
                 }
                 StringBuilder text = new StringBuilder();
@@ -367,7 +367,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                 ((TextView) view.findViewById(ResourceHelper.Ids.dcnContent)).setText(text.toString().trim());
                 ResponsiveDialog.showDialog(getActivity(), view, false);
             }
-        }, ResourceHelper.StringIds.networkError2);
+        }, ResourceHelper.StringIds.noNetwork);
     }
 
     /**

@@ -172,7 +172,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                         if (response == null || response.getCode() != 2000) {
                             setLoadState(2);
                             AppUtils.showToast(context, response == null
-                                    ? context.getString(ResourceHelper.StringIds.networkError2)
+                                    ? context.getString(ResourceHelper.StringIds.noNetwork)
                                     : response.getMsg());
                             return;
                         }
@@ -196,7 +196,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
                         }
                         refreshLayout.setRefreshing(false);
                         setLoadState(2);
-                        AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
+                        AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.noNetwork));
                     }
                 }, null, VideoListTo.class);
         RequestQueueHolder.add(context, request);

@@ -2793,7 +2793,6 @@ public final class ResourceHelper {
         public static int noEmailAddressWarning = getResources().getIdentifier("dcn_no_email_address_warning", "string", getPackageName());
         public static int noNameWarning = getResources().getIdentifier("dcn_no_name_warning", "string", getPackageName());
         public static int noNetwork = getResources().getIdentifier("dcn_no_network", "string", getPackageName());
-        public static int networkError2 = getResources().getIdentifier("dcn_no_network", "string", getPackageName());
         public static int noPasswordWarning = getResources().getIdentifier("dcn_no_password_warning", "string", getPackageName());
         public static int noPhoneNumWarning = getResources().getIdentifier("dcn_no_phone_num_warning", "string", getPackageName());
         /**

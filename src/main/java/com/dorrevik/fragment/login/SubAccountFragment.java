@@ -839,7 +839,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 host.setLoading(null);
-                showToast(pluginContext.getString(ResourceHelper.StringIds.networkError2));
+                showToast(pluginContext.getString(ResourceHelper.StringIds.noNetwork));
             }
         };
         String url = ApiUrlBuilder.buildDeleteSubAccountUrl(user.getToken(), subAccount.getUmid());
@@ -950,7 +950,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 host.setLoading(null);
-                showToast(pluginContext.getString(ResourceHelper.StringIds.networkError2));
+                showToast(pluginContext.getString(ResourceHelper.StringIds.noNetwork));
             }
         };
         String url = ApiUrlBuilder.buildCreateSubAccountUrl(user.getToken(), name);
