@@ -14,7 +14,7 @@ public final class NetworkUtil {
 	 * Returns null when the service is unavailable or there is no active network. Callers treat
 	 * null as not connected.
 	 */
-	private static NetworkInfo getActiveNetworkInfo2(Context context) {
+	private static NetworkInfo getActiveNetworkInfo(Context context) {
 		ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connectivity == null) {
 			return null;
@@ -23,29 +23,28 @@ public final class NetworkUtil {
 	}
 
 	public static boolean isMobileNetwork(Context context) {
-		NetworkInfo activeNetworkInfo2 = getActiveNetworkInfo2(context);
-		if (activeNetworkInfo2 == null)
+		NetworkInfo activeNetworkInfo = getActiveNetworkInfo(context);
+		if (activeNetworkInfo == null)
 			return false;
-		return activeNetworkInfo2.getType() == ConnectivityManager.TYPE_MOBILE;
+		return activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
 	}
 
 	public static boolean isWifiNetwork(Context context) {
-		NetworkInfo activeNetworkInfo2 = getActiveNetworkInfo2(context);
-		if (activeNetworkInfo2 == null)
+		NetworkInfo activeNetworkInfo = getActiveNetworkInfo(context);
+		if (activeNetworkInfo == null)
 			return false;
-		return activeNetworkInfo2.getType() == ConnectivityManager.TYPE_WIFI;
+		return activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
 	}
 
 	/**
 	 * Any active network counts here; its connected state is not checked.
 	 */
 	private static boolean isConnected(Context context) {
-		NetworkInfo activeNetworkInfo2 = getActiveNetworkInfo2(context);
-		return activeNetworkInfo2 != null;
+		return getActiveNetworkInfo(context) != null;
 	}
 
 	private static boolean isRoaming(Context context) {
-		NetworkInfo info = getActiveNetworkInfo2(context);
+		NetworkInfo info = getActiveNetworkInfo(context);
 		// Roaming is reported only for mobile networks, so Wi-Fi is always false.
 		final boolean isMobile = info != null && ConnectivityManager.TYPE_MOBILE == info.getType();
 		return isMobile && info.isRoaming();
