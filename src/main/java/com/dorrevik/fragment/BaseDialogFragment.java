@@ -170,7 +170,7 @@ public abstract class BaseDialogFragment extends BaseDialogDelegate {
      * True on the ProxyDialogFragment host (support fragments), false on AppDialogFragment.
      */
     public boolean useSupportFragments() {
-        return isDelegateAppDialog();
+        return isDelegateProxyDialog();
     }
 
     /** The host's child manager for support fragments; null on AppDialogFragment. */

@@ -56,7 +56,7 @@ public abstract class BaseDialogDelegate implements FragmentDelegate {
      * True for the ProxyDialogFragment host, which showDialog picks for a FragmentActivity, and
      * false for the AppDialogFragment host used otherwise.
      */
-    public final boolean isDelegateAppDialog() {
+    public final boolean isDelegateProxyDialog() {
         return delegate instanceof ProxyDialogFragment;
     }
 
