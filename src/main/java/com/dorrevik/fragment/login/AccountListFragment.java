@@ -296,9 +296,9 @@ public final class AccountListFragment extends PluginView implements View.OnClic
                         DebugLog.logError("getAllUserRemarks:" + (remarkListTO != null ? remarkListTO.getMsg() : null));
                         return;
                     }
-                    List<AccountRemarkTO> remarkListTO2 = remarkListTO.remarkList;
-                    if (remarkListTO2 != null && remarkListTO2.size() > 0) {
-                        for (AccountRemarkTO accountRemarkTO : remarkListTO2) {
+                    List<AccountRemarkTO> remarks = remarkListTO.remarkList;
+                    if (remarks != null && remarks.size() > 0) {
+                        for (AccountRemarkTO accountRemarkTO : remarks) {
                             LoginFragment2.accountRemarks.put(accountRemarkTO.getMid(), accountRemarkTO);
                         }
                         // The broadcast goes out only when at least one remark arrived.
@@ -306,14 +306,14 @@ public final class AccountListFragment extends PluginView implements View.OnClic
                     }
                 }
 
-                private void handleRemarks(RemarkListTO remarkListTO2) {
-                    if (remarkListTO2 == null || remarkListTO2.getCode() != 2000) {
-                        DebugLog.logError("getAllUserRemarks:" + (remarkListTO2 != null ? remarkListTO2.getMsg() : null));
+                private void handleRemarks(RemarkListTO remarkListTO) {
+                    if (remarkListTO == null || remarkListTO.getCode() != 2000) {
+                        DebugLog.logError("getAllUserRemarks:" + (remarkListTO != null ? remarkListTO.getMsg() : null));
                         return;
                     }
-                    List<AccountRemarkTO> remarkListTO3 = remarkListTO2.remarkList;
-                    if (remarkListTO3 != null && remarkListTO3.size() > 0) {
-                        for (AccountRemarkTO accountRemarkTO : remarkListTO3) {
+                    List<AccountRemarkTO> remarks = remarkListTO.remarkList;
+                    if (remarks != null && remarks.size() > 0) {
+                        for (AccountRemarkTO accountRemarkTO : remarks) {
                             LoginFragment2.accountRemarks.put(accountRemarkTO.getMid(), accountRemarkTO);
                         }
                         AccountListFragment.this.host.sendLocalBroadcast(new Intent("com.dorrevik.action.refresh_user_mark"));
