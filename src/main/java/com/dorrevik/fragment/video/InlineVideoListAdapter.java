@@ -878,16 +878,16 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
             }
         } else {
             long minute = seconds / 60;
-            long seconds1 = seconds % 60;
+            long secondOfMinute = seconds % 60;
             if (minute <= 9) {
                 time = "0" + minute;
             } else {
                 time = String.valueOf(minute);
             }
-            if (seconds1 <= 9L) {
-                time += ":0" + seconds1;
+            if (secondOfMinute <= 9L) {
+                time += ":0" + secondOfMinute;
             } else {
-                time += ":" + String.valueOf(seconds1);
+                time += ":" + String.valueOf(secondOfMinute);
             }
         }
         currentHolder.timeText.setText(time);
@@ -903,25 +903,24 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
         String time = "";
         long seconds = duration / 1000;
         if (seconds <= 59) {
-            long seconds1 = seconds;
-            if (seconds1 <= 9) {
-                time = "00:0" + seconds1;
+            if (seconds <= 9) {
+                time = "00:0" + seconds;
             } else {
-                time = "00:" + seconds1;
+                time = "00:" + seconds;
             }
 
         } else {
             long minute = seconds / 60;
-            long seconds1 = seconds % 60;
+            long secondOfMinute = seconds % 60;
             if (minute <= 9) {
                 time = "0" + minute;
             } else {
                 time = String.valueOf(minute);
             }
-            if (seconds1 <= 9) {
-                time += ":0" + seconds1;
+            if (secondOfMinute <= 9) {
+                time += ":0" + secondOfMinute;
             } else {
-                time += ":" + String.valueOf(seconds1);
+                time += ":" + String.valueOf(secondOfMinute);
             }
         }
         label.setText(time);
