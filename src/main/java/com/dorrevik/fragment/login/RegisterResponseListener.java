@@ -1,6 +1,5 @@
 package com.dorrevik.fragment.login;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -48,7 +47,7 @@ final class RegisterResponseListener implements Response.Listener {
             if (user == null) {
                 owner.host.showError(owner.pluginContext.getString(StringIds.dcnRegisterFailed));
             } else if (user.getCode() == 2000L) {
-                AppUtils.showToast((Context) owner.host.getActivity(),
+                AppUtils.showToast(owner.host.getActivity(),
                         owner.pluginContext.getString(StringIds.dcnRegisterSuccess));
                 // On code 2000, the submitted password is attached to the user before login.
                 user.setPassword(password);
@@ -126,7 +125,7 @@ final class RegisterResponseListener implements Response.Listener {
         if (user == null) {
             owner.host.showError(owner.pluginContext.getString(StringIds.dcnRegisterFailed));
         } else if (user.getCode() == 2000L) {
-            AppUtils.showToast((Context) owner.host.getActivity(),
+            AppUtils.showToast(owner.host.getActivity(),
                     owner.pluginContext.getString(StringIds.dcnRegisterSuccess));
             user.setPassword(password);
             owner.host.accountPage.setUid(user.getUid());

@@ -217,7 +217,7 @@ public final class ThirdPartyLogin
                                     return;
                                 }
                                 AppUtils.showToast(
-                                        (Context) context,
+                                        context,
                                         "");
                                 host.hideLoading();
                             }

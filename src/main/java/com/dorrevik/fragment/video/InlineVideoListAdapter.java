@@ -325,7 +325,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
 
                         @Override
                         public boolean onError(MediaPlayer mp, int what, int extra) {
-                            AppUtils.showToast((Context) context, "视频播放出错");
+                            AppUtils.showToast(context, "视频播放出错");
 
                             item.setExtraA(0);
                             item.setExtraC(0);
@@ -1111,7 +1111,7 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
 
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    AppUtils.showToast((Context) context, "视频播放出错");
+                    AppUtils.showToast(context, "视频播放出错");
 
                     item.setExtraA(0);
                     item.setExtraC(0);

@@ -1,7 +1,6 @@
 package com.dorrevik.widget.media;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Point;
@@ -419,7 +418,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                                 public boolean onError(MediaPlayer mp, int what,
                                         int extra) {
                                     Log.e("XXX", "视频播放出错");
-                                    AppUtils.showToast((Context) activity, "视频播放出错");
+                                    AppUtils.showToast(activity, "视频播放出错");
                                     release();
                                     // Releases the shared player and asks the host to close the
                                     // video.

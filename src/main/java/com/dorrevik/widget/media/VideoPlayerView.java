@@ -1,7 +1,6 @@
 package com.dorrevik.widget.media;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -688,7 +687,7 @@ public final class VideoPlayerView extends RelativeLayout implements View.OnClic
 						@Override
 						public boolean onError(MediaPlayer mp, int what, int extra) {
 							Log.e("XXX", "视频播放出错");
-							AppUtils.showToast((Context) activity, "视频播放出错");
+							AppUtils.showToast(activity, "视频播放出错");
 							stopPlayback();
 							fragment.onPlayerDismissed();
 							return false;
