@@ -1,6 +1,5 @@
 package com.dorrevik.fragment.badge;
 
-import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -493,7 +492,6 @@ public class MsgListFragment extends BaseDialogFragment {
                     adapter.fragment.getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Context context = adapter.fragment.context;
                             MusicPlayer.play(path, new MusicPlayer.CompletionListener() {
                                 @Override
                                 public void onCompletion() {
