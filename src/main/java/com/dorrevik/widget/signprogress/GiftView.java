@@ -23,7 +23,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.dorrevik.util.DensityUtil;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.ResourceHelper;
-import com.dorrevik.widget.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -340,8 +340,8 @@ public final class GiftView extends RelativeLayout {
         this.image.setScaleY(0f);
 
         this.animationView.setVisibility(View.VISIBLE);
-        this.animationView.a(readOpenAnimationJson(), null);
-        this.animationView.a(new Animator.AnimatorListener() {
+        this.animationView.setAnimationFromJson(readOpenAnimationJson(), null);
+        this.animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -373,7 +373,7 @@ public final class GiftView extends RelativeLayout {
 
             }
         });
-        this.animationView.h();
+        this.animationView.playAnimation();
     }
 
     /**
