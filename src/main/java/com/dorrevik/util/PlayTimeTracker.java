@@ -316,7 +316,7 @@ public class PlayTimeTracker {
         }
         StringBuilder sb = new StringBuilder();
         UserTO user = AppUtils.getUser(context);
-        long mid = (user != null) ? user.p() : 0;
+        long mid = (user != null) ? user.getMid() : 0;
         sb.append("{\"app_id\":\"").append(Dorrevik.getAppId()).append("\",\"platform\":1,\"mid\":")
                 .append(mid).append(",\"online_min\":").append(minutes).append(",\"timestamp\":")
                 .append(System.currentTimeMillis()).append("}");
@@ -367,7 +367,7 @@ public class PlayTimeTracker {
         }
         int minutes = 0;
         UserTO user = AppUtils.getUser(context);
-        String key = user.p() + "";
+        String key = user.getMid() + "";
         // The cipher key ties the stored value to this app and this user, e.g.
         // "appId|appKey|12345". Values written under other ids do not decrypt here.
         String encodeKey = Dorrevik.getAppId() + "|" + Dorrevik.getAppKey() + "|" + key;
@@ -397,7 +397,7 @@ public class PlayTimeTracker {
             return;
         }
         UserTO user = AppUtils.getUser(context);
-        String key = user.p() + "";
+        String key = user.getMid() + "";
         String encodeKey = Dorrevik.getAppId() + "|" + Dorrevik.getAppKey() + "|" + key;
         String encodedValue = TripleDesCipher.encrypt(encodeKey, String.valueOf(minutes));
         if (!TextUtils.isEmpty(encodedValue)) {
@@ -449,7 +449,7 @@ public class PlayTimeTracker {
             // The user id and time are taken when the event is queued, not when it is written, so
             // queue delay does not change them.
             UserTO user = AppUtils.getUser(context);
-            long mid = (user != null) ? user.p() : 0;
+            long mid = (user != null) ? user.getMid() : 0;
             LogEntry logEntry = new LogEntry(anchorId, mid, Dorrevik.getAppId(),
                     System.currentTimeMillis());
             queue.add(logEntry);

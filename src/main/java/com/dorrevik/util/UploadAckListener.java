@@ -18,7 +18,7 @@ final class UploadAckListener implements Response.Listener<BaseTO> {
 
     @Override
     public final void onResponse(BaseTO response) {
-        if (response != null && response.d() == 2000) {
+        if (response != null && response.getCode() == 2000) {
             // Resets to 0 rather than subtracting, so minutes added while the request was in
             // flight are cleared too.
             PlayTimeTracker.saveOnlineMinutes(outer.writer.context, 0);

@@ -34,8 +34,8 @@ final class UploadResponseListener implements Response.Listener<ServerTimeTO> {
         // Any other result does nothing, so the .up file and stored minutes stay in place for the
         // next upload.
         if (response != null 
-                && response.d() == 2000) {
-            String time = response.c();
+                && response.getCode() == 2000) {
+            String time = response.getTimestamp();
             // The report URL is built from the body text and the server's time, so both must match
             // what is posted.
             String url = ApiUrlBuilder.buildDataReportUrl(logJson, time);

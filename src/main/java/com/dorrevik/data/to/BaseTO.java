@@ -40,10 +40,6 @@ public class BaseTO implements Parcelable, RequestInfo {
 	    public final long getMsgCode() {
 	        return getCode();
 	    }
-
-	    public final long d() {
-	        return getCode();
-	    }
 	    
 	    @SuppressWarnings("unused")
 		private void setCode(long paramLong) {
@@ -59,10 +55,6 @@ public class BaseTO implements Parcelable, RequestInfo {
 	    }
 
 	    public final String getContent() {
-	        return getMsg();
-	    }
-
-	    public final String f() {
 	        return getMsg();
 	    }
 	    

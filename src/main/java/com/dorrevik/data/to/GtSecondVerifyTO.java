@@ -30,10 +30,6 @@ public class GtSecondVerifyTO implements Parcelable {
         this.challenge = challenge;
     }
 
-    public final void a(String value) {
-        setChallenge(value);
-    }
-
     public final String getValidate() {
         return validate;
     }
@@ -42,20 +38,12 @@ public class GtSecondVerifyTO implements Parcelable {
         this.validate = validate;
     }
 
-    public final void b(String value) {
-        setValidate(value);
-    }
-
     public final String getSeccode() {
         return seccode;
     }
 
     public final void setSeccode(String seccode) {
         this.seccode = seccode;
-    }
-
-    public final void c(String value) {
-        setSeccode(value);
     }
 
     @Override

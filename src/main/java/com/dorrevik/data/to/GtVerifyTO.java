@@ -42,16 +42,8 @@ public class GtVerifyTO implements Parcelable {
         return getGt();
     }
 
-    public final String h() {
-        return getGt();
-    }
-
     public final String getChallenge() {
         return challenge;
-    }
-
-    public final String c() {
-        return getChallenge();
     }
 
     public final int getSuccess() {
@@ -60,10 +52,6 @@ public class GtVerifyTO implements Parcelable {
 
     public final int getNewCaptcha() {
         return newCaptcha;
-    }
-
-    public final int i() {
-        return getNewCaptcha();
     }
 
     public final int getMode() {

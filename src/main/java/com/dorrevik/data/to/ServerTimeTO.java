@@ -23,10 +23,6 @@ public class ServerTimeTO extends BaseTO {
         return timestamp;
     }
 
-    public final String c() {
-        return getTimestamp();
-    }
-
     private void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
     }

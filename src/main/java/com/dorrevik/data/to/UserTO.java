@@ -197,10 +197,6 @@ public class UserTO extends BaseTO {
         return getMid();
     }
 
-    public final long p() {
-        return getMid();
-    }
-
     public final long getResultCode() {
         return getCode();
     }
@@ -377,19 +373,11 @@ public class UserTO extends BaseTO {
         return getCaptchaValidType();
     }
 
-    public final int ab() {
-        return getCaptchaValidType();
-    }
-
     public final String getCaptchaContent() {
         return captchaContent;
     }
 
     public final String getCaptchaAppId() {
-        return getCaptchaContent();
-    }
-
-    public final String aa() {
         return getCaptchaContent();
     }
 
@@ -401,19 +389,11 @@ public class UserTO extends BaseTO {
         return getCaptchaActionId();
     }
 
-    public final String ac() {
-        return getCaptchaActionId();
-    }
-
     public final String getCaptchaExtend() {
         return captchaExtend;
     }
 
     public final String getCaptchaExtra() {
-        return getCaptchaExtend();
-    }
-
-    public final String ad() {
         return getCaptchaExtend();
     }
 
@@ -458,10 +438,6 @@ public class UserTO extends BaseTO {
     }
 
     public final void setType(int value) {
-        setLoginType(value);
-    }
-
-    public final void a(int value) {
         setLoginType(value);
     }
 

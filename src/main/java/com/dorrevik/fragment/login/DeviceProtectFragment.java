@@ -195,11 +195,11 @@ public final class DeviceProtectFragment extends PluginView implements
 				// Every branch checks for null. A null reply falls through to the final else and
 				// is reported as a plain login failure.
 				if (userTO != null
-						&& userTO.d() == 2056L) {
+						&& userTO.getCode() == 2056L) {
 					showRealNameDialog(userTO, phone, code, vCode, verifyInfo,
 							realName, card, type);
 				} else if (userTO != null
-						&& userTO.d() == 2001L) {
+						&& userTO.getCode() == 2001L) {
 					if (userTO.L() == 2) {
 						// 新版极验
 						GtVerifyTO gtVerifyTO = userTO.M();
@@ -209,13 +209,13 @@ public final class DeviceProtectFragment extends PluginView implements
 						showCaptchaDialog(userTO, code);
 					}
 				} else if (userTO != null
-						&& userTO.d() == 3037L) {
+						&& userTO.getCode() == 3037L) {
 					// 验证码错误
-					host.showError(TextUtils.isEmpty(userTO.f()) ? "验证码错误"
-							: userTO.f());
+					host.showError(TextUtils.isEmpty(userTO.getMsg()) ? "验证码错误"
+							: userTO.getMsg());
 				} else if (userTO != null
-						&& userTO.d() == 2000L) {
-					userTO.a(1);
+						&& userTO.getCode() == 2000L) {
+					userTO.setLoginType(1);
 					host.showUserPrompt(userTO, true);
 					// Dropping the dialog makes the next captcha prompt build a fresh one instead
 					// of reusing this one.
@@ -223,18 +223,18 @@ public final class DeviceProtectFragment extends PluginView implements
 						captchaDialog = null;
 					}
 				} else if (userTO != null
-						&& userTO.d() == 3048L) {
+						&& userTO.getCode() == 3048L) {
 					// These three codes differ only in the mode passed to the real-name step: 0, 2
 					// or 1.
 					host.showRealNameStep(userTO, "", 0, true);
 				} else if (userTO != null
-						&& userTO.d() == 3052L) {
+						&& userTO.getCode() == 3052L) {
 					host.showRealNameStep(userTO, "", 2, true);
 				} else if (userTO != null
-						&& userTO.d() == 3049L) {
+						&& userTO.getCode() == 3049L) {
 					host.showRealNameStep(userTO, "", 1, true);
 				} else if (userTO != null
-						&& RealNameFragment.isRealNameCert(userTO.d())) {
+						&& RealNameFragment.isRealNameCert(userTO.getCode())) {
 					// The bundle carries everything needed to repeat the login. onResult reads
 					// these same keys, so rename them in both places.
 					Bundle args = new Bundle();
@@ -245,8 +245,8 @@ public final class DeviceProtectFragment extends PluginView implements
 					args.putParcelable("gtVerify", verifyInfo);
 
 					args.putString("token", userTO.r());
-					args.putLong("mid", userTO.p());
-					args.putLong("cert_type", userTO.d());
+					args.putLong("mid", userTO.getMid());
+					args.putLong("cert_type", userTO.getCode());
 
 					host.errorBar.setVisibility(View.VISIBLE);
 
@@ -254,8 +254,8 @@ public final class DeviceProtectFragment extends PluginView implements
 					host.realNameFragment.setCallback(DeviceProtectFragment.this);
 					host.showPage(host.realNameFragment);
 				} else {
-					if (userTO != null && !TextUtils.isEmpty(userTO.f())) {
-						host.showError(userTO.f());
+					if (userTO != null && !TextUtils.isEmpty(userTO.getMsg())) {
+						host.showError(userTO.getMsg());
 					} else {
 						host.showError(pluginContext
 								.getString(ResourceHelper.StringIds.loginFailed));
@@ -263,7 +263,7 @@ public final class DeviceProtectFragment extends PluginView implements
 					if (CallbackHolder.loginCallback != null) {
 						CallbackHolder.loginCallback
 								.callback(2001,
-										new InnerLoginInfo(userTO != null ? userTO.f() : ""));
+										new InnerLoginInfo(userTO != null ? userTO.getMsg() : ""));
 					}
 					if (captchaDialog != null) {
 						captchaDialog = null;
@@ -324,10 +324,10 @@ public final class DeviceProtectFragment extends PluginView implements
 			String card, int type) {
 		CaptchaVerifier.CaptchaRequest captchaRequest = new CaptchaVerifier.CaptchaRequest();
 
-		captchaRequest.setContent(userTO.aa());
-		captchaRequest.setActionId(userTO.ac());
-		captchaRequest.setExtend(userTO.ad());
-		captchaRequest.setValidType(userTO.ab());
+		captchaRequest.setContent(userTO.getCaptchaContent());
+		captchaRequest.setActionId(userTO.getCaptchaActionId());
+		captchaRequest.setExtend(userTO.getCaptchaExtend());
+		captchaRequest.setValidType(userTO.getCaptchaValidType());
 		realNameTask = new CaptchaVerifier(host.getActivity(), captchaRequest,
 				new CaptchaResultListener(this, phone, code, vCode, verifyInfo,
 						realName, card, type));
@@ -350,8 +350,8 @@ public final class DeviceProtectFragment extends PluginView implements
 
 	private void showGeetestDialog(GtVerifyTO gtVerifyTO, String code) {
 		new GeetestDialog(host);
-		boolean isNew = gtVerifyTO.i() == 1;
-		GeetestDialog.show(host.getActivity(), gtVerifyTO.h(), gtVerifyTO.c(),
+		boolean isNew = gtVerifyTO.getNewCaptcha() == 1;
+		GeetestDialog.show(host.getActivity(), gtVerifyTO.getGt(), gtVerifyTO.getChallenge(),
 				isNew, new GeetestResultListener(this, code));
 	}
 

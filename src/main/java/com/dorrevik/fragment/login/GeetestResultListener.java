@@ -29,9 +29,9 @@ final class GeetestResultListener implements GeetestDialog.Callback {
     @Override
     public void onSuccess(String challenge, String validate, String seccode) {
         GtSecondVerifyTO gtVerify = new GtSecondVerifyTO();
-        gtVerify.a(challenge);
-        gtVerify.b(validate);
-        gtVerify.c(seccode);
+        gtVerify.setChallenge(challenge);
+        gtVerify.setValidate(validate);
+        gtVerify.setSeccode(seccode);
         // The retry is posted to the UI thread because login starts by updating host views through
         // showLoading.
         fragment.host.getActivity().runOnUiThread(new GeetestRunnable(this, gtVerify));

@@ -24,7 +24,7 @@ final class SendCodeResponseListener implements Response.Listener<BaseTO> {
         String msg = null;// 错误提示信息
         // Only a d() of 2000 starts the countdown and focuses the code field. Any other reply
         // shows a message.
-        if (result != null && result.d() == 2000L) {
+        if (result != null && result.getCode() == 2000L) {
             fragment.host.showError(fragment.pluginContext.getString(ResourceHelper.StringIds.dcnSendCodeSuccess));
             // 开始计时器
             new CountdownThread(fragment.host.getActivity(), fragment.sendCodeView, null).start();
@@ -36,7 +36,7 @@ final class SendCodeResponseListener implements Response.Listener<BaseTO> {
             fragment.codeInput.postDelayed(new ShowKeyboardRunnable(this), 200);
             return;
         } else if (result != null) {
-            msg = result.f();
+            msg = result.getMsg();
         }
         // This fallback text covers both a null reply and a reply with an empty message.
         if (TextUtils.isEmpty(msg)) {
