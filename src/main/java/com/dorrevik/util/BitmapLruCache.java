@@ -56,12 +56,12 @@ public final class BitmapLruCache implements ImageLoader.ImageCache {
 	}
 
 	/** 清空缓存 */
-	public void a() {
+	public void clear() {
 		cache.evictAll();
 	}
 
 	/** 移除指定url的缓存 */
-	public void b(String url) {
+	public void remove(String url) {
 		cache.remove(url);
 	}
 

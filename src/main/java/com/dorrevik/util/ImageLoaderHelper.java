@@ -42,7 +42,7 @@ public final class ImageLoaderHelper {
                                  int defaultResId, boolean refresh) {
         ImageLoader loader = getQueue(context);
         if (refresh) {
-            bitmapCache.a();
+            bitmapCache.clear();
         }
         view.setDefaultImageResId(defaultResId);
         view.setErrorImageResId(defaultResId);
