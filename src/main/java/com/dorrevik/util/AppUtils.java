@@ -960,7 +960,7 @@ public final class AppUtils {
         return localPoint;
     }
 
-    private static String getMacAddress2(Context paramContext) {
+    private static String getMacAddress(Context paramContext) {
         // From Android M onward the address is read from the network interfaces instead of
         // WifiManager.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
