@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment extends BaseDialogDelegate {
 
     /**
      * The plugin context, set when the host attaches. Public, like callback, because listener
-     * classes kept in files of their own (fragment/badge/MsgListFragment$*) read it.
+     * classes such as MsgListFragment's static nested ones read it through their fragment.
      */
     public Context context;
 
