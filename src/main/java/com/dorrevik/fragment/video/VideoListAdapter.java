@@ -46,10 +46,10 @@ public final class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 	private int loadState = 2;
 	private VideoFragment pageSource;
 
-	public VideoListAdapter(List<VideoListItemTo> videos, Activity activity, int newNum, VideoFragment isSyg) {
+	public VideoListAdapter(List<VideoListItemTo> videos, Activity activity, int newNum, VideoFragment fragment) {
 		this.videos = videos;
 		this.activity = activity;
-		pageSource = isSyg;
+		pageSource = fragment;
 		this.newCount = newNum;
 	}
 
