@@ -298,7 +298,7 @@ public final class AppUtils {
 
     public static void showToast(Context paramContext, String paramString) {
         // Duration 0 is Toast.LENGTH_SHORT; showLongToast passes 1, which is LENGTH_LONG.
-        Toast.makeText(paramContext, paramString, 0).show();
+        Toast.makeText(paramContext, paramString, Toast.LENGTH_SHORT).show();
     }
 
     public static void showMessage(Activity activity, String message) {
@@ -334,7 +334,7 @@ public final class AppUtils {
 	}
 
     public static void showLongToast(Context paramContext, String paramString) {
-        Toast.makeText(paramContext, paramString, 1).show();
+        Toast.makeText(paramContext, paramString, Toast.LENGTH_LONG).show();
     }
 
     private static Bitmap getCachedBitmap(Context paramContext) {
@@ -469,7 +469,7 @@ public final class AppUtils {
         // Posting through a main-looper Handler lets this be called from any thread.
         new Handler(Looper.getMainLooper()) {
             public final void handleMessage(Message message) {
-                Toast.makeText(context, msg, 1).show();
+                Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
             }
         }.sendEmptyMessage(1);
     }
@@ -663,7 +663,7 @@ public final class AppUtils {
         if (canResolveIntent(paramContext, localIntent))
             paramContext.startActivity(localIntent);
         else
-            Toast.makeText(paramContext, "请先下载浏览器", 0).show();
+            Toast.makeText(paramContext, "请先下载浏览器", Toast.LENGTH_SHORT).show();
     }
 
     public static void openPage(Context paramContext, String paramString,

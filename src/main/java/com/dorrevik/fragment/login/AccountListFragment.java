@@ -117,7 +117,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
             this.lastLoginText = (TextView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSelectAccountLastZoneName);
             this.avatarView = (CircleRoundImageView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnUserAvatar);
             // 8 is View.GONE, so this check box takes no space in the row.
-            this.hiddenCheckBox.setVisibility(8);
+            this.hiddenCheckBox.setVisibility(View.GONE);
             showUser(this.userList.get(0));
             list_account_show_name_part_1 = this.rootView;
             this.protocolCheckBox = (CheckBox) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSygUserProtocolText);
@@ -160,7 +160,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         this.remarkText = (TextView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSelectAccountTvRemark);
         this.lastLoginText = (TextView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSelectAccountLastZoneName);
         this.avatarView = (CircleRoundImageView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnUserAvatar);
-        this.hiddenCheckBox.setVisibility(8);
+        this.hiddenCheckBox.setVisibility(View.GONE);
         showUser(this.userList.get(0));
     }
 
@@ -214,10 +214,10 @@ public final class AccountListFragment extends PluginView implements View.OnClic
     @Override
     public final void onShow() {
         super.onShow();
-        this.host.headerView.setVisibility(8);
+        this.host.headerView.setVisibility(View.GONE);
         this.host.primaryTabs.setVisible(8);
         this.host.secondaryTabs.setVisible(8);
-        this.host.footerView.setVisibility(8);
+        this.host.footerView.setVisibility(View.GONE);
         this.host.setTitleBar("", "账号切换", 1, this);
         try {
             if (this.initialized) {
@@ -434,7 +434,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         // If the helper shows the message as a dialog, no toast is added; otherwise it is a short
         // toast centred on screen.
         if (!AppUtils.showDialogIfMessage(this.host.getActivity(), info)) {
-            Toast toast = Toast.makeText(this.pluginContext, info, 0);
+            Toast toast = Toast.makeText(this.pluginContext, info, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }

@@ -433,15 +433,15 @@ public final class EmailRegisterFragment extends PluginView implements
                                 emailLayout.startAnimation(
                                         AnimationUtils.loadAnimation(context, AnimIds.dcnToLeft));
                                 // 8 is View.GONE and 0 is View.VISIBLE.
-                                emailLayout.setVisibility(8);
+                                emailLayout.setVisibility(View.GONE);
                                 codeLayout.startAnimation(
                                         AnimationUtils.loadAnimation(context, AnimIds.dcnFromRight));
-                                codeLayout.setVisibility(0);
+                                codeLayout.setVisibility(View.VISIBLE);
                                 codeInput.setFocusable(true);
                                 codeInput.requestFocus();
-                                loginFragment.bottomPanel.setVisibility(8);
-                                emailLayout.setVisibility(8);
-                                codeLayout.setVisibility(0);
+                                loginFragment.bottomPanel.setVisibility(View.GONE);
+                                emailLayout.setVisibility(View.GONE);
+                                codeLayout.setVisibility(View.VISIBLE);
                                 submitButton.setText(StringIds.finishRegister);
 
                                 String email = nameInput.getText().toString().trim();
@@ -484,15 +484,15 @@ public final class EmailRegisterFragment extends PluginView implements
                                 verifying = true;
                                 emailLayout.startAnimation(
                                         AnimationUtils.loadAnimation(context, AnimIds.dcnToLeft));
-                                emailLayout.setVisibility(8);
+                                emailLayout.setVisibility(View.GONE);
                                 codeLayout.startAnimation(
                                         AnimationUtils.loadAnimation(context, AnimIds.dcnFromRight));
-                                codeLayout.setVisibility(0);
+                                codeLayout.setVisibility(View.VISIBLE);
                                 codeInput.setFocusable(true);
                                 codeInput.requestFocus();
-                                loginFragment.bottomPanel.setVisibility(8);
-                                emailLayout.setVisibility(8);
-                                codeLayout.setVisibility(0);
+                                loginFragment.bottomPanel.setVisibility(View.GONE);
+                                emailLayout.setVisibility(View.GONE);
+                                codeLayout.setVisibility(View.VISIBLE);
                                 submitButton.setText(StringIds.finishRegister);
 
                                 String email = nameInput.getText().toString().trim();
@@ -551,12 +551,12 @@ public final class EmailRegisterFragment extends PluginView implements
                 this.countdownTimer = null;
             }
             this.verifying = false;
-            loginFragment.topPanel.setVisibility(8);
-            loginFragment.bottomPanel.setVisibility(0);
+            loginFragment.topPanel.setVisibility(View.GONE);
+            loginFragment.bottomPanel.setVisibility(View.VISIBLE);
             this.submitButton.setText(StringIds.labelRegister);
-            this.emailLayout.setVisibility(0);
-            this.passwordInput.setVisibility(0);
-            this.codeLayout.setVisibility(8);
+            this.emailLayout.setVisibility(View.VISIBLE);
+            this.passwordInput.setVisibility(View.VISIBLE);
+            this.codeLayout.setVisibility(View.GONE);
             this.submitButton.setText(StringIds.nextStep);
             showEmailLayout();
             return true;
@@ -569,15 +569,15 @@ public final class EmailRegisterFragment extends PluginView implements
         this.verifying = true;
         this.emailLayout.startAnimation(
                 AnimationUtils.loadAnimation(this.context, AnimIds.dcnToLeft));
-        this.emailLayout.setVisibility(8);
+        this.emailLayout.setVisibility(View.GONE);
         this.codeLayout.startAnimation(
                 AnimationUtils.loadAnimation(this.context, AnimIds.dcnFromRight));
-        this.codeLayout.setVisibility(0);
+        this.codeLayout.setVisibility(View.VISIBLE);
         this.codeInput.setFocusable(true);
         this.codeInput.requestFocus();
-        loginFragment.bottomPanel.setVisibility(8);
-        this.emailLayout.setVisibility(8);
-        this.codeLayout.setVisibility(0);
+        loginFragment.bottomPanel.setVisibility(View.GONE);
+        this.emailLayout.setVisibility(View.GONE);
+        this.codeLayout.setVisibility(View.VISIBLE);
         this.submitButton.setText(StringIds.finishRegister);
         String email = this.nameInput.getText().toString().trim();
         String prefix = email.substring(0, 2);
@@ -592,12 +592,12 @@ public final class EmailRegisterFragment extends PluginView implements
             this.countdownTimer = null;
         }
         this.verifying = false;
-        loginFragment.topPanel.setVisibility(8);
-        loginFragment.bottomPanel.setVisibility(0);
+        loginFragment.topPanel.setVisibility(View.GONE);
+        loginFragment.bottomPanel.setVisibility(View.VISIBLE);
         this.submitButton.setText(StringIds.labelRegister);
-        this.emailLayout.setVisibility(0);
-        this.passwordInput.setVisibility(0);
-        this.codeLayout.setVisibility(8);
+        this.emailLayout.setVisibility(View.VISIBLE);
+        this.passwordInput.setVisibility(View.VISIBLE);
+        this.codeLayout.setVisibility(View.GONE);
         this.submitButton.setText(StringIds.nextStep);
         showEmailLayout();
     }
@@ -628,7 +628,7 @@ public final class EmailRegisterFragment extends PluginView implements
         super.onShow();
         this.passwordVisibleSwitch.reset();
         loginFragment.noticeView.setVisibility(View.INVISIBLE);
-        loginFragment.topPanel.setVisibility(8);
+        loginFragment.topPanel.setVisibility(View.GONE);
         // The header and panels follow the current stage, so returning to this view during code
         // entry keeps them hidden.
         if (this.verifying) {
@@ -652,8 +652,8 @@ public final class EmailRegisterFragment extends PluginView implements
      */
     private void showEmailLayout() {
         loginFragment.headerView.setVisibility(View.VISIBLE);
-        loginFragment.topPanel.setVisibility(8);
-        loginFragment.bottomPanel.setVisibility(0);
+        loginFragment.topPanel.setVisibility(View.GONE);
+        loginFragment.bottomPanel.setVisibility(View.VISIBLE);
         loginFragment.footerView.setVisibility(View.VISIBLE);
     }
 
@@ -662,8 +662,8 @@ public final class EmailRegisterFragment extends PluginView implements
      */
     private void hideEmailLayout() {
         loginFragment.headerView.setVisibility(View.GONE);
-        loginFragment.topPanel.setVisibility(8);
-        loginFragment.bottomPanel.setVisibility(8);
+        loginFragment.topPanel.setVisibility(View.GONE);
+        loginFragment.bottomPanel.setVisibility(View.GONE);
         loginFragment.footerView.setVisibility(View.GONE);
     }
 
