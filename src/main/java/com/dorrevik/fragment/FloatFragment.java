@@ -18,6 +18,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.NetworkImageView;
@@ -527,7 +528,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
             return;
         }
         String url = ApiUrlBuilder.buildNewsCategoryUri(user.getToken());
-        RequestQueueHolder.add(context, new GsonRequest<InformationClassificationListTo>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<InformationClassificationListTo>(Request.Method.POST, url,
                 new Response.Listener<InformationClassificationListTo>() {
                     @Override
                     public void onResponse(InformationClassificationListTo response) {
@@ -547,7 +548,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
         }
         newsLoading = true;
         String url = ApiUrlBuilder.buildNewsListUri(user.getToken(), newsCategory, page);
-        RequestQueueHolder.add(context, new GsonRequest<InformationListTo>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<InformationListTo>(Request.Method.POST, url,
                 new Response.Listener<InformationListTo>() {
                     @Override
                     public void onResponse(InformationListTo response) {
@@ -577,7 +578,7 @@ public class FloatFragment extends BaseDialogFragment implements View.OnClickLis
             return;
         }
         String url = ApiUrlBuilder.buildNewsInfoUri(user.getToken(), String.valueOf(item.getMsgId()));
-        RequestQueueHolder.add(context, new GsonRequest<InformationListDetailTo>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<InformationListDetailTo>(Request.Method.POST, url,
                 new Response.Listener<InformationListDetailTo>() {
                     @Override
                     public void onResponse(InformationListDetailTo response) {

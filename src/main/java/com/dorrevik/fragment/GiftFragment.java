@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -94,7 +95,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
         }
         showLoading();
         String url = ApiUrlBuilder.buildWelfareDataUri(user.getToken(), 1, 1).toString();
-        RequestQueueHolder.add(context, new GsonRequest<WelFareDataTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<WelFareDataTO>(Request.Method.POST, url,
                 new Response.Listener<WelFareDataTO>() {
                     @Override
                     public void onResponse(WelFareDataTO response) {
@@ -254,7 +255,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
             return;
         }
         showLoading();
-        RequestQueueHolder.add(context, new GsonRequest<BaseTO>(1, ApiUrlBuilder.buildSignUrl(user.getToken()),
+        RequestQueueHolder.add(context, new GsonRequest<BaseTO>(Request.Method.POST, ApiUrlBuilder.buildSignUrl(user.getToken()),
                 new Response.Listener<BaseTO>() {
                     @Override
                     public void onResponse(BaseTO response) {
@@ -376,7 +377,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
     private <T extends BaseTO> void request(String url, Class<T> type, final Response.Listener<T> listener,
             final int failText) {
         showLoading();
-        RequestQueueHolder.add(context, new GsonRequest<T>(1, url, new Response.Listener<T>() {
+        RequestQueueHolder.add(context, new GsonRequest<T>(Request.Method.POST, url, new Response.Listener<T>() {
             @Override
             public void onResponse(T response) {
                 dismissLoading();

@@ -13,6 +13,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.activity.InnerSdkActivity;
@@ -170,7 +171,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             return;
         }
         String url = ApiUrlBuilder.buildLotteryInfoUri(user.getMid(), lotteryId).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryTO>() {
                     @Override
                     public void onResponse(LotteryTO response) {
@@ -220,7 +221,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
         }
         drawing = true;
         String url = ApiUrlBuilder.buildLotteryDrawUri(user.getMid(), drawId, user.getToken()).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryRewardTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryRewardTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryRewardTO>() {
                     @Override
                     public void onResponse(LotteryRewardTO response) {
@@ -334,7 +335,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
         showLoading();
         String url = ApiUrlBuilder.buildAcceptLotteryUri(user.getToken(), user.getMid(), lotteryId,
                 reward.getThingId(), reward.getWinnerResultId()).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryGetTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryGetTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryGetTO>() {
                     @Override
                     public void onResponse(LotteryGetTO response) {
@@ -381,7 +382,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             return;
         }
         String url = ApiUrlBuilder.buildLotteryRecordUri(user.getMid(), lotteryId).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryHistoryTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryHistoryTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryHistoryTO>() {
                     @Override
                     public void onResponse(LotteryHistoryTO response) {

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -183,7 +184,7 @@ public class RealNameFragment extends BaseDialogFragment implements View.OnClick
 
         showLoading();
         String url = ApiUrlBuilder.buildSaveRealNameUrl(token, name, idNumber, mid);
-        RequestQueueHolder.add(context, new GsonRequest<SaveRealNameTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<SaveRealNameTO>(Request.Method.POST, url,
                 new Response.Listener<SaveRealNameTO>() {
                     @Override
                     public void onResponse(SaveRealNameTO response) {

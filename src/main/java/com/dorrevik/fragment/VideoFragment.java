@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -160,7 +161,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
         }
         loading = true;
         String url = ApiUrlBuilder.buildVideoListUrl(user.getToken(), String.valueOf(user.getMid()), page);
-        GsonRequest<VideoListTo> request = new GsonRequest<VideoListTo>(1, url,
+        GsonRequest<VideoListTo> request = new GsonRequest<VideoListTo>(Request.Method.POST, url,
                 new Response.Listener<VideoListTo>() {
                     @Override
                     public void onResponse(VideoListTo response) {
@@ -217,7 +218,7 @@ public class VideoFragment extends BaseDialogFragment implements VideoListAdapte
         }
         String url = ApiUrlBuilder.buildVideoLikeUrl(user.getToken(), String.valueOf(user.getMid()),
                 String.valueOf(item.getItemId()), item.getResourceId(), item.getResourceType());
-        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1, url,
+        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST, url,
                 new Response.Listener<BaseTO>() {
                     @Override
                     public void onResponse(BaseTO response) {

@@ -17,6 +17,7 @@ import android.util.Log;
 
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.activity.InnerSdkLoadActivity;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.antiaddiction.AntiAddictionSdk;
@@ -718,7 +719,7 @@ public class Dorrevik {
         if (null != user && 0 < user.getUserId()) {
             Uri uri = ApiUrlBuilder.buildLogoutUri(user.getSessionId());
 
-            GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1,
+            GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST,
                     uri.toString(),
                     new Response.Listener<BaseTO>() {
 
@@ -846,7 +847,7 @@ public class Dorrevik {
         }
 
         String serverPayUrl = ApiUrlBuilder.buildOrderAmountUrl(user.getUserId(), user.getSessionId(), orderNo);
-        GsonRequest<ServerPayAmountTO> request = new GsonRequest<ServerPayAmountTO>(1,
+        GsonRequest<ServerPayAmountTO> request = new GsonRequest<ServerPayAmountTO>(Request.Method.POST,
                 serverPayUrl,
                 new Response.Listener<ServerPayAmountTO>() {
                     @Override
@@ -1145,7 +1146,7 @@ public class Dorrevik {
         }
         Uri uri = ApiUrlBuilder.buildUserInfoUri(user.getSessionId());
 
-        GsonRequest<UserTO> request = new GsonRequest<UserTO>(1,
+        GsonRequest<UserTO> request = new GsonRequest<UserTO>(Request.Method.POST,
                 uri.toString(),
                 new Response.Listener<UserTO>() {
 
@@ -1364,7 +1365,7 @@ public class Dorrevik {
             }
             return;
         }
-        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1, url,
+        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST, url,
                 new Response.Listener<BaseTO>() {
 
                     @Override

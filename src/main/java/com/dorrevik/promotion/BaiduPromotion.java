@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
@@ -70,8 +71,8 @@ final class BaiduPromotion extends PromotionAdapter {
                 Log.e(TAG, "reportAction error " + error.getMessage());
             }
         };
-        // Request method 1 is POST in Volley; a failed request is only logged.
-        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1,
+        // A failed request is only logged.
+        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST,
                 actionUrl, listener, errorListener, null, BaseTO.class);
         RequestQueueHolder.add(context, request);
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -72,8 +73,7 @@ public class PollingQRCodeLoginService extends Service {
         public final void run() {
             Log.e(TAG, "qrcode.login.polling polling...");
             String url = ApiUrlBuilder.buildScanCodeLoginUrl(qrCodeUrl);
-            // Method 1 is POST in Volley's numbering.
-            GsonRequest<UserTO> userRequest = new GsonRequest<UserTO>(1, url,
+            GsonRequest<UserTO> userRequest = new GsonRequest<UserTO>(Request.Method.POST, url,
                     new Response.Listener<UserTO>() {
                         @Override
                         public final void onResponse(UserTO response) {

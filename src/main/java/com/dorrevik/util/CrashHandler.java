@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
@@ -128,7 +129,7 @@ public final class CrashHandler implements UncaughtExceptionHandler {
         Map<String, String> params = new HashMap<>();
         params.put("code_desc", throwableStack);
         CrashUploadListener crashUploadListener = new CrashUploadListener(this);
-        GsonRequest<BaseTO> request = new GsonRequest<>(1, uri.toString(),
+        GsonRequest<BaseTO> request = new GsonRequest<>(Request.Method.POST, uri.toString(),
                 crashUploadListener, null, params, BaseTO.class);
         RequestQueueHolder.add(context, request);
     }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
@@ -123,7 +124,7 @@ public final class GameTestReporter {
             apkFileSizeMd5 = "";
         }
         String url = ApiUrlBuilder.buildApkTestLogUri(context, apkFileSizeMd5, payloadJson);
-        GsonRequest<BaseTO> logRequest = new GsonRequest<BaseTO>(1, url,
+        GsonRequest<BaseTO> logRequest = new GsonRequest<BaseTO>(Request.Method.POST, url,
                 new Response.Listener<BaseTO>() {
                     @Override
                     public void onResponse(BaseTO response) {

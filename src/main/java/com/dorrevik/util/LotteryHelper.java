@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.dorrevik.activity.InnerSdkActivity;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
@@ -73,7 +74,7 @@ public final class LotteryHelper {
             }
         };
 
-        GsonRequest<AdLotteryDataTO> request = new GsonRequest<AdLotteryDataTO>(1, uri.toString(),
+        GsonRequest<AdLotteryDataTO> request = new GsonRequest<AdLotteryDataTO>(Request.Method.POST, uri.toString(),
                 listener, errorListener, null, AdLotteryDataTO.class);
         requestPending = true;
         RequestQueueHolder.add(context, request);

@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -275,7 +276,7 @@ public class NetCheckManager {
 			HashMap<String, String> params = new HashMap<String, String>();
 			final String url = ApiUrlBuilder.buildNetCheckUrl(reportUrls.get(index), json, params);
 			// 1: POST
-			GsonRequest<BaseTO> uploadRequest = new GsonRequest<BaseTO>(1,
+			GsonRequest<BaseTO> uploadRequest = new GsonRequest<BaseTO>(Request.Method.POST,
 					url,						//上传的url
 					new Response.Listener<BaseTO>() {			//正常响应
 						@Override
@@ -323,7 +324,7 @@ public class NetCheckManager {
 			// counts down this latch.
 			final CountDownLatch responseLatch = new CountDownLatch(1);
 			// 1: POST
-			StringRequest req = new StringRequest(1, url,	new Response.Listener() {
+			StringRequest req = new StringRequest(Request.Method.POST, url,	new Response.Listener() {
 				@Override
 				public void onResponse(Object response) {
 					String res = (String) response;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
@@ -544,7 +545,7 @@ public class PlayTimeTracker {
                     .append("]}");
             String url = ApiUrlBuilder.buildServerTimeUrl();
             GsonRequest<ServerTimeTO> serverTimeRequest = new GsonRequest<ServerTimeTO>(
-                    1,
+                    Request.Method.POST,
                     url,
                     new UploadResponseListener(logWriter, postData.toString(), upLogFile),
                     null,

@@ -3,6 +3,7 @@ package com.dorrevik.util;
 import android.content.Context;
 import android.content.Intent;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
@@ -187,7 +188,7 @@ public final class TaskScheduler {
 
 			// 1: POST
 			GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(
-					1, url, listener, null, null,
+					Request.Method.POST, url, listener, null, null,
 					BaseTO.class);
 			RequestQueueHolder.add(context, request);
 		}

@@ -1,5 +1,6 @@
 package com.dorrevik.util;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
@@ -42,7 +43,7 @@ final class UploadResponseListener implements Response.Listener<ServerTimeTO> {
             Map<String, String> params = new HashMap<String, String>();
             params.put("data", logJson);
             GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(
-                    1,
+                    Request.Method.POST,
                     url,
                     new UploadAckListener(this),
                     null,

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -161,7 +162,7 @@ public class MsgListFragment extends BaseDialogFragment {
         String typeId = msgTypeId == -1 ? null : String.valueOf(msgTypeId);
         String url = ApiUrlBuilder.buildMsgListV2Url(user.getToken(), page, typeId);
         PageListener listener = new PageListener(page);
-        GsonRequest<MsgContentListTO> request = new GsonRequest<MsgContentListTO>(1, url, listener,
+        GsonRequest<MsgContentListTO> request = new GsonRequest<MsgContentListTO>(Request.Method.POST, url, listener,
                 listener, null, MsgContentListTO.class);
         RequestQueueHolder.add(context, request);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -95,7 +96,7 @@ public final class MsgManager {
                 }
             }
         };
-        GsonRequest<MsgTypeListTO> request = new GsonRequest<MsgTypeListTO>(1, url, countingListener,
+        GsonRequest<MsgTypeListTO> request = new GsonRequest<MsgTypeListTO>(Request.Method.POST, url, countingListener,
                 errorListener, null, MsgTypeListTO.class);
         RequestQueueHolder.add(context, request);
     }
@@ -118,7 +119,7 @@ public final class MsgManager {
         setUnreadCount(typeId, Math.max(0, getUnreadCount(typeId) - 1));
 
         String url = ApiUrlBuilder.buildSetMsgReadUrl(user.getToken(), message.getObjId());
-        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1, url, new Response.Listener<BaseTO>() {
+        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST, url, new Response.Listener<BaseTO>() {
             @Override
             public void onResponse(BaseTO response) {
                 if (response != null && response.getCode() != 2000) {

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -287,7 +288,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         Uri uri = ApiUrlBuilder.buildGetRemarkUri(this.userList);
         // A null URI means no request is sent.
         if (uri != null) {
-            GsonRequest gsonRequest = new GsonRequest<>(1, uri.toString(), new Response.Listener() {
+            GsonRequest gsonRequest = new GsonRequest<>(Request.Method.POST, uri.toString(), new Response.Listener() {
                 @Override
                 public final void onResponse(Object obj) {
                     RemarkListTO remarkListTO = (RemarkListTO) obj;
@@ -426,7 +427,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         Uri uri = ApiUrlBuilder.buildLoginUri(mid, "", userName, userPwd, verifyCode, gtVerify, risk, dm);
         AccountLoginResponseListener loginResponseListener = new AccountLoginResponseListener(this, gtVerify);
         LoginErrorListener loginErrorListener = new LoginErrorListener(this);
-        GsonRequest gsonRequest = new GsonRequest<>(1, uri.toString(), loginResponseListener, loginErrorListener, null, UserTO.class);
+        GsonRequest gsonRequest = new GsonRequest<>(Request.Method.POST, uri.toString(), loginResponseListener, loginErrorListener, null, UserTO.class);
         RequestQueueHolder.add(this.pluginContext, gsonRequest);
     }
 

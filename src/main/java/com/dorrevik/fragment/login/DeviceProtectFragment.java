@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -146,7 +147,7 @@ public final class DeviceProtectFragment extends PluginView implements
 		Response.Listener<BaseTO> listener = new SendCodeResponseListener(this);
 		Response.ErrorListener errorListener = new SendCodeErrorListener(this);
 
-		GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1,
+		GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST,
 															 uri.toString(), listener, errorListener,
 															 null, BaseTO.class);
 		RequestQueueHolder.add(pluginContext, request);
@@ -309,7 +310,7 @@ public final class DeviceProtectFragment extends PluginView implements
 		};
 
 		// 设置请求
-		GsonRequest<UserTO> request = new GsonRequest<UserTO>(1,
+		GsonRequest<UserTO> request = new GsonRequest<UserTO>(Request.Method.POST,
 														   uri.toString(), listener, errorListener,
 														   null, UserTO.class);
 		RequestQueueHolder.add(pluginContext, request);

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -274,7 +275,7 @@ public final class EmailRegisterFragment extends PluginView implements
         final String pid = idCard == null ? "" : idCard;
         Uri uri = ApiUrlBuilder.buildVerifyRegisterUri("", userName, code, password, rn, pid)
                 .buildUpon().appendQueryParameter("real_status", String.valueOf(isManual)).build();
-        GsonRequest request = new GsonRequest<UserTO>(1, uri.toString(),
+        GsonRequest request = new GsonRequest<UserTO>(Request.Method.POST, uri.toString(),
                 new Response.Listener<UserTO>() {
                     @Override
                     public final void onResponse(UserTO response) {
@@ -420,7 +421,7 @@ public final class EmailRegisterFragment extends PluginView implements
         loginFragment.showLoading(context.getString(StringIds.gtGetVerificationCode), null, false);
         // The password saved at the first submit is sent along with the address.
         Uri uri = ApiUrlBuilder.buildSendEmailUri(username, this.password);
-        GsonRequest request = new GsonRequest<BaseTO>(1, uri.toString(),
+        GsonRequest request = new GsonRequest<BaseTO>(Request.Method.POST, uri.toString(),
                 new Response.Listener<BaseTO>() {
                     @Override
                     public final void onResponse(BaseTO response) {
@@ -690,7 +691,7 @@ public final class EmailRegisterFragment extends PluginView implements
 
         loginFragment.showLoading(this.context.getString(StringIds.dcnRegisterCheckAccount), null);
         Uri uri = ApiUrlBuilder.buildCheckAccountUri(username, "3");
-        GsonRequest request = new GsonRequest<BaseTO>(1, uri.toString(),
+        GsonRequest request = new GsonRequest<BaseTO>(Request.Method.POST, uri.toString(),
                 new Response.Listener<BaseTO>() {
                     @Override
                     public final void onResponse(BaseTO response) {

@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -278,7 +279,7 @@ public final class LoginFragment extends PluginView
 
         DebugLog.logDebug("getAllUserRemarks" + " uri = " + uri);
         // 1: POST
-        GsonRequest<RemarkListTO> request = new GsonRequest<RemarkListTO>(1,
+        GsonRequest<RemarkListTO> request = new GsonRequest<RemarkListTO>(Request.Method.POST,
                 uri.toString(), new RemarkFetchListener(this), new Response.ErrorListener() {
 
             // Network errors are dropped without retry. Only a response with a result code other
@@ -623,7 +624,7 @@ public final class LoginFragment extends PluginView
         };
         // 1: POST
         GsonRequest<UserTO> loginRequest = new GsonRequest<UserTO>(
-                1, loginUri.toString(), listener, errorListener, null,
+                Request.Method.POST, loginUri.toString(), listener, errorListener, null,
                 UserTO.class);
         // Kept in pendingLoginTask so that cancelLogin or the timeout can remove it before it
         // runs.

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -63,7 +64,7 @@ public final class MessageHelper {
             return;
         }
         final Uri uri = ApiUrlBuilder.buildSetBusinessReadUri(context, user.getToken(), msgId, user.getUserId());
-        StringRequest r = new StringRequest(1, uri.toString(), new Response.Listener<String>() {
+        StringRequest r = new StringRequest(Request.Method.POST, uri.toString(), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (true) {
@@ -90,7 +91,7 @@ public final class MessageHelper {
         }
         final Uri uri = ApiUrlBuilder.buildSetSiteMessageReadUri(context, user.getToken(),
                 user.getUserId(), message.getMessageId(), message.getSiteMessageId(), user.getUserId());
-        GsonRequest<CheckReadMessageTO> r = new GsonRequest<CheckReadMessageTO>(1, uri.toString(), new Response.Listener<CheckReadMessageTO>() {
+        GsonRequest<CheckReadMessageTO> r = new GsonRequest<CheckReadMessageTO>(Request.Method.POST, uri.toString(), new Response.Listener<CheckReadMessageTO>() {
             @Override
             public void onResponse(CheckReadMessageTO response) {
                 if (refresh) {
@@ -128,7 +129,7 @@ public final class MessageHelper {
             ids = ids.substring(0, ids.length() - 1);
         }
         final String url = ApiUrlBuilder.buildMsgTypeListUrl(user.getToken(), ids);
-        GsonRequest<CenterMessageListTO> r = new GsonRequest<CenterMessageListTO>(1, url, new Response.Listener<CenterMessageListTO>() {
+        GsonRequest<CenterMessageListTO> r = new GsonRequest<CenterMessageListTO>(Request.Method.POST, url, new Response.Listener<CenterMessageListTO>() {
             @Override
             public void onResponse(CenterMessageListTO response) {
                 if (response.getCode() == 2000L) {

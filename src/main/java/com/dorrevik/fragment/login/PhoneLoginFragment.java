@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -192,8 +193,7 @@ public final class PhoneLoginFragment extends PluginView implements OnClickListe
         Uri uri = ApiUrlBuilder.buildSendSmsUri(phone, 1);
         Response.Listener<BaseTO> listener = new SendCodeCallback(this);
         Response.ErrorListener errorListener = new SendCodeErrorCallback(this);
-        // Method 1 is POST in Volley's numbering.
-        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(1, uri.toString(),
+        GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(Request.Method.POST, uri.toString(),
                 listener, errorListener, null, BaseTO.class);
         RequestQueueHolder.add(pluginContext, request);
         // Focus moves to the code field at once, before the send result arrives.
@@ -381,8 +381,7 @@ public final class PhoneLoginFragment extends PluginView implements OnClickListe
                 host.showPage(host.loginPage);
             }
         };
-        // Method 1 is POST, as for the SMS request.
-        GsonRequest<UserTO> request = new GsonRequest<UserTO>(1,
+        GsonRequest<UserTO> request = new GsonRequest<UserTO>(Request.Method.POST,
                 finalUri.toString(), listener, errorListener, null, UserTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }

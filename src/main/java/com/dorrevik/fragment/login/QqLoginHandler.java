@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -142,7 +143,7 @@ public final class QqLoginHandler extends PluginView
         ApiUrlBuilder.buildOauthParams(code, openid, accessToken, nickName, portraitUrl, gender, "", idName, idCard);
     params.put("real_status", String.valueOf(realstatus));
     GsonRequest<UserTO> request =
-        new GsonRequest<UserTO>(1, uri.toString(), new Response.Listener<UserTO>() {
+        new GsonRequest<UserTO>(Request.Method.POST, uri.toString(), new Response.Listener<UserTO>() {
 
           @Override
           public void onResponse(UserTO response) {

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -135,7 +136,7 @@ public final class QrCodeLoginFragment extends PluginView
     loadingView.startSpin();
     host.showLoading("获取中...");
     final String qrcodeUrl = ApiUrlBuilder.buildScanCodeIdUrl();
-    GsonRequest<QRCodeID> request = new GsonRequest<QRCodeID>(1, qrcodeUrl,
+    GsonRequest<QRCodeID> request = new GsonRequest<QRCodeID>(Request.Method.POST, qrcodeUrl,
         new Response.Listener<QRCodeID>() {
           @Override
           public void onResponse(QRCodeID response) {

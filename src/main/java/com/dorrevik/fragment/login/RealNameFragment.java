@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
 import com.dorrevik.data.result.RequestQueueHolder;
@@ -280,7 +281,7 @@ public final class RealNameFragment extends PluginView implements View.OnClickLi
     // Failures go to ErrorListener.
     String url = ApiUrlBuilder.buildSaveRealNameUrl(token, name, idNum, mid);
     RequestQueueHolder.add(pluginContext,
-                              new GsonRequest<SaveRealNameTO>(1, url, new
+                              new GsonRequest<SaveRealNameTO>(Request.Method.POST, url, new
                                   ResponseListener(this, name, idNum), new ErrorListener(this), null, SaveRealNameTO.class));
   }
 

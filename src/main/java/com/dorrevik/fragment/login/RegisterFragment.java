@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -297,7 +298,7 @@ public final class RegisterFragment extends PluginView implements View.OnClickLi
         b.appendQueryParameter("v_params", vParams);
         requestUri = b.build();
 
-        GsonRequest<UserTO> request = new GsonRequest<UserTO>(1, requestUri.toString(),
+        GsonRequest<UserTO> request = new GsonRequest<UserTO>(Request.Method.POST, requestUri.toString(),
                 new RegisterResponseListener(this, pwd, vcode, gtVerify, realName, idNumber, realNameType, actionId,
                         vParams), new Response.ErrorListener() {
                     @Override

@@ -34,6 +34,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
+import com.android.volley.Request;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
@@ -376,10 +377,10 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             }
         };
         String url = ApiUrlBuilder.buildSubAccountTokenUri(subAccount.getUmid(), user.getToken());
-        // Volley method 1 is POST. Success needs a non-null response, status 1 and a returned sub
+        // Success needs a non-null response, status 1 and a returned sub
         // account. Anything else counts as a failure.
         GsonRequest<SubAccountLoginTO> request = new GsonRequest<SubAccountLoginTO>(
-            1, url, onSuccess, onError, null, SubAccountLoginTO.class);
+            Request.Method.POST, url, onSuccess, onError, null, SubAccountLoginTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }
 
@@ -844,7 +845,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
         };
         String url = ApiUrlBuilder.buildDeleteSubAccountUrl(user.getToken(), subAccount.getUmid());
         GsonRequest<CreateSubAccountTO> request = new GsonRequest<CreateSubAccountTO>(
-            1, url, onSuccess, onError, null, CreateSubAccountTO.class);
+            Request.Method.POST, url, onSuccess, onError, null, CreateSubAccountTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }
 
@@ -955,7 +956,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
         };
         String url = ApiUrlBuilder.buildCreateSubAccountUrl(user.getToken(), name);
         GsonRequest<CreateSubAccountTO> request = new GsonRequest<CreateSubAccountTO>(
-            1, url, onSuccess, onError, null, CreateSubAccountTO.class);
+            Request.Method.POST, url, onSuccess, onError, null, CreateSubAccountTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }
 }

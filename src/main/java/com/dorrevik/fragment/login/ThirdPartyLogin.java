@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.result.GsonRequest;
@@ -117,7 +118,7 @@ public final class ThirdPartyLogin
         Log.e("loginByThird", "loginByThird");
         String url = ApiUrlBuilder.buildOauthLoginUrl(pendingToken, platformToken, actionId, param);
         GsonRequest<UserTO> requestObject =
-                new GsonRequest<UserTO>(1, url,
+                new GsonRequest<UserTO>(Request.Method.POST, url,
                         new Response.Listener<UserTO>() {
 
                             @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -240,7 +241,7 @@ public final class WeiboLoginHandler extends PluginView implements RealNameFragm
 			}
 		};
 		GsonRequest<UserTO> request = new GsonRequest<UserTO>(
-				1, uri.toString(), listener, errorListener, params,
+				Request.Method.POST, uri.toString(), listener, errorListener, params,
 				UserTO.class);
 		RequestQueueHolder.add(pluginContext, request);
 	}

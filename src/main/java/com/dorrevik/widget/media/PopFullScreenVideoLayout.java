@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -315,7 +316,7 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
     private void reportPlayCount() {
         String URL = ApiUrlBuilder.buildVideoViewCountsUrl(userToken, String.valueOf(videoInfo.getItemId()));
         // 1 is the POST request method
-        GsonRequest<VideoPlayCountTo> request = new GsonRequest<VideoPlayCountTo>(1, URL,new Response.Listener<VideoPlayCountTo>() {
+        GsonRequest<VideoPlayCountTo> request = new GsonRequest<VideoPlayCountTo>(Request.Method.POST, URL,new Response.Listener<VideoPlayCountTo>() {
             
             @Override
             public void onResponse(VideoPlayCountTo response) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -128,7 +129,7 @@ public class WelFareMissionView extends LinearLayout {
 						fragment.showLoading();
 						getContext();
 						final GsonRequest<WelFareMissionStatusTO> request = new GsonRequest<WelFareMissionStatusTO>(
-								1, // POST
+								Request.Method.POST,
 								ApiUrlBuilder.buildCheckMissionUri(user.getUid(), user.getToken(), mission.getMissionId()).toString(),
 								new Response.Listener<WelFareMissionStatusTO>() {
 									@Override

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -444,7 +445,7 @@ public class WelFarePackageView extends LinearLayout
     {
         Uri uri = ApiUrlBuilder.buildPackageUri(gift.getId(), this.user.getToken(), type);
 
-        GsonRequest<PackageTO> request = new GsonRequest<PackageTO>(1, uri.toString(),
+        GsonRequest<PackageTO> request = new GsonRequest<PackageTO>(Request.Method.POST, uri.toString(),
                 new Response.Listener<PackageTO>()
                 {
 
