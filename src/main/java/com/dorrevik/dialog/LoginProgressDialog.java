@@ -46,7 +46,7 @@ public final class LoginProgressDialog extends BaseDialog {
 
     private int progress;
 
-    View.OnClickListener cancelListener3;
+    View.OnClickListener cancelListener;
 
     boolean loginDone = false;
 
@@ -61,7 +61,7 @@ public final class LoginProgressDialog extends BaseDialog {
     public LoginProgressDialog(Context context, UserTO userTO, LoginFragment2 parentFragment) {
       super(context, ResourceHelper.StyleIds.dcnDialogLogin);
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      rootView = inflater.inflate(ResourceHelper.Layout2.dcnLogging, null);
+      rootView = inflater.inflate(ResourceHelper.LayoutIds.dcnLogging, null);
       setContentView(rootView);
       this.parentFragment = parentFragment;
       Window window = this.getWindow();
@@ -92,13 +92,13 @@ public final class LoginProgressDialog extends BaseDialog {
                 // Acts only when a cancel listener is set. It stops the animation and pending
                 // ticks before dismissing, so the handler no longer drives the views. loginDone
                 // turns true here too, so isLoginDone also reports a cancel.
-                if (cancelListener3 != null) {
+                if (cancelListener != null) {
                     scaleAnimation.cancel();
                     scaleAnimation = null;
                     handler.removeMessages(MSG_PROGRESS);
                     loginDone = true;
                     dismiss();
-                    cancelListener3.onClick(v);
+                    cancelListener.onClick(v);
                 }
             }
         });
@@ -111,7 +111,7 @@ public final class LoginProgressDialog extends BaseDialog {
         scaleAnimation = new ScaleAnimation(0.0f,1.0f,0.0f,1.0f, Animation.RELATIVE_TO_SELF,0.5f, Animation.RELATIVE_TO_SELF,0.5f);
         scaleAnimation.setDuration(500);
         progressView.enableRing();
-        ImageLoaderHelper.loadImage(context, avatarView, user.getAvatarUrl(), ResourceHelper.Drawable2.dcnUserAvatarDefalt, false);
+        ImageLoaderHelper.loadImage(context, avatarView, user.getAvatarUrl(), ResourceHelper.DrawableIds.dcnUserAvatarDefalt, false);
         userName = user.getNickName();
         nameView.setText(userName + "，正在登录");
         if (TextUtils.isEmpty(parentFragment.accountPanel.getLastLogin(name))) {
@@ -126,7 +126,7 @@ public final class LoginProgressDialog extends BaseDialog {
 
 
     public void setCancelListener(View.OnClickListener l) {
-        cancelListener3 = l;
+        cancelListener = l;
     }
 
 

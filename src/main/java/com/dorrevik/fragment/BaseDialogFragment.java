@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment extends BaseDialogDelegate {
 
     /**
      * The plugin context, set when the host attaches. Public, like callback, because listener
-     * classes kept in files of their own (fragment/badge/MsgListFragment$*) read it.
+     * classes such as MsgListFragment's static nested ones read it through their fragment.
      */
     public Context context;
 
@@ -170,7 +170,7 @@ public abstract class BaseDialogFragment extends BaseDialogDelegate {
      * True on the ProxyDialogFragment host (support fragments), false on AppDialogFragment.
      */
     public boolean useSupportFragments() {
-        return isDelegateAppDialog();
+        return isDelegateProxyDialog();
     }
 
     /** The host's child manager for support fragments; null on AppDialogFragment. */
@@ -180,7 +180,7 @@ public abstract class BaseDialogFragment extends BaseDialogDelegate {
 
     /** The host's child manager for framework fragments; null on ProxyDialogFragment. */
     public android.app.FragmentManager getLegacyFragmentManager() {
-        return getChildFragmentManager2();
+        return getChildAppFragmentManager();
     }
 
     public void showLoading() {

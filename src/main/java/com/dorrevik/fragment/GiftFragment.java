@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -69,7 +70,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parentView, Bundle savedInstanceState) {
         if (rootView == null) {
-            rootView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnWelfare, null);
+            rootView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnWelfare, null);
             container = (ViewGroup) rootView.findViewById(ResourceHelper.Ids.dcn_welfare_container);
             signText = (TextView) rootView.findViewById(ResourceHelper.Ids.dcn_welfare_sign_tv);
             rootView.findViewById(ResourceHelper.Ids.dcnWelfareBack).setOnClickListener(this);
@@ -94,7 +95,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
         }
         showLoading();
         String url = ApiUrlBuilder.buildWelfareDataUri(user.getToken(), 1, 1).toString();
-        RequestQueueHolder.add(context, new GsonRequest<WelFareDataTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<WelFareDataTO>(Request.Method.POST, url,
                 new Response.Listener<WelFareDataTO>() {
                     @Override
                     public void onResponse(WelFareDataTO response) {
@@ -104,7 +105,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                         }
                         if (response == null || response.getCode() != 2000) {
                             AppUtils.showToast(context, response == null
-                                    ? context.getString(ResourceHelper.StringIds.networkError2)
+                                    ? context.getString(ResourceHelper.StringIds.noNetwork)
                                     : response.getMsg());
                             return;
                         }
@@ -116,7 +117,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
                         dismissLoading();
                         DebugLog.logDebug(TAG, "welfare error " + error.getMessage());
                         if (getActivity() != null) {
-                            AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.networkError2));
+                            AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.noNetwork));
                         }
                     }
                 }, null, WelFareDataTO.class));
@@ -254,7 +255,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
             return;
         }
         showLoading();
-        RequestQueueHolder.add(context, new GsonRequest<BaseTO>(1, ApiUrlBuilder.buildSignUrl(user.getToken()),
+        RequestQueueHolder.add(context, new GsonRequest<BaseTO>(Request.Method.POST, ApiUrlBuilder.buildSignUrl(user.getToken()),
                 new Response.Listener<BaseTO>() {
                     @Override
                     public void onResponse(BaseTO response) {
@@ -356,18 +357,18 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
             @Override
             public void onResponse(InitVipPrivilegeTO response) {
                 if (response == null || response.getCode() != 2000 || response.getVipPrivileges() == null) {
-                    showFailure(response, ResourceHelper.StringIds.networkError2);
+                    showFailure(response, ResourceHelper.StringIds.noNetwork);
                     return;
                 }
                 StringBuilder text = new StringBuilder();
                 for (VipDetailTO privilege : response.getVipPrivileges()) {
                     text.append(privilege.getTitle()).append('：').append(privilege.getDescription()).append('\n');
                 }
-                View view = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnDialogLotteryRule, null);
+                View view = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnDialogLotteryRule, null);
                 ((TextView) view.findViewById(ResourceHelper.Ids.dcnContent)).setText(text.toString().trim());
                 ResponsiveDialog.showDialog(getActivity(), view, false);
             }
-        }, ResourceHelper.StringIds.networkError2);
+        }, ResourceHelper.StringIds.noNetwork);
     }
 
     /**
@@ -376,7 +377,7 @@ public class GiftFragment extends BaseDialogFragment implements View.OnClickList
     private <T extends BaseTO> void request(String url, Class<T> type, final Response.Listener<T> listener,
             final int failText) {
         showLoading();
-        RequestQueueHolder.add(context, new GsonRequest<T>(1, url, new Response.Listener<T>() {
+        RequestQueueHolder.add(context, new GsonRequest<T>(Request.Method.POST, url, new Response.Listener<T>() {
             @Override
             public void onResponse(T response) {
                 dismissLoading();

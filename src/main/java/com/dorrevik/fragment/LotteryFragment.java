@@ -13,6 +13,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.activity.InnerSdkActivity;
@@ -102,7 +103,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
     }
 
     protected int getLayoutId() {
-        return ResourceHelper.Layout2.dcnLotteryWheelFragment;
+        return ResourceHelper.LayoutIds.dcnLotteryWheelFragment;
     }
 
     protected int getGoButtonId() {
@@ -170,7 +171,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             return;
         }
         String url = ApiUrlBuilder.buildLotteryInfoUri(user.getMid(), lotteryId).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryTO>() {
                     @Override
                     public void onResponse(LotteryTO response) {
@@ -220,7 +221,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
         }
         drawing = true;
         String url = ApiUrlBuilder.buildLotteryDrawUri(user.getMid(), drawId, user.getToken()).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryRewardTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryRewardTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryRewardTO>() {
                     @Override
                     public void onResponse(LotteryRewardTO response) {
@@ -334,7 +335,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
         showLoading();
         String url = ApiUrlBuilder.buildAcceptLotteryUri(user.getToken(), user.getMid(), lotteryId,
                 reward.getThingId(), reward.getWinnerResultId()).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryGetTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryGetTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryGetTO>() {
                     @Override
                     public void onResponse(LotteryGetTO response) {
@@ -367,7 +368,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             AppUtils.showToast(context, context.getString(ResourceHelper.StringIds.lotteryLotteryRuleFailed));
             return;
         }
-        View ruleView = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnDialogLotteryRule, null);
+        View ruleView = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnDialogLotteryRule, null);
         ((TextView) ruleView.findViewById(ResourceHelper.Ids.dcnContent)).setText(Html.fromHtml(lotteryRule));
         ResponsiveDialog.showDialog(getActivity(), ruleView, false);
     }
@@ -381,7 +382,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             return;
         }
         String url = ApiUrlBuilder.buildLotteryRecordUri(user.getMid(), lotteryId).toString();
-        RequestQueueHolder.add(context, new GsonRequest<LotteryHistoryTO>(1, url,
+        RequestQueueHolder.add(context, new GsonRequest<LotteryHistoryTO>(Request.Method.POST, url,
                 new Response.Listener<LotteryHistoryTO>() {
                     @Override
                     public void onResponse(LotteryHistoryTO response) {
@@ -407,7 +408,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
     }
 
     private void showRecordList(final List<LotteryRewardInfoTO> records) {
-        View view = LayoutInflater.from(context).inflate(ResourceHelper.Layout2.dcnLotteryRewardHistory, null);
+        View view = LayoutInflater.from(context).inflate(ResourceHelper.LayoutIds.dcnLotteryRewardHistory, null);
         ListView listView = (ListView) view.findViewById(ResourceHelper.Ids.lotteryHistoryList);
         View emptyView = view.findViewById(ResourceHelper.Ids.lotteryNoHistory);
         emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
@@ -431,7 +432,7 @@ public class LotteryFragment extends BaseDialogFragment implements View.OnClickL
             public View getView(int position, View convertView, ViewGroup parent) {
                 if (convertView == null) {
                     convertView = LayoutInflater.from(context).inflate(
-                            ResourceHelper.Layout2.dcnLotteryRewardHistoryItem, parent, false);
+                            ResourceHelper.LayoutIds.dcnLotteryRewardHistoryItem, parent, false);
                 }
                 LotteryRewardInfoTO record = records.get(position);
                 ((TextView) convertView.findViewById(ResourceHelper.Ids.lotteryWinThing)).setText(record.getName());

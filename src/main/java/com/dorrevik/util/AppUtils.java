@@ -299,7 +299,7 @@ public final class AppUtils {
 
     public static void showToast(Context paramContext, String paramString) {
         // Duration 0 is Toast.LENGTH_SHORT; showLongToast passes 1, which is LENGTH_LONG.
-        Toast.makeText(paramContext, paramString, 0).show();
+        Toast.makeText(paramContext, paramString, Toast.LENGTH_SHORT).show();
     }
 
     public static void showMessage(Activity activity, String message) {
@@ -335,7 +335,7 @@ public final class AppUtils {
 	}
 
     public static void showLongToast(Context paramContext, String paramString) {
-        Toast.makeText(paramContext, paramString, 1).show();
+        Toast.makeText(paramContext, paramString, Toast.LENGTH_LONG).show();
     }
 
     private static Bitmap getCachedBitmap(Context paramContext) {
@@ -343,7 +343,7 @@ public final class AppUtils {
         if ((cachedBitmap == null) || (cachedBitmap.isRecycled()))
             cachedBitmap = BitmapFactory.decodeResource(
                     paramContext.getResources(),
-                    ResourceHelper.Drawable2.dcnIconUser);
+                    ResourceHelper.DrawableIds.dcnIconUser);
         return cachedBitmap;
     }
 
@@ -351,7 +351,7 @@ public final class AppUtils {
         if ((cachedBitmapAlt == null) || (cachedBitmapAlt.isRecycled()))
             cachedBitmapAlt = BitmapFactory.decodeResource(
                     paramContext.getResources(),
-                    ResourceHelper.Drawable2.dcnIconDefault);
+                    ResourceHelper.DrawableIds.dcnIconDefault);
         return cachedBitmapAlt;
     }
 
@@ -470,7 +470,7 @@ public final class AppUtils {
         // Posting through a main-looper Handler lets this be called from any thread.
         new Handler(Looper.getMainLooper()) {
             public final void handleMessage(Message message) {
-                Toast.makeText(context, msg, 1).show();
+                Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
             }
         }.sendEmptyMessage(1);
     }
@@ -575,7 +575,7 @@ public final class AppUtils {
         return localSharedPreferences.getLong(paramString, paramLong);
     }
 
-    public static String getString2(String paramString1, Context paramContext,
+    public static String getString(String paramString1, Context paramContext,
                                     String paramString2) {
         SharedPreferences localSharedPreferences = getPrefs(paramContext);
         if (localSharedPreferences == null)
@@ -664,7 +664,7 @@ public final class AppUtils {
         if (canResolveIntent(paramContext, localIntent))
             paramContext.startActivity(localIntent);
         else
-            Toast.makeText(paramContext, "请先下载浏览器", 0).show();
+            Toast.makeText(paramContext, "请先下载浏览器", Toast.LENGTH_SHORT).show();
     }
 
     public static void openPage(Context paramContext, String paramString,
@@ -961,7 +961,7 @@ public final class AppUtils {
         return localPoint;
     }
 
-    private static String getMacAddress2(Context paramContext) {
+    private static String getMacAddress(Context paramContext) {
         // From Android M onward the address is read from the network interfaces instead of
         // WifiManager.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

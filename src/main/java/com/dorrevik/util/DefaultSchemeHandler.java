@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.dorrevik.data.to.AuthResponse;
 import com.dorrevik.db.DatabaseUtil;
-import com.dorrevik.download.DownloadListener2;
+import com.dorrevik.download.DownloadListener;
 import com.dorrevik.download.DownloadRequest;
 import com.dorrevik.download.FileDownloader;
 import com.dorrevik.fragment.DownloadDialog;
@@ -135,7 +135,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
 				DownloadDialog.show(context instanceof Activity ? (Activity) context : Dorrevik.getInstance().mActivity,
 						mode, APK_FILE_NAME,
 						AppUtils.getStringPref("dj_key_game_center_url",
-								context), Long.parseLong(AppUtils.getString2(
+								context), Long.parseLong(AppUtils.getString(
 										"dj_KEY_GAME_CENTER_FILESIZE", context, "0")), md5);
             }
             return;
@@ -146,7 +146,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
         request.url = gameCenterUrl;
         request.totalBytes = 0L;
         request.filePath = apkPath;
-        instance.download(request, new DownloadListener2() {
+        instance.download(request, new DownloadListener() {
              @Override
              public final void onError(int errorCode) {
                  new Handler(context.getMainLooper()).post(new Runnable() {
@@ -347,7 +347,7 @@ public final class DefaultSchemeHandler implements SchemeHandler {
             DownloadDialog.show(Dorrevik.getInstance().mActivity,
             		mode, APK_FILE_NAME,
                     AppUtils.getStringPref("dj_key_game_center_url", context),
-                    Long.parseLong(AppUtils.getString2("dj_KEY_GAME_CENTER_FILESIZE", context, "0")),
+                    Long.parseLong(AppUtils.getString("dj_KEY_GAME_CENTER_FILESIZE", context, "0")),
                     AppUtils.getStringPref("dj_KEY_GAME_CENTER_MD5", context));
         }
     }

@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -87,14 +88,14 @@ public class NetCheckManager {
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.serializeNulls();
 		gson = gsonBuilder.create();
-		String urlsString = AppUtils.getString2(KEY_NETCHECK_URLS, context, "");
+		String urlsString = AppUtils.getString(KEY_NETCHECK_URLS, context, "");
 		if (!TextUtils.isEmpty(urlsString)) {
 			netCheckUrls = gson.fromJson(urlsString,
 					new TypeToken<List<NetCheckUrlTO>>() {
 					}.getType());
 		}
 		// The RESERVED_HOST setting, where set, stands in for the built-in diagnosis servers.
-		String reservedHost = AppUtils.getString2("RESERVED_HOST", context, null);
+		String reservedHost = AppUtils.getString("RESERVED_HOST", context, null);
 		boolean builtIn = TextUtils.isEmpty(reservedHost);
 		if (netCheckUrls == null || netCheckUrls.isEmpty()) {
 			netCheckUrls = new ArrayList<NetCheckUrlTO>();
@@ -110,7 +111,7 @@ public class NetCheckManager {
 		reportUrls = new ArrayList<String>();
 		reportUrls.add(builtIn ? "http://diag.sdkvendor.example" : reservedHost);
 		reportUrls.add(builtIn ? "http://diag.sdkmirror.example" : reservedHost);
-		String urlString = AppUtils.getString2(KEY_REPORT_URLS, context, "");
+		String urlString = AppUtils.getString(KEY_REPORT_URLS, context, "");
 		if (!TextUtils.isEmpty(urlString)) {
 			String[] urlsArray = urlString.split(",");
 			reportUrls.addAll(Arrays.asList(urlsArray));
@@ -275,7 +276,7 @@ public class NetCheckManager {
 			HashMap<String, String> params = new HashMap<String, String>();
 			final String url = ApiUrlBuilder.buildNetCheckUrl(reportUrls.get(index), json, params);
 			// 1: POST
-			GsonRequest<BaseTO> uploadRequest = new GsonRequest<BaseTO>(1,
+			GsonRequest<BaseTO> uploadRequest = new GsonRequest<BaseTO>(Request.Method.POST,
 					url,						//上传的url
 					new Response.Listener<BaseTO>() {			//正常响应
 						@Override
@@ -323,7 +324,7 @@ public class NetCheckManager {
 			// counts down this latch.
 			final CountDownLatch responseLatch = new CountDownLatch(1);
 			// 1: POST
-			StringRequest req = new StringRequest(1, url,	new Response.Listener() {
+			StringRequest req = new StringRequest(Request.Method.POST, url,	new Response.Listener() {
 				@Override
 				public void onResponse(Object response) {
 					String res = (String) response;

@@ -1,5 +1,6 @@
 package com.dorrevik.util;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dorrevik.data.ApiUrlBuilder;
 import com.dorrevik.data.result.GsonRequest;
@@ -34,15 +35,15 @@ final class UploadResponseListener implements Response.Listener<ServerTimeTO> {
         // Any other result does nothing, so the .up file and stored minutes stay in place for the
         // next upload.
         if (response != null 
-                && response.d() == 2000) {
-            String time = response.c();
+                && response.getCode() == 2000) {
+            String time = response.getTimestamp();
             // The report URL is built from the body text and the server's time, so both must match
             // what is posted.
             String url = ApiUrlBuilder.buildDataReportUrl(logJson, time);
             Map<String, String> params = new HashMap<String, String>();
             params.put("data", logJson);
             GsonRequest<BaseTO> request = new GsonRequest<BaseTO>(
-                    1,
+                    Request.Method.POST,
                     url,
                     new UploadAckListener(this),
                     null,

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -117,7 +118,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
             this.lastLoginText = (TextView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSelectAccountLastZoneName);
             this.avatarView = (CircleRoundImageView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnUserAvatar);
             // 8 is View.GONE, so this check box takes no space in the row.
-            this.hiddenCheckBox.setVisibility(8);
+            this.hiddenCheckBox.setVisibility(View.GONE);
             showUser(this.userList.get(0));
             list_account_show_name_part_1 = this.rootView;
             this.protocolCheckBox = (CheckBox) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSygUserProtocolText);
@@ -160,7 +161,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         this.remarkText = (TextView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSelectAccountTvRemark);
         this.lastLoginText = (TextView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnSelectAccountLastZoneName);
         this.avatarView = (CircleRoundImageView) list_account_show_name_part_1.findViewById(ResourceHelper.Ids.dcnUserAvatar);
-        this.hiddenCheckBox.setVisibility(8);
+        this.hiddenCheckBox.setVisibility(View.GONE);
         showUser(this.userList.get(0));
     }
 
@@ -204,7 +205,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         this.remarkText.setText(TextUtils.isEmpty(remarkText) ? "暂无备注" : remarkText);
         remarkText = remarkTO == null ? null : remarkTO.getLastLogin();
         this.lastLoginText.setText(TextUtils.isEmpty(remarkText) ? this.pluginContext.getString(ResourceHelper.StringIds.dcnSelectAccountLastZoneNameNone) : String.format("最近登录: %s", new Object[]{remarkText}));
-        ImageLoaderHelper.loadImage(this.pluginContext, this.avatarView, user.getAvatarUrl(), ResourceHelper.Drawable2.dcnUserAvatarDefalt, false);
+        ImageLoaderHelper.loadImage(this.pluginContext, this.avatarView, user.getAvatarUrl(), ResourceHelper.DrawableIds.dcnUserAvatarDefalt, false);
     }
 
     /**
@@ -214,10 +215,10 @@ public final class AccountListFragment extends PluginView implements View.OnClic
     @Override
     public final void onShow() {
         super.onShow();
-        this.host.headerView.setVisibility(8);
+        this.host.headerView.setVisibility(View.GONE);
         this.host.primaryTabs.setVisible(8);
         this.host.secondaryTabs.setVisible(8);
-        this.host.footerView.setVisibility(8);
+        this.host.footerView.setVisibility(View.GONE);
         this.host.setTitleBar("", "账号切换", 1, this);
         try {
             if (this.initialized) {
@@ -248,15 +249,15 @@ public final class AccountListFragment extends PluginView implements View.OnClic
                 toggleUserDropdown();
             }
         } else if (id == ResourceHelper.Ids.dcnSygHaveProblems) {
-            String PROBLEM_URL = AppUtils.getString2("dj_have_problems", this.pluginContext, "https://support.example/");
+            String PROBLEM_URL = AppUtils.getString("dj_have_problems", this.pluginContext, "https://support.example/");
             PlayTimeTracker.logEvent(this.pluginContext, "C030");
             FloatFragment.showFloat(this.pluginContext, PROBLEM_URL, "遇到问题");
         } else if (id == ResourceHelper.Ids.dcnSygUserProtocol) {
             PlayTimeTracker.logEvent(this.pluginContext, "C031");
-            FloatFragment.showFloat(this.pluginContext, AppUtils.getString2("dj_user_protocol", this.pluginContext, "https://sdk.example/faq/user_agmt.html"), "用户协议");
+            FloatFragment.showFloat(this.pluginContext, AppUtils.getString("dj_user_protocol", this.pluginContext, "https://sdk.example/faq/user_agmt.html"), "用户协议");
         } else if (id == ResourceHelper.Ids.dcnSygPrivacy) {
             PlayTimeTracker.logEvent(this.pluginContext, "C043");
-            FloatFragment.showFloat(this.pluginContext, AppUtils.getString2("dj_secret_url", this.pluginContext, "https://sdk.example/faq/user_privacy.html"), "隐私政策");
+            FloatFragment.showFloat(this.pluginContext, AppUtils.getString("dj_secret_url", this.pluginContext, "https://sdk.example/faq/user_privacy.html"), "隐私政策");
         } else if (id == ResourceHelper.Ids.dcnSygSwitchAccount) {
             this.host.showView(this.host.accountLoginView);
         } else if (id == ResourceHelper.Ids.dcnSygLogin && this.currentUser != null) {
@@ -287,7 +288,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         Uri uri = ApiUrlBuilder.buildGetRemarkUri(this.userList);
         // A null URI means no request is sent.
         if (uri != null) {
-            GsonRequest gsonRequest = new GsonRequest<>(1, uri.toString(), new Response.Listener() {
+            GsonRequest gsonRequest = new GsonRequest<>(Request.Method.POST, uri.toString(), new Response.Listener() {
                 @Override
                 public final void onResponse(Object obj) {
                     RemarkListTO remarkListTO = (RemarkListTO) obj;
@@ -296,9 +297,9 @@ public final class AccountListFragment extends PluginView implements View.OnClic
                         DebugLog.logError("getAllUserRemarks:" + (remarkListTO != null ? remarkListTO.getMsg() : null));
                         return;
                     }
-                    List<AccountRemarkTO> remarkListTO2 = remarkListTO.remarkList;
-                    if (remarkListTO2 != null && remarkListTO2.size() > 0) {
-                        for (AccountRemarkTO accountRemarkTO : remarkListTO2) {
+                    List<AccountRemarkTO> remarks = remarkListTO.remarkList;
+                    if (remarks != null && remarks.size() > 0) {
+                        for (AccountRemarkTO accountRemarkTO : remarks) {
                             LoginFragment2.accountRemarks.put(accountRemarkTO.getMid(), accountRemarkTO);
                         }
                         // The broadcast goes out only when at least one remark arrived.
@@ -306,14 +307,14 @@ public final class AccountListFragment extends PluginView implements View.OnClic
                     }
                 }
 
-                private void handleRemarks(RemarkListTO remarkListTO2) {
-                    if (remarkListTO2 == null || remarkListTO2.getCode() != 2000) {
-                        DebugLog.logError("getAllUserRemarks:" + (remarkListTO2 != null ? remarkListTO2.getMsg() : null));
+                private void handleRemarks(RemarkListTO remarkListTO) {
+                    if (remarkListTO == null || remarkListTO.getCode() != 2000) {
+                        DebugLog.logError("getAllUserRemarks:" + (remarkListTO != null ? remarkListTO.getMsg() : null));
                         return;
                     }
-                    List<AccountRemarkTO> remarkListTO3 = remarkListTO2.remarkList;
-                    if (remarkListTO3 != null && remarkListTO3.size() > 0) {
-                        for (AccountRemarkTO accountRemarkTO : remarkListTO3) {
+                    List<AccountRemarkTO> remarks = remarkListTO.remarkList;
+                    if (remarks != null && remarks.size() > 0) {
+                        for (AccountRemarkTO accountRemarkTO : remarks) {
                             LoginFragment2.accountRemarks.put(accountRemarkTO.getMid(), accountRemarkTO);
                         }
                         AccountListFragment.this.host.sendLocalBroadcast(new Intent("com.dorrevik.action.refresh_user_mark"));
@@ -426,7 +427,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         Uri uri = ApiUrlBuilder.buildLoginUri(mid, "", userName, userPwd, verifyCode, gtVerify, risk, dm);
         AccountLoginResponseListener loginResponseListener = new AccountLoginResponseListener(this, gtVerify);
         LoginErrorListener loginErrorListener = new LoginErrorListener(this);
-        GsonRequest gsonRequest = new GsonRequest<>(1, uri.toString(), loginResponseListener, loginErrorListener, null, UserTO.class);
+        GsonRequest gsonRequest = new GsonRequest<>(Request.Method.POST, uri.toString(), loginResponseListener, loginErrorListener, null, UserTO.class);
         RequestQueueHolder.add(this.pluginContext, gsonRequest);
     }
 
@@ -434,7 +435,7 @@ public final class AccountListFragment extends PluginView implements View.OnClic
         // If the helper shows the message as a dialog, no toast is added; otherwise it is a short
         // toast centred on screen.
         if (!AppUtils.showDialogIfMessage(this.host.getActivity(), info)) {
-            Toast toast = Toast.makeText(this.pluginContext, info, 0);
+            Toast toast = Toast.makeText(this.pluginContext, info, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }

@@ -4,11 +4,11 @@ import com.dorrevik.data.to.GtSecondVerifyTO;
 import com.dorrevik.widget.geetest.GeetestDialog;
 
 final class GeetestResultListener implements GeetestDialog.Callback {
-    final PhoneLoginFragment fragment;
+    final DeviceProtectFragment fragment;
 
     final String smsCode;
 
-    GeetestResultListener(PhoneLoginFragment fragment, String smsCode) {
+    GeetestResultListener(DeviceProtectFragment fragment, String smsCode) {
         super();
         this.fragment = fragment;
         this.smsCode = smsCode;
@@ -29,9 +29,9 @@ final class GeetestResultListener implements GeetestDialog.Callback {
     @Override
     public void onSuccess(String challenge, String validate, String seccode) {
         GtSecondVerifyTO gtVerify = new GtSecondVerifyTO();
-        gtVerify.a(challenge);
-        gtVerify.b(validate);
-        gtVerify.c(seccode);
+        gtVerify.setChallenge(challenge);
+        gtVerify.setValidate(validate);
+        gtVerify.setSeccode(seccode);
         // The retry is posted to the UI thread because login starts by updating host views through
         // showLoading.
         fragment.host.getActivity().runOnUiThread(new GeetestRunnable(this, gtVerify));

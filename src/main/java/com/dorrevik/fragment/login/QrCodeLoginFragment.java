@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -137,7 +138,7 @@ public final class QrCodeLoginFragment extends PluginView
     loadingView.startSpin();
     host.showLoading("获取中...");
     final String qrcodeUrl = ApiUrlBuilder.buildScanCodeIdUrl();
-    GsonRequest<QRCodeID> request = new GsonRequest<QRCodeID>(1, qrcodeUrl,
+    GsonRequest<QRCodeID> request = new GsonRequest<QRCodeID>(Request.Method.POST, qrcodeUrl,
         new Response.Listener<QRCodeID>() {
           @Override
           public void onResponse(QRCodeID response) {
@@ -147,7 +148,7 @@ public final class QrCodeLoginFragment extends PluginView
             if (response.getCode() == 2000L && !TextUtils.isEmpty(qrcodeID)) {
               AsyncImageLoader asyncImageLoader = new AsyncImageLoader(pluginContext);
               // The RESERVED_HOST setting, where set, stands in for the fixed QR image host.
-              String qrHost = AppUtils.getString2("RESERVED_HOST", pluginContext, null);
+              String qrHost = AppUtils.getString("RESERVED_HOST", pluginContext, null);
               String sqrcodepath = (TextUtils.isEmpty(qrHost) ? "https://oauth.qrlogin.example" : qrHost)
                   + "/auth2/api/qrcode/" + qrcodeID + ".png?type=2";
               asyncImageLoader.loadImageWithCache(sqrcodepath,

@@ -34,6 +34,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
+import com.android.volley.Request;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
@@ -376,10 +377,10 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             }
         };
         String url = ApiUrlBuilder.buildSubAccountTokenUri(subAccount.getUmid(), user.getToken());
-        // Volley method 1 is POST. Success needs a non-null response, status 1 and a returned sub
+        // Success needs a non-null response, status 1 and a returned sub
         // account. Anything else counts as a failure.
         GsonRequest<SubAccountLoginTO> request = new GsonRequest<SubAccountLoginTO>(
-            1, url, onSuccess, onError, null, SubAccountLoginTO.class);
+            Request.Method.POST, url, onSuccess, onError, null, SubAccountLoginTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }
 
@@ -515,7 +516,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             super(activity, ResourceHelper.StyleIds.dcnDialogLogin);
             this.activity = activity;
             LayoutInflater inflater = PluginContextWrapper.getLayoutInflater(context);
-            contentView = inflater.inflate(ResourceHelper.Layout2.dcnCreateSubAccountDialog, null);
+            contentView = inflater.inflate(ResourceHelper.LayoutIds.dcnCreateSubAccountDialog, null);
             setContentView(contentView);
             setCanceledOnTouchOutside(false);
 
@@ -732,7 +733,7 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = inflater.inflate(ResourceHelper.Layout2.dcnSubAccountItem, parent, false);
+                convertView = inflater.inflate(ResourceHelper.LayoutIds.dcnSubAccountItem, parent, false);
             }
 
             TextView nameText = (TextView)
@@ -839,12 +840,12 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 host.setLoading(null);
-                showToast(pluginContext.getString(ResourceHelper.StringIds.networkError2));
+                showToast(pluginContext.getString(ResourceHelper.StringIds.noNetwork));
             }
         };
         String url = ApiUrlBuilder.buildDeleteSubAccountUrl(user.getToken(), subAccount.getUmid());
         GsonRequest<CreateSubAccountTO> request = new GsonRequest<CreateSubAccountTO>(
-            1, url, onSuccess, onError, null, CreateSubAccountTO.class);
+            Request.Method.POST, url, onSuccess, onError, null, CreateSubAccountTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }
 
@@ -950,12 +951,12 @@ public final class SubAccountFragment extends PluginView implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 host.setLoading(null);
-                showToast(pluginContext.getString(ResourceHelper.StringIds.networkError2));
+                showToast(pluginContext.getString(ResourceHelper.StringIds.noNetwork));
             }
         };
         String url = ApiUrlBuilder.buildCreateSubAccountUrl(user.getToken(), name);
         GsonRequest<CreateSubAccountTO> request = new GsonRequest<CreateSubAccountTO>(
-            1, url, onSuccess, onError, null, CreateSubAccountTO.class);
+            Request.Method.POST, url, onSuccess, onError, null, CreateSubAccountTO.class);
         RequestQueueHolder.add(pluginContext, request);
     }
 }

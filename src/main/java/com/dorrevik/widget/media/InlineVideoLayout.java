@@ -1,7 +1,6 @@
 package com.dorrevik.widget.media;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Point;
@@ -114,11 +113,11 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 if (view.item.getExtraB() == 0) {// 静音
                     mediaPlayer.setVolume(0, 0);
                     view.volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
                     mediaPlayer.setVolume(1, 1);
                     view.volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
 
                 VideoFragment.playStartTime = System.currentTimeMillis();
@@ -134,7 +133,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 view.durationText.setText(AppUtils.formatTime(totalTime));
 
                 view.playButton
-                        .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                        .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
 
                 view.loadingBar.setVisibility(View.GONE);
                 view.playButton.setVisibility(View.VISIBLE);
@@ -231,7 +230,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
 
     private void initViews() {
         LayoutInflater.from(activity).inflate(
-                ResourceHelper.Layout2.dcnPopSurfaceView, this);
+                ResourceHelper.LayoutIds.dcnPopSurfaceView, this);
         surfaceView = (SurfaceView) findViewById(ResourceHelper.Ids.dcnVideoSurfaceView);
         loadingBar = (CircleProgressBar) findViewById(ResourceHelper.Ids.dcnVideoProgressBar);
         playButton = (Button) findViewById(ResourceHelper.Ids.dcnVideoPlay);
@@ -270,10 +269,10 @@ public final class InlineVideoLayout extends RelativeLayout implements
             public void onVolumeChanged(int volumeValue) {
                 if (volumeValue == 0) {
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
                 // A zero volume value mutes the player; any other value plays at full gain.
                 if (mediaPlayer != null) {
@@ -409,7 +408,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                                     playButton.setVisibility(View.VISIBLE);
                                     posterView.setVisibility(View.VISIBLE);
                                     playButton
-                                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+                                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
                                     controlsLayout.setVisibility(View.GONE);
                                     item.setExtraA(0);
                                     Log.e("XXX", "视频播放完成");
@@ -424,7 +423,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                                 public boolean onError(MediaPlayer mp, int what,
                                         int extra) {
                                     Log.e("XXX", "视频播放出错");
-                                    AppUtils.showToast((Context) activity, "视频播放出错");
+                                    AppUtils.showToast(activity, "视频播放出错");
                                     release();
                                     // Releases the shared player and asks the host to close the
                                     // video.
@@ -437,7 +436,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AppUtils.showToast((Context) activity, "视频播放出错");
+                            AppUtils.showToast(activity, "视频播放出错");
                             release();
                             host.closeVideo();
                         }
@@ -480,13 +479,13 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 } else if (item.getExtraA() == 1) {
                     item.setExtraA(2);
                     playButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
                     loadingBar.setVisibility(View.GONE);
                     resume();
                 } else if (item.getExtraA() == 2) {
                     item.setExtraA(1);
                     playButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPlay);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPlay);
                     loadingBar.setVisibility(View.GONE);
                     pause();
                 }
@@ -515,12 +514,12 @@ public final class InlineVideoLayout extends RelativeLayout implements
                     item.setExtraB(1);
                     mediaPlayer.setVolume(1.0f, 1.0f);
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 } else {
                     item.setExtraB(0);
                     mediaPlayer.setVolume(0.0f, 0.0f);
                     volumeButton
-                            .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemMute);
+                            .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 }
             }
         } else if (view.getId() == ResourceHelper.Ids.dcnVideoFullScreenBtn) {
@@ -531,7 +530,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
             int left;
             if (fullscreen) {
                 fullscreenButton
-                        .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemFullScreen);
+                        .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemFullScreen);
                 fullscreen = false;
                 // -2 means no orientation was saved, so the requested orientation is left as it
                 // is.
@@ -571,7 +570,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
                 }, 200);
             } else {
                 fullscreenButton
-                        .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoItemExitFullScreen);
+                        .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoItemExitFullScreen);
                 fullscreen = true;
                 // Orientation, size and margins are saved before the view is forced to landscape,
                 // so the exit branch can put them back.
@@ -725,7 +724,7 @@ public final class InlineVideoLayout extends RelativeLayout implements
         mediaPlayer.start();
         posterView.setVisibility(View.GONE);
         playButton
-                .setBackgroundResource(ResourceHelper.Drawable2.dcnVideoPause);
+                .setBackgroundResource(ResourceHelper.DrawableIds.dcnVideoPause);
         progressStopped = false;
         completed = false;
         playing = true;

@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.ApiUrlBuilder;
@@ -110,9 +111,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
         // Either way the ResourceHelper ids must resolve in the inflated layout.
         Context pluginContext = ContextHelper.getPluginContext(activity);
         if (pluginContext != null) {
-            LayoutInflater.from(pluginContext).inflate(ResourceHelper.Layout2.dcnPopVideoView, this);
+            LayoutInflater.from(pluginContext).inflate(ResourceHelper.LayoutIds.dcnPopVideoView, this);
         } else {
-            LayoutInflater.from(wrappedContext).inflate(ResourceHelper.Layout2.dcnPopVideoView, this);
+            LayoutInflater.from(wrappedContext).inflate(ResourceHelper.LayoutIds.dcnPopVideoView, this);
         }
 
         containerLayout = (FrameLayout) findViewById(ResourceHelper.Ids.popVideoContainer);
@@ -243,9 +244,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
             @Override
             public void onVolumeChanged(int volume) {
                 if(volume == 0) {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemMute);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
             }
         });
@@ -275,9 +276,9 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
             @Override
             public void onVolumeChanged(int volume) {
                 if(volume == 0) {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemMute);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemMute);
                 } else {
-                    controller.setLockBackground(ResourceHelper.Drawable2.dcnVideoItemVoice);
+                    controller.setLockBackground(ResourceHelper.DrawableIds.dcnVideoItemVoice);
                 }
             }
         });
@@ -315,7 +316,7 @@ public final class PopFullScreenVideoLayout extends RelativeLayout {
     private void reportPlayCount() {
         String URL = ApiUrlBuilder.buildVideoViewCountsUrl(userToken, String.valueOf(videoInfo.getItemId()));
         // 1 is the POST request method
-        GsonRequest<VideoPlayCountTo> request = new GsonRequest<VideoPlayCountTo>(1, URL,new Response.Listener<VideoPlayCountTo>() {
+        GsonRequest<VideoPlayCountTo> request = new GsonRequest<VideoPlayCountTo>(Request.Method.POST, URL,new Response.Listener<VideoPlayCountTo>() {
             
             @Override
             public void onResponse(VideoPlayCountTo response) {

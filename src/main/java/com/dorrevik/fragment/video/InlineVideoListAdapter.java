@@ -31,10 +31,10 @@ import com.dorrevik.util.AppUtils;
 import com.dorrevik.util.ImageLoaderHelper;
 import com.dorrevik.util.NetworkUtil;
 import com.dorrevik.util.PlayTimeTracker;
-import com.dorrevik.util.ResourceHelper.Color2;
-import com.dorrevik.util.ResourceHelper.Drawable2;
+import com.dorrevik.util.ResourceHelper.ColorIds;
+import com.dorrevik.util.ResourceHelper.DrawableIds;
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 import com.dorrevik.util.SchemeUtil;
 import com.dorrevik.widget.AudioBarGraphView;
 import com.dorrevik.widget.CircleProgressBar;
@@ -51,7 +51,7 @@ import java.util.Map;
  * single MediaPlayer, timers and progress thread, and these always act on currentHolder, the item
  * row bound most recently.
  */
-public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
+public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
     private List<VideoListItemTo> items;
     Context context;
     private OnItemActionListener listener;
@@ -99,7 +99,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
     }
 
-    public VideoListAdapter2(List<VideoListItemTo> list, Context context, int updateCount) {
+    public InlineVideoListAdapter(List<VideoListItemTo> list, Context context, int updateCount) {
         items = list;
         this.context = context;
         this.updateCount = updateCount;
@@ -116,13 +116,13 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
      */
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup onCreateViewHolder, int viewType) {
         if (viewType == ITEM_TYPE_TOP) {
-            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(Layout2.dcnVideoListHeader, onCreateViewHolder, false);
+            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(LayoutIds.dcnVideoListHeader, onCreateViewHolder, false);
             return new FooterHolder(v);
         } else if (viewType == ITEM_TYPE_NORMAL) {
-            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(Layout2.dcnVideoListItem, onCreateViewHolder, false);
+            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(LayoutIds.dcnVideoListItem, onCreateViewHolder, false);
             return new ItemHolder(v);
         } else {
-            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(Layout2.dcnVideoListFooter, onCreateViewHolder, false);
+            View v = LayoutInflater.from(onCreateViewHolder.getContext()).inflate(LayoutIds.dcnVideoListFooter, onCreateViewHolder, false);
             return new LoadingHolder(v);
         }
 
@@ -151,7 +151,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         if (holder instanceof ItemHolder && !payloads.isEmpty()) {
             ItemHolder itemHolder = (ItemHolder) holder;
-            itemHolder.statusIcon.setImageResource(Drawable2.dcnVideoLikePressed);
+            itemHolder.statusIcon.setImageResource(DrawableIds.dcnVideoLikePressed);
             itemHolder.actionLayout.setClickable(false);
             itemHolder.actionLayout.setEnabled(false);
             itemHolder.viewCount.setText(String.valueOf(pendingCount));
@@ -178,7 +178,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             // STATE_NORMAL releases the shared player, and any STATE_NORMAL row is reset to muted.
             if (item.getExtraA() == STATE_NORMAL) {
                 currentHolder.playButton.setVisibility(View.VISIBLE);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPlay);
                 currentHolder.cover.setVisibility(View.VISIBLE);
                 currentHolder.miniSeekBar.setVisibility(View.GONE);
                 currentHolder.controlBar.setVisibility(View.INVISIBLE);
@@ -192,14 +192,14 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 }
             } else if (item.getExtraA() == STATE_PAUSE) {
                 currentHolder.playButton.setVisibility(View.VISIBLE);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPlay);
                 currentHolder.cover.setVisibility(View.GONE);
                 currentHolder.miniSeekBar.setVisibility(View.GONE);
 
                 pausePlayback();
             } else {
                 currentHolder.playButton.setVisibility(View.GONE);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                 currentHolder.miniSeekBar.setVisibility(View.GONE);
                 currentHolder.controlBar.setVisibility(View.INVISIBLE);
                 currentHolder.cover.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             playing = true;
                             prepared = true;
                             if (uiHandler == null) {
-                                uiHandler = new ProgressHandler(VideoListAdapter2.this);
+                                uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
                             }
                             mediaPlayer.start();
                             mediaPlayer.setVolume(0, 0);
@@ -278,7 +278,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                             item.setExtraB(0);
                             item.setExtraC(0);//隐藏雪花
                             itemHolder.playButton.setVisibility(View.VISIBLE);
-                            itemHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                            itemHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                             itemHolder.miniSeekBar.setVisibility(View.GONE);
                             itemHolder.cover.setVisibility(View.GONE);
                             itemHolder.progressRing.setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
                         @Override
                         public boolean onError(MediaPlayer mp, int what, int extra) {
-                            AppUtils.showToast((Context) context, "视频播放出错");
+                            AppUtils.showToast(context, "视频播放出错");
 
                             item.setExtraA(0);
                             item.setExtraC(0);
@@ -343,7 +343,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 } catch (Exception e) {
                     e.printStackTrace();
                     // A source that cannot be set ends as onError does: the row shows its cover again.
-                    AppUtils.showToast((Context) context, "视频播放出错");
+                    AppUtils.showToast(context, "视频播放出错");
                     releasePlayer();
                     item.setExtraA(0);
                     itemHolder.itemView.post(new Runnable() {
@@ -357,18 +357,18 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
             //初始化声音状态
             if (item.getExtraB() == 0) {
-                currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemMute);
+                currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemMute);
             } else {
-                currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemVoice);
+                currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemVoice);
             }
             //不要再改了
             updateTimeLabels(item.getDuration() * 1000);
             if (item.isHasLike()) {
-                currentHolder.statusIcon.setImageResource(Drawable2.dcnVideoLikePressed);
+                currentHolder.statusIcon.setImageResource(DrawableIds.dcnVideoLikePressed);
                 currentHolder.actionLayout.setClickable(false);
                 currentHolder.actionLayout.setEnabled(false);
             } else {
-                currentHolder.statusIcon.setImageResource(Drawable2.dcnVideoLikeNormal);
+                currentHolder.statusIcon.setImageResource(DrawableIds.dcnVideoLikeNormal);
                 currentHolder.actionLayout.setClickable(true);
                 currentHolder.actionLayout.setEnabled(true);
             }
@@ -393,7 +393,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 currentHolder.tagText.setVisibility(View.GONE);
 
             currentHolder.subtitleText.setText(item.getCategory().getName());
-            ImageLoaderHelper.loadImage(context, currentHolder.cover, item.getSnapshot(), Color2.dcnVideoCoverPlaceholder, false);
+            ImageLoaderHelper.loadImage(context, currentHolder.cover, item.getSnapshot(), ColorIds.dcnVideoCoverPlaceholder, false);
 
             currentHolder.clipLayout.setCornerRadius(AppUtils.dpToPx(context, 7.0F));
 
@@ -567,7 +567,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             else if (item.getExtraA() == 1) {
                 //恢复播放
                 item.setExtraA(2);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                 currentHolder.cover.setVisibility(View.GONE);
                 currentHolder.progressRing.setVisibility(View.GONE);
                 item.setExtraC(0);
@@ -575,7 +575,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     stopped = false;
                     progressThread = new ProgressThread();
                     progressThread.start();
-                    uiHandler = new ProgressHandler(VideoListAdapter2.this);
+                    uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
                     startHideTimer();
                     startProgressTimer(durationMs - currentHolder.seekBar.getProgress());
                     if (!mediaPlayer.isPlaying() && !playing && prepared) {
@@ -593,7 +593,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             else if (item.getExtraA() == 2) {
                 //暂停播放
                 item.setExtraA(1);
-                currentHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPlay);
+                currentHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPlay);
                 currentHolder.cover.setVisibility(View.GONE);
                 currentHolder.progressRing.setVisibility(View.GONE);
                 item.setExtraC(0);
@@ -607,11 +607,11 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     PlayTimeTracker.logEvent(context, "B018");
                     item.setExtraB(1);
                     mediaPlayer.setVolume(1f, 1f);
-                    currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemVoice);
+                    currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemVoice);
                 } else {
                     item.setExtraB(0);
                     mediaPlayer.setVolume(0, 0);
-                    currentHolder.volumeButton.setBackgroundResource(Drawable2.dcnVideoItemMute);
+                    currentHolder.volumeButton.setBackgroundResource(DrawableIds.dcnVideoItemMute);
                 }
 
             }
@@ -893,16 +893,16 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             }
         } else {
             long minute = seconds / 60;
-            long seconds1 = seconds % 60;
+            long secondOfMinute = seconds % 60;
             if (minute <= 9) {
                 time = "0" + minute;
             } else {
                 time = String.valueOf(minute);
             }
-            if (seconds1 <= 9L) {
-                time += ":0" + seconds1;
+            if (secondOfMinute <= 9L) {
+                time += ":0" + secondOfMinute;
             } else {
-                time += ":" + String.valueOf(seconds1);
+                time += ":" + String.valueOf(secondOfMinute);
             }
         }
         currentHolder.timeText.setText(time);
@@ -918,25 +918,24 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         String time = "";
         long seconds = duration / 1000;
         if (seconds <= 59) {
-            long seconds1 = seconds;
-            if (seconds1 <= 9) {
-                time = "00:0" + seconds1;
+            if (seconds <= 9) {
+                time = "00:0" + seconds;
             } else {
-                time = "00:" + seconds1;
+                time = "00:" + seconds;
             }
 
         } else {
             long minute = seconds / 60;
-            long seconds1 = seconds % 60;
+            long secondOfMinute = seconds % 60;
             if (minute <= 9) {
                 time = "0" + minute;
             } else {
                 time = String.valueOf(minute);
             }
-            if (seconds1 <= 9) {
-                time += ":0" + seconds1;
+            if (secondOfMinute <= 9) {
+                time += ":0" + secondOfMinute;
             } else {
-                time += ":" + String.valueOf(seconds1);
+                time += ":" + String.valueOf(secondOfMinute);
             }
         }
         label.setText(time);
@@ -980,7 +979,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             stopped = false;
             progressThread = new ProgressThread();
             progressThread.start();
-            uiHandler = new ProgressHandler(VideoListAdapter2.this);
+            uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
             startHideTimer();
             startProgressTimer(durationMs - currentHolder.seekBar.getProgress());
             if (!mediaPlayer.isPlaying() && !playing && prepared) {
@@ -1001,15 +1000,15 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
      */
     static final class ProgressHandler extends Handler {
         private static final int MSG_TIME_UPDATE = 1;
-        private WeakReference<VideoListAdapter2> owner;
+        private WeakReference<InlineVideoListAdapter> owner;
 
-        private ProgressHandler(VideoListAdapter2 adapter) {
-            owner = new WeakReference<VideoListAdapter2>(adapter);
+        private ProgressHandler(InlineVideoListAdapter adapter) {
+            owner = new WeakReference<InlineVideoListAdapter>(adapter);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VideoListAdapter2 adapter = owner.get();
+            InlineVideoListAdapter adapter = owner.get();
             switch (msg.what) {
                 case MSG_TIME_UPDATE:
                     if (adapter.mediaPlayer != null) {
@@ -1072,7 +1071,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     playing = true;
                     prepared = true;
                     if (uiHandler == null) {
-                        uiHandler = new ProgressHandler(VideoListAdapter2.this);
+                        uiHandler = new ProgressHandler(InlineVideoListAdapter.this);
                     }
                     mediaPlayer.start();
                     mediaPlayer.setVolume(0, 0);
@@ -1080,7 +1079,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     item.setExtraB(0);
                     item.setExtraC(0);//隐藏雪花
                     itemHolder.playButton.setVisibility(View.VISIBLE);
-                    itemHolder.playButton.setBackgroundResource(Drawable2.dcnVideoPause);
+                    itemHolder.playButton.setBackgroundResource(DrawableIds.dcnVideoPause);
                     itemHolder.miniSeekBar.setVisibility(View.GONE);
                     itemHolder.cover.setVisibility(View.GONE);
                     itemHolder.progressRing.setVisibility(View.GONE);
@@ -1127,7 +1126,7 @@ public final class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    AppUtils.showToast((Context) context, "视频播放出错");
+                    AppUtils.showToast(context, "视频播放出错");
 
                     item.setExtraA(0);
                     item.setExtraC(0);

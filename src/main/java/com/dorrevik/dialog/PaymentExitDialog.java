@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.Button;
 
 import com.dorrevik.util.ResourceHelper.Ids;
-import com.dorrevik.util.ResourceHelper.Layout2;
+import com.dorrevik.util.ResourceHelper.LayoutIds;
 
 /**
  * <p/>
  * 支付对话框，可选择关闭退出或继续查看、支付<br>
  *
  */
-public class ConfirmDialog2 extends BaseDialog implements View.OnClickListener {
+public class PaymentExitDialog extends BaseDialog implements View.OnClickListener {
 	private Context context;
 	private LayoutInflater inflater;
 	private View rootView;
@@ -22,11 +22,11 @@ public class ConfirmDialog2 extends BaseDialog implements View.OnClickListener {
 	private Button confirmButton;
 	private Button cancelButton;
 
-	public ConfirmDialog2(Context context, int theme) {
+	public PaymentExitDialog(Context context, int theme) {
 		super(context, theme);
 		this.context = context;
 		inflater = LayoutInflater.from(this.context);
-		rootView = inflater.inflate(Layout2.dcnPaymentExitDialog, null);
+		rootView = inflater.inflate(LayoutIds.dcnPaymentExitDialog, null);
 		setContentView(rootView);
 
 		// The button with id paymentCancelButton acts as the confirm button: it reports
