@@ -48,7 +48,7 @@ public final class LoginProgressDialog extends BaseDialog {
 
     View.OnClickListener cancelListener;
 
-    boolean loginDone = false;
+    boolean cancelled = false;
 
     /**
      * Holds the dialog weakly, so queued messages do not keep it alive. The no-argument Handler
@@ -90,13 +90,13 @@ public final class LoginProgressDialog extends BaseDialog {
             @Override
             public void onClick(View v) {
                 // Acts only when a cancel listener is set. It stops the animation and pending
-                // ticks before dismissing, so the handler no longer drives the views. loginDone
-                // turns true here too, so isLoginDone also reports a cancel.
+                // ticks before dismissing, so the handler no longer drives the views, and marks
+                // the dialog cancelled.
                 if (cancelListener != null) {
                     scaleAnimation.cancel();
                     scaleAnimation = null;
                     handler.removeMessages(MSG_PROGRESS);
-                    loginDone = true;
+                    cancelled = true;
                     dismiss();
                     cancelListener.onClick(v);
                 }
@@ -130,8 +130,8 @@ public final class LoginProgressDialog extends BaseDialog {
     }
 
 
-    public boolean isLoginDone() {
-        return loginDone;
+    public boolean isCancelled() {
+        return cancelled;
     }
 
     /**

@@ -977,7 +977,7 @@ public class LoginFragment2 extends BaseDialogFragment {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (progressDialog != null && !progressDialog.isLoginDone()) {
+                if (progressDialog != null && !progressDialog.isCancelled()) {
                     progressDialog.dismiss();
                     deliverLogin();
                 }
