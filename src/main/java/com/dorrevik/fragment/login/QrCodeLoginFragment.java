@@ -275,10 +275,7 @@ public final class QrCodeLoginFragment extends PluginView
             TaskScheduler.cancelTask(PollingQRCodeLoginService.class);
             showView(expiredView);
             expiredView.setImage(qrBitmap);
-            if (countDownTimer != null) {
-              countDownTimer.cancel();
-              countDownTimer = null;
-            }
+            cancelConfirmTimer();
           }
         };
         countDownTimer.start();
