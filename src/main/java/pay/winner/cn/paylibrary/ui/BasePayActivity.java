@@ -76,8 +76,7 @@ public abstract class BasePayActivity extends PluginActivity implements OnRespon
         context = this;
 
         // Without both ids, onCreate returns before the layout, the exit receiver and the token
-        // check. The exception is only logged, and the loading views stay null, so showLoading and
-        // hideLoading do nothing.
+        // check: the exception is logged, the pay callback hears PayFailure and the screen closes.
         if (PayUtils.isEmpty(PaySDK.customerId) || PayUtils.isEmpty(PaySDK.gameId)) {
             try {
                 throw new Exception("初始化失败,customerId 或 gameId 为空");
