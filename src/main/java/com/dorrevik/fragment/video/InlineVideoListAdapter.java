@@ -49,7 +49,7 @@ import java.util.Map;
 /**
  * Adapter for a header row, one row per video and a trailing load-more row. All item rows share a
  * single MediaPlayer, timers and progress thread, and these always act on currentHolder, the item
- * row bound most recently.
+ * row bound most recently out of STATE_NORMAL (until then, the first item row bound).
  */
 public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
     private List<VideoListItemTo> items;
@@ -160,11 +160,12 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
-     * Every item bind replaces currentHolder. The player callbacks, timers and progress thread
-     * then update this row's views.
+     * Every item bind sets currentHolder while it binds; a row in STATE_NORMAL then gives it back
+     * to the row held before. The player callbacks, timers and progress thread update its views.
      */
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof ItemHolder) {
+            ItemHolder previousHolder = currentHolder;
             currentHolder = (ItemHolder) viewHolder;
             final VideoListItemTo item = items.get(position - 1);
             //初始化播放状态
@@ -460,6 +461,9 @@ public final class InlineVideoListAdapter extends RecyclerView.Adapter<RecyclerV
                     startProgressTimer(durationMs - mediaPlayer.getCurrentPosition());
                 }
             });
+            if (item.getExtraA() == STATE_NORMAL && previousHolder != null) {
+                currentHolder = previousHolder;
+            }
 
         } else if (viewHolder instanceof LoadingHolder) {
             LoadingHolder footerHolder = (LoadingHolder) viewHolder;

@@ -187,6 +187,20 @@ public class VideoAndNewsTest extends HostTestBase {
         idle(Duration.ofMillis(30000 - players.get(0).getCurrentPosition()));
         assertEquals(View.VISIBLE, rows(screen, "dcn_video_bg").get(0).getVisibility());
         assertEquals(plays, rows(screen, "dcn_video_play").size());
+
+        // Played again, then another row's like binds every row anew: the played row's button still pauses it, and
+        // the last row shown keeps its cover.
+        click(rows(screen, "dcn_video_play").get(0));
+        idle(Duration.ofMillis(600));
+        click(rows(screen, "dcn_like_container").get(1));
+        waitFor(() -> texts(screen, "dcn_video_like").get(1).equals("1"));
+        idle(Duration.ofMillis(600));
+        MediaPlayer again = players.get(players.size() - 1);
+        assertTrue(again.isPlaying());
+        click(((View) rows(screen, "dcn_video_bg_container").get(0)).findViewById(id("dcn_video_play")));
+        assertFalse(again.isPlaying());
+        List<View> shown = rows(screen, "dcn_video_bg_container");
+        assertEquals(View.VISIBLE, shown.get(shown.size() - 1).findViewById(id("dcn_video_bg")).getVisibility());
     }
 
     @Test
