@@ -10,7 +10,9 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 @Deprecated
 public final class DownloadThread extends Thread {
@@ -61,7 +63,7 @@ public final class DownloadThread extends Thread {
 	 * Keyed by URL across all threads. A later thread for the same URL replaces the stored
 	 * listener, so only the most recent listener receives the result.
 	 */
-	private static HashMap<String, OnDownloadListener> pendingRequests = new HashMap<String, OnDownloadListener>();
+	private static Map<String, OnDownloadListener> pendingRequests = Collections.synchronizedMap(new HashMap<String, OnDownloadListener>());
 
 	/**
 	 * 构造函数，初始化信息
@@ -92,14 +94,16 @@ public final class DownloadThread extends Thread {
 
 		// A duplicate URL only re-registers its listener and exits. A null listener keeps the
 		// earlier one.
-		if (isPending(url)) {
-			if (listener != null) {
-				pendingRequests.put(url, listener);
+		synchronized (pendingRequests) {
+			if (isPending(url)) {
+				if (listener != null) {
+					pendingRequests.put(url, listener);
+				}
+				return;
 			}
-			return;
-		}
 
-		pendingRequests.put(url, listener);
+			pendingRequests.put(url, listener);
+		}
 
 		HttpURLConnection connection = null;
 		try {
@@ -165,7 +169,7 @@ public final class DownloadThread extends Thread {
 			length += 0;
 			if (state == STATE_CANCELLED) {
 				return RESULT_ERROR;
-			} else if (length == -1) {
+			} else if (length == -1 && !"chunked".equalsIgnoreCase(connection.getHeaderField("Transfer-Encoding"))) {
 				throw new Exception("连接失败，请检查网络！");
 			} else if (length == 0) {
 				return RESULT_EMPTY;
