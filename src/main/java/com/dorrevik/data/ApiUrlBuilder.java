@@ -708,7 +708,7 @@ public final class ApiUrlBuilder {
         if (TextUtils.isEmpty(accessToken)) {
             return null;
         }
-        Builder builder = Uri.parse("http://member.gamesdk.example/member/profile").buildUpon();
+        Builder builder = Uri.parse("https://member.gamesdk.example/member/profile").buildUpon();
         builder.appendQueryParameter("appid", Dorrevik.getAppId());
         builder.appendQueryParameter("", clientType);
         builder.appendQueryParameter("", sdkVersion);
@@ -1675,11 +1675,12 @@ public final class ApiUrlBuilder {
     }
 
     /**
-     * The page at this fixed address; the RESERVED_HOST setting, where set, stands in for its host.
+     * The page at this fixed address; the RESERVED_HOST setting, where set, stands in for its host,
+     * and the path, query and fragment stay.
      */
     public static String withReservedHost(Context context, String url) {
         String host = AppUtils.getString("RESERVED_HOST", context, null);
-        return TextUtils.isEmpty(host) ? url : host + Uri.parse(url).getEncodedPath();
+        return TextUtils.isEmpty(host) ? url : host + url.substring(url.indexOf('/', url.indexOf("://") + 3));
     }
 
     public static String getUdid() {
