@@ -326,10 +326,10 @@ public class MemberTO implements Parcelable {
     };
 
     /**
-     * Accessors are private, so no code outside this class reaches the fields through them. Gson
-     * and the parcel code use the fields directly.
+     * Getters are public and setters private, as on the other TOs. Gson and the parcel code use the
+     * fields directly.
      */
-    private long getId() {
+    public long getId() {
         return id;
     }
 
@@ -337,7 +337,7 @@ public class MemberTO implements Parcelable {
         this.id = id;
     }
 
-    private String getUsername() {
+    public String getUsername() {
         return username;
     }
 
@@ -345,7 +345,7 @@ public class MemberTO implements Parcelable {
         this.username = username;
     }
 
-    private String getPassword() {
+    public String getPassword() {
         return password;
     }
 
@@ -353,7 +353,7 @@ public class MemberTO implements Parcelable {
         this.password = password;
     }
 
-    private int getBanType() {
+    public int getBanType() {
         return banType;
     }
 
@@ -361,7 +361,7 @@ public class MemberTO implements Parcelable {
         this.banType = banType;
     }
 
-    private String getNickname() {
+    public String getNickname() {
         return nickname;
     }
 
@@ -369,7 +369,7 @@ public class MemberTO implements Parcelable {
         this.nickname = nickname;
     }
 
-    private String getRealName() {
+    public String getRealName() {
         return realName;
     }
 
@@ -377,7 +377,7 @@ public class MemberTO implements Parcelable {
         this.realName = realName;
     }
 
-    private String getNum() {
+    public String getNum() {
         return num;
     }
 
@@ -385,7 +385,7 @@ public class MemberTO implements Parcelable {
         this.num = num;
     }
 
-    private long getRegisterDate() {
+    public long getRegisterDate() {
         return registerDate;
     }
 
@@ -393,7 +393,7 @@ public class MemberTO implements Parcelable {
         this.registerDate = registerDate;
     }
 
-    private String getPrimaryEmail() {
+    public String getPrimaryEmail() {
         return primaryEmail;
     }
 
@@ -401,7 +401,7 @@ public class MemberTO implements Parcelable {
         this.primaryEmail = primaryEmail;
     }
 
-    private String getOccupation() {
+    public String getOccupation() {
         return occupation;
     }
 
@@ -409,7 +409,7 @@ public class MemberTO implements Parcelable {
         this.occupation = occupation;
     }
 
-    private String getGender() {
+    public String getGender() {
         return gender;
     }
 
@@ -417,7 +417,7 @@ public class MemberTO implements Parcelable {
         this.gender = gender;
     }
 
-    private String getBlood() {
+    public String getBlood() {
         return blood;
     }
 
@@ -425,7 +425,7 @@ public class MemberTO implements Parcelable {
         this.blood = blood;
     }
 
-    private long getBirthday() {
+    public long getBirthday() {
         return birthday;
     }
 
@@ -433,7 +433,7 @@ public class MemberTO implements Parcelable {
         this.birthday = birthday;
     }
 
-    private int getHeight() {
+    public int getHeight() {
         return height;
     }
 
@@ -441,7 +441,7 @@ public class MemberTO implements Parcelable {
         this.height = height;
     }
 
-    private int getWeight() {
+    public int getWeight() {
         return weight;
     }
 
@@ -449,7 +449,7 @@ public class MemberTO implements Parcelable {
         this.weight = weight;
     }
 
-    private String getDistrict() {
+    public String getDistrict() {
         return district;
     }
 
@@ -457,7 +457,7 @@ public class MemberTO implements Parcelable {
         this.district = district;
     }
 
-    private int getEduLevel() {
+    public int getEduLevel() {
         return eduLevel;
     }
 
@@ -465,7 +465,7 @@ public class MemberTO implements Parcelable {
         this.eduLevel = eduLevel;
     }
 
-    private String getSchool() {
+    public String getSchool() {
         return school;
     }
 
@@ -473,7 +473,7 @@ public class MemberTO implements Parcelable {
         this.school = school;
     }
 
-    private String getHobby() {
+    public String getHobby() {
         return hobby;
     }
 
@@ -481,7 +481,7 @@ public class MemberTO implements Parcelable {
         this.hobby = hobby;
     }
 
-    private String getFavFood() {
+    public String getFavFood() {
         return favFood;
     }
 
@@ -489,7 +489,7 @@ public class MemberTO implements Parcelable {
         this.favFood = favFood;
     }
 
-    private String getFavBook() {
+    public String getFavBook() {
         return favBook;
     }
 
@@ -497,7 +497,7 @@ public class MemberTO implements Parcelable {
         this.favBook = favBook;
     }
 
-    private String getFavPCGame() {
+    public String getFavPCGame() {
         return favPCGame;
     }
 
@@ -505,7 +505,7 @@ public class MemberTO implements Parcelable {
         this.favPCGame = favPCGame;
     }
 
-    private String getFavStar() {
+    public String getFavStar() {
         return favStar;
     }
 
@@ -513,7 +513,7 @@ public class MemberTO implements Parcelable {
         this.favStar = favStar;
     }
 
-    private String getTelephone() {
+    public String getTelephone() {
         return telephone;
     }
 
@@ -521,7 +521,7 @@ public class MemberTO implements Parcelable {
         this.telephone = telephone;
     }
 
-    private String getQq() {
+    public String getQq() {
         return qq;
     }
 
@@ -529,7 +529,7 @@ public class MemberTO implements Parcelable {
         this.qq = qq;
     }
 
-    private String getDesc() {
+    public String getDesc() {
         return desc;
     }
 
@@ -537,7 +537,7 @@ public class MemberTO implements Parcelable {
         this.desc = desc;
     }
 
-    private String getAddress() {
+    public String getAddress() {
         return address;
     }
 
@@ -545,7 +545,7 @@ public class MemberTO implements Parcelable {
         this.address = address;
     }
 
-    private int getNetgameChannelId() {
+    public int getNetgameChannelId() {
         return netgameChannelId;
     }
 
@@ -553,7 +553,7 @@ public class MemberTO implements Parcelable {
         this.netgameChannelId = netgameChannelId;
     }
 
-    private String getPwdQuestion() {
+    public String getPwdQuestion() {
         return pwdQuestion;
     }
 
@@ -561,7 +561,7 @@ public class MemberTO implements Parcelable {
         this.pwdQuestion = pwdQuestion;
     }
 
-    private String getPwdAnswer() {
+    public String getPwdAnswer() {
         return pwdAnswer;
     }
 
@@ -569,7 +569,7 @@ public class MemberTO implements Parcelable {
         this.pwdAnswer = pwdAnswer;
     }
 
-    private String getRecommendMid() {
+    public String getRecommendMid() {
         return recommendMid;
     }
 
@@ -577,7 +577,7 @@ public class MemberTO implements Parcelable {
         this.recommendMid = recommendMid;
     }
 
-    private String getHometown() {
+    public String getHometown() {
         return hometown;
     }
 
@@ -585,7 +585,7 @@ public class MemberTO implements Parcelable {
         this.hometown = hometown;
     }
 
-    private boolean isSecret() {
+    public boolean isSecret() {
         return secret;
     }
 
@@ -593,7 +593,7 @@ public class MemberTO implements Parcelable {
         this.secret = secret;
     }
 
-    private String getSecondaryPassword() {
+    public String getSecondaryPassword() {
         return secondaryPassword;
     }
 
@@ -601,7 +601,7 @@ public class MemberTO implements Parcelable {
         this.secondaryPassword = secondaryPassword;
     }
 
-    private long getLastLogin() {
+    public long getLastLogin() {
         return lastLogin;
     }
 
@@ -609,7 +609,7 @@ public class MemberTO implements Parcelable {
         this.lastLogin = lastLogin;
     }
 
-    private int getLoginCnt() {
+    public int getLoginCnt() {
         return loginCnt;
     }
 
@@ -617,7 +617,7 @@ public class MemberTO implements Parcelable {
         this.loginCnt = loginCnt;
     }
 
-    private int getAccessCnt() {
+    public int getAccessCnt() {
         return accessCnt;
     }
 
@@ -625,7 +625,7 @@ public class MemberTO implements Parcelable {
         this.accessCnt = accessCnt;
     }
 
-    private int getMood() {
+    public int getMood() {
         return mood;
     }
 
@@ -633,7 +633,7 @@ public class MemberTO implements Parcelable {
         this.mood = mood;
     }
 
-    private String getMoodDesc() {
+    public String getMoodDesc() {
         return moodDesc;
     }
 
@@ -641,7 +641,7 @@ public class MemberTO implements Parcelable {
         this.moodDesc = moodDesc;
     }
 
-    private String getAvatar() {
+    public String getAvatar() {
         return avatar;
     }
 
@@ -649,7 +649,7 @@ public class MemberTO implements Parcelable {
         this.avatar = avatar;
     }
 
-    private String getQuote() {
+    public String getQuote() {
         return quote;
     }
 
@@ -657,7 +657,7 @@ public class MemberTO implements Parcelable {
         this.quote = quote;
     }
 
-    private String getLastIp() {
+    public String getLastIp() {
         return lastIp;
     }
 
@@ -665,7 +665,7 @@ public class MemberTO implements Parcelable {
         this.lastIp = lastIp;
     }
 
-    private int getAreaId() {
+    public int getAreaId() {
         return areaId;
     }
 
@@ -673,7 +673,7 @@ public class MemberTO implements Parcelable {
         this.areaId = areaId;
     }
 
-    private String getMemberIdentificationType() {
+    public String getMemberIdentificationType() {
         return memberIdentificationType;
     }
 
@@ -681,7 +681,7 @@ public class MemberTO implements Parcelable {
         this.memberIdentificationType = memberIdentificationType;
     }
 
-    private int getRole() {
+    public int getRole() {
         return role;
     }
 
@@ -689,7 +689,7 @@ public class MemberTO implements Parcelable {
         this.role = role;
     }
 
-    private int getLevel() {
+    public int getLevel() {
         return level;
     }
 
@@ -697,7 +697,7 @@ public class MemberTO implements Parcelable {
         this.level = level;
     }
 
-    private String getLevelName() {
+    public String getLevelName() {
         return levelName;
     }
 
@@ -705,7 +705,7 @@ public class MemberTO implements Parcelable {
         this.levelName = levelName;
     }
 
-    private float getPoint() {
+    public float getPoint() {
         return point;
     }
 
@@ -713,7 +713,7 @@ public class MemberTO implements Parcelable {
         this.point = point;
     }
 
-    private float getAttraction() {
+    public float getAttraction() {
         return attraction;
     }
 
@@ -721,7 +721,7 @@ public class MemberTO implements Parcelable {
         this.attraction = attraction;
     }
 
-    private int getRanking() {
+    public int getRanking() {
         return ranking;
     }
 
@@ -729,7 +729,7 @@ public class MemberTO implements Parcelable {
         this.ranking = ranking;
     }
 
-    private int getMoney() {
+    public int getMoney() {
         return money;
     }
 
@@ -737,7 +737,7 @@ public class MemberTO implements Parcelable {
         this.money = money;
     }
 
-    private int getReputation() {
+    public int getReputation() {
         return reputation;
     }
 
@@ -745,7 +745,7 @@ public class MemberTO implements Parcelable {
         this.reputation = reputation;
     }
 
-    private String getSecurityNum() {
+    public String getSecurityNum() {
         return securityNum;
     }
 
@@ -753,7 +753,7 @@ public class MemberTO implements Parcelable {
         this.securityNum = securityNum;
     }
 
-    private String getEncryptKey() {
+    public String getEncryptKey() {
         return encryptKey;
     }
 
@@ -761,7 +761,7 @@ public class MemberTO implements Parcelable {
         this.encryptKey = encryptKey;
     }
 
-    private String getChineseName() {
+    public String getChineseName() {
         return chineseName;
     }
 
@@ -769,7 +769,7 @@ public class MemberTO implements Parcelable {
         this.chineseName = chineseName;
     }
 
-    private String getIdCard() {
+    public String getIdCard() {
         return idCard;
     }
 
@@ -777,7 +777,7 @@ public class MemberTO implements Parcelable {
         this.idCard = idCard;
     }
 
-    private boolean isBanned() {
+    public boolean isBanned() {
         return banned;
     }
 
@@ -785,7 +785,7 @@ public class MemberTO implements Parcelable {
         this.banned = banned;
     }
 
-    private String getCreatedByInfo() {
+    public String getCreatedByInfo() {
         return createdByInfo;
     }
 
